@@ -1,0 +1,198 @@
+package cn.com.belrofen.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import cn.com.belrofen.R;
+import cn.com.belrofen.dwcheck.view.progressbar.CircleProgressBar;
+
+/**
+ * Holds typed references to the root and twelve required children of
+ * R.layout.activity_seckill_home_item. Instances are built only through bind, so every public
+ * field is non-null once an instance exists.
+ */
+public final class ActivitySeckillHomeItemBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView check;
+
+  @NonNull
+  public final TextView currentPrice;
+
+  @NonNull
+  public final LinearLayout displayPrice;
+
+  @NonNull
+  public final TextView hasNumber;
+
+  @NonNull
+  public final ImageView imgIv;
+
+  @NonNull
+  public final ImageView imgLiveType;
+
+  @NonNull
+  public final ImageView imgReturnAc;
+
+  @NonNull
+  public final LinearLayout llLiveType;
+
+  @NonNull
+  public final TextView originalPrice;
+
+  @NonNull
+  public final CircleProgressBar progressBar;
+
+  @NonNull
+  public final TextView tvLiveType;
+
+  @NonNull
+  public final TextView unit;
+
+  private ActivitySeckillHomeItemBinding(@NonNull LinearLayout rootView, @NonNull TextView check,
+      @NonNull TextView currentPrice, @NonNull LinearLayout displayPrice,
+      @NonNull TextView hasNumber, @NonNull ImageView imgIv, @NonNull ImageView imgLiveType,
+      @NonNull ImageView imgReturnAc, @NonNull LinearLayout llLiveType,
+      @NonNull TextView originalPrice, @NonNull CircleProgressBar progressBar,
+      @NonNull TextView tvLiveType, @NonNull TextView unit) {
+    this.rootView = rootView;
+    this.check = check;
+    this.currentPrice = currentPrice;
+    this.displayPrice = displayPrice;
+    this.hasNumber = hasNumber;
+    this.imgIv = imgIv;
+    this.imgLiveType = imgLiveType;
+    this.imgReturnAc = imgReturnAc;
+    this.llLiveType = llLiveType;
+    this.originalPrice = originalPrice;
+    this.progressBar = progressBar;
+    this.tvLiveType = tvLiveType;
+    this.unit = unit;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySeckillHomeItemBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no layout parameters from a container and stays detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySeckillHomeItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates with attach set to false, so the parent only supplies layout parameters.
+    // When attachToParent is true, parent must be non-null or addView throws.
+    View root = inflater.inflate(R.layout.activity_seckill_home_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySeckillHomeItemBinding bind(@NonNull View rootView) {
+    // Looks up every required child view; the first missing one breaks out with its id.
+    int id;
+    missingId: {
+      id = R.id.check;
+      // A view found under this id must be a TextView, or the assignment throws ClassCastException
+      // before the null check.
+      TextView check = ViewBindings.findChildViewById(rootView, id);
+      if (check == null) {
+        break missingId;
+      }
+
+      id = R.id.current_price;
+      TextView currentPrice = ViewBindings.findChildViewById(rootView, id);
+      if (currentPrice == null) {
+        break missingId;
+      }
+
+      id = R.id.display_price;
+      LinearLayout displayPrice = ViewBindings.findChildViewById(rootView, id);
+      if (displayPrice == null) {
+        break missingId;
+      }
+
+      id = R.id.has_number;
+      TextView hasNumber = ViewBindings.findChildViewById(rootView, id);
+      if (hasNumber == null) {
+        break missingId;
+      }
+
+      id = R.id.img_iv;
+      ImageView imgIv = ViewBindings.findChildViewById(rootView, id);
+      if (imgIv == null) {
+        break missingId;
+      }
+
+      id = R.id.img_live_type;
+      ImageView imgLiveType = ViewBindings.findChildViewById(rootView, id);
+      if (imgLiveType == null) {
+        break missingId;
+      }
+
+      id = R.id.img_return_ac;
+      ImageView imgReturnAc = ViewBindings.findChildViewById(rootView, id);
+      if (imgReturnAc == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_live_type;
+      LinearLayout llLiveType = ViewBindings.findChildViewById(rootView, id);
+      if (llLiveType == null) {
+        break missingId;
+      }
+
+      id = R.id.original_price;
+      TextView originalPrice = ViewBindings.findChildViewById(rootView, id);
+      if (originalPrice == null) {
+        break missingId;
+      }
+
+      id = R.id.progress_bar;
+      CircleProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_live_type;
+      TextView tvLiveType = ViewBindings.findChildViewById(rootView, id);
+      if (tvLiveType == null) {
+        break missingId;
+      }
+
+      id = R.id.unit;
+      TextView unit = ViewBindings.findChildViewById(rootView, id);
+      if (unit == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout; any other root throws
+      // ClassCastException.
+      return new ActivitySeckillHomeItemBinding((LinearLayout) rootView, check, currentPrice,
+          displayPrice, hasNumber, imgIv, imgLiveType, imgReturnAc, llLiveType, originalPrice,
+          progressBar, tvLiveType, unit);
+    }
+    // id is the first lookup, in the order above, that came back null; that name is the one
+    // reported.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

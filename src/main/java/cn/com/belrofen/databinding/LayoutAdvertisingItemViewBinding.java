@@ -1,0 +1,76 @@
+package cn.com.belrofen.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import cn.com.belrofen.R;
+
+/**
+ * Binding for layout_advertising_item_view. Both arrow buttons are required, so bind throws rather
+ * than return a binding with null fields.
+ */
+public final class LayoutAdvertisingItemViewBinding implements ViewBinding {
+   private final RelativeLayout rootView;
+
+   public final FrameLayout flDownArrowButton;
+
+   public final FrameLayout flUpArrowButton;
+
+   private LayoutAdvertisingItemViewBinding(RelativeLayout rootView,
+       FrameLayout flDownArrowButton, FrameLayout flUpArrowButton) {
+     this.rootView = rootView;
+     this.flDownArrowButton = flDownArrowButton;
+     this.flUpArrowButton = flUpArrowButton;
+  }
+
+  @Override
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  public static LayoutAdvertisingItemViewBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutAdvertisingItemViewBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so bind gets the layout root, not the parent. The parent only
+    // lends layout params.
+    View root = inflater.inflate(R.layout.layout_advertising_item_view, parent, false);
+    if (attachToParent) {
+      // parent must be non-null when attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static LayoutAdvertisingItemViewBinding bind(View rootView) {
+    // Breaks out with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.fl_down_arrow_button;
+      FrameLayout flDownArrowButton = ViewBindings.findChildViewById(rootView, id);
+      if (flDownArrowButton == null) {
+        break missingId;
+      }
+
+      id = R.id.fl_up_arrow_button;
+      FrameLayout flUpArrowButton = ViewBindings.findChildViewById(rootView, id);
+      if (flUpArrowButton == null) {
+        break missingId;
+      }
+
+      // The root must be a RelativeLayout, or the cast throws ClassCastException.
+      return new LayoutAdvertisingItemViewBinding((RelativeLayout) rootView, flDownArrowButton,
+          flUpArrowButton);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
