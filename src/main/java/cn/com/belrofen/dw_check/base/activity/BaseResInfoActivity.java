@@ -1,6 +1,6 @@
 package cn.com.belrofen.dw_check.base.activity;
 
-import android.support.v4.widget.SwipeRefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import android.view.View;
 
 import butterknife.BindView;
