@@ -6,8 +6,10 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 AARS=$T/aars
-TEST_AARS="monitor espresso-idling-resource"
-mkdir -p $T/classes $T/test-classes/com/android/tools $T/generated-sources/r $T/no-sources $T/aapt-res
+TEST_AARS="androidx.test.monitor androidx.test.espresso.espresso-idling-resource"
+# Served AARs built against the old support library: their classes go through build/Jetify.java.
+JETIFY="io.github.scwang90.refresh-layout-kernel io.github.scwang90.refresh-header-classics io.github.scwang90.refresh-footer-classics io.github.scwang90.refresh-drawable-paint"
+mkdir -p $AARS $T/classes $T/test-classes/com/android/tools $T/generated-sources/r $T/no-sources $T/aapt-res
 
 for aar in $T/aar-files/*.aar; do
   name=$(basename "$aar" .aar)
@@ -21,7 +23,11 @@ for d in "$AARS"/*/; do
   case " $TEST_AARS " in *" $name "*) dest=$T/test-classes ;; esac
   [ -f "$d/.classes-done" ] && continue
   for jar in "$d"/classes.jar "$d"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -d "$dest"
+    [ -f "$jar" ] || continue
+    case " $JETIFY " in
+      *" $name "*) java -cp "$T/tools/*" build/Jetify.java "$jar" "$dest" ;;
+      *) unzip -qo "$jar" -d "$dest" ;;
+    esac
   done
   touch "$d/.classes-done"
 done
@@ -54,6 +60,8 @@ rm -rf $T/generated-sources/r/*
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J $T/generated-sources/r \
   --extra-packages "$extra" "${assets[@]}" -F $T/resources.ap_
+# The app keeps its own cn.com.belrofen.Manifest; aapt's copy of it would be a duplicate class.
+rm -f $T/generated-sources/r/cn/com/belrofen/Manifest.java
 
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_resource_apk=$PWD/$T/resources.ap_

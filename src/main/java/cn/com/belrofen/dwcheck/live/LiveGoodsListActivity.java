@@ -423,7 +423,7 @@ public class LiveGoodsListActivity extends BaseActivity<LiveClinicPresenter> imp
                 // The live-room message is sent only from the live-goods tab, not the recommend
                 // tab.
                 if(!isRecommend){
-                    Map<String, String> map = new HashMap<>();
+                    Map<String, Object> map = new HashMap<>();
                     map.put("goodsName", currentRecommendBean.getGoodsName());
                     map.put("liveId", liveShowId + "");
                     presenter.liveAddGoodsSendMsg(map);

@@ -741,7 +741,7 @@ public class LiveRoomAddDialogActivity extends BaseActivity<LiveAddCartPresenter
                     currentNum = number;
                     option = 1;
                     if (mCommentBean != null) {
-                        Map<String, String> params = new HashMap<>();
+                        Map<String, Object> params = new HashMap<>();
                         params.put("liveGoodsId", mCommentBean.getLiveGoodsId() + "");
                         params.put("addNum", numberStr + "");
                         presenter.addCart(params);

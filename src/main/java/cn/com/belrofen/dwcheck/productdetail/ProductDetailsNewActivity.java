@@ -1154,4 +1154,12 @@ public class ProductDetailsNewActivity extends BaseActivity<ProductDetailsPresen
     public void findSeckillUserInfo(List<RecordBean> lrbs) {
 
     }
+
+    /**
+     * The share QR code is requested and shown by ProductDetailFragment, not by this page.
+     */
+    @Override
+    public void qrCode(String result) {
+
+    }
 }

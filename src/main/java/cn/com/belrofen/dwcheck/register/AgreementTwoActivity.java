@@ -14,8 +14,8 @@ import cn.com.belrofen.R;
 import cn.com.belrofen.dw_check.base.activity.BaseActivity;
 import cn.com.belrofen.dw_check.bean.vo.AgreementResult;
 import cn.com.belrofen.dw_check.model.network.response.ApiResponse;
-import cn.com.belrofen.dwcheck.register.contract.AgreementContract;
-import cn.com.belrofen.dwcheck.register.presenter.AgreementPresenter;
+import cn.com.belrofen.dwcheck.qualifications.register.contract.AgreementContract;
+import cn.com.belrofen.dwcheck.qualifications.register.presenter.AgreementPresenter;
 import cn.com.belrofen.dwcheck.utils.BarUtils;
 
 import java.util.HashMap;

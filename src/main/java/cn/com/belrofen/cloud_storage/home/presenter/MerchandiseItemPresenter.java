@@ -38,7 +38,7 @@ public class MerchandiseItemPresenter extends BaseRxPresenter<MerchandiseItemCon
         // applyScheduler is composed before handlerResult, then the subscription is registered
         // through addSubscribe so the base presenter holds it.
         addSubscribe(dataManager.findGoodsList(map).compose(RxUtils.applyScheduler())
-                .compose(RxUtils.<Optional<MerchandisePentBean>>handlerResult())
+                .compose(RxUtils.<MerchandisePentBean>handlerResult())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
                     public void accept(Subscription subscription) throws Exception {
@@ -71,7 +71,7 @@ public class MerchandiseItemPresenter extends BaseRxPresenter<MerchandiseItemCon
     @Override
     public void downGoods(List<Integer> list) {
         addSubscribe(dataManager.downGoods(list).compose(RxUtils.applyScheduler())
-                .compose(RxUtils.<Optional<String>>handlerResult())
+                .compose(RxUtils.<String>handlerResult())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
                     public void accept(Subscription subscription) throws Exception {
@@ -104,7 +104,7 @@ public class MerchandiseItemPresenter extends BaseRxPresenter<MerchandiseItemCon
     @Override
     public void upGoods(List<Integer> list) {
         addSubscribe(dataManager.upGoods(list).compose(RxUtils.applyScheduler())
-                .compose(RxUtils.<Optional<String>>handlerResult())
+                .compose(RxUtils.<String>handlerResult())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
                     public void accept(Subscription subscription) throws Exception {
@@ -135,7 +135,7 @@ public class MerchandiseItemPresenter extends BaseRxPresenter<MerchandiseItemCon
     @Override
     public void updateShopGoods(List<UpdatePriceBean> list) {
         addSubscribe(dataManager.updateShopGoods(list).compose(RxUtils.applyScheduler())
-                .compose(RxUtils.<Optional<List<Integer>>>handlerResult())
+                .compose(RxUtils.<List<Integer>>handlerResult())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
                     public void accept(Subscription subscription) throws Exception {
@@ -167,7 +167,7 @@ public class MerchandiseItemPresenter extends BaseRxPresenter<MerchandiseItemCon
     @Override
     public void oneClickUpdatePrice(Map<String, Object> map) {
         addSubscribe(dataManager.oneClickUpdatePrice(map).compose(RxUtils.applyScheduler())
-                .compose(RxUtils.<Optional<List<Integer>>>handlerResult())
+                .compose(RxUtils.<List<Integer>>handlerResult())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
                     public void accept(Subscription subscription) throws Exception {
@@ -199,7 +199,7 @@ public class MerchandiseItemPresenter extends BaseRxPresenter<MerchandiseItemCon
     @Override
     public void findByParentId(Map<String, Object> map, Integer type, boolean isFirst) {
         addSubscribe(dataManager.findByParentId(map).compose(RxUtils.applyScheduler())
-                .compose(RxUtils.<Optional<List<FilterBean>>>handlerResult())
+                .compose(RxUtils.<List<FilterBean>>handlerResult())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
                     public void accept(Subscription subscription) throws Exception {

@@ -950,7 +950,7 @@ public class CartAddDialogActivity extends NewBaseActivity<CartAddDialogPresente
                 if (number > 0) {
                     currentNum = number;
                     if (mCommentBean != null) {
-                        Map<String, Object> map = new HashMap<>();
+                        Map<String, String> map = new HashMap<>();
                         map.put("goodsId", mCommentBean.getGoodsId() + "");
                         map.put("addNum", s);
                         map.put("activityType", currentActivityType == null ? "NORMAL" : currentActivityType);

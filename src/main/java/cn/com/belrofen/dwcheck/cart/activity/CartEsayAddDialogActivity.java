@@ -314,7 +314,7 @@ public class CartEsayAddDialogActivity extends NewBaseActivity<CartAddDialogPres
             if(num>0){
                 currentNum = num;
                 if(mCommentBean!=null){
-                    Map<String, Object> map = new HashMap<>();
+                    Map<String, String> map = new HashMap<>();
                     map.put("goodsId", "" + mCommentBean.getGoodsId());
                     if(!TextUtils.isEmpty(mCommentBean.getSaleNumber()) && isNumeric(mCommentBean.getSaleNumber())){
                         int originSaleNum = Integer.parseInt(mCommentBean.getSaleNumber());

@@ -174,7 +174,7 @@ public class CouponLiveFragment extends BaseFragment<CouponLivePresenter> implem
      * and pageSize=10.
      */
     private void initCouponListNet() {
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum + "");
         map.put("pageSize", pageSize + "");
         presenter.findLiveOnGoingCoupons(map);

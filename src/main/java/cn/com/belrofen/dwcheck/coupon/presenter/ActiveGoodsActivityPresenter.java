@@ -65,7 +65,7 @@ public class ActiveGoodsActivityPresenter extends BaseRxPresenter<ActiveGoodsAct
     public void addCart(Map<String, String> params) {
         // The explicit type argument on handlerResult ties its output to the observer type below.
         addSubscribe(dataManager.addCart(params).compose(RxUtils.applyScheduler())
-                .compose(RxUtils.<Optional<ShoppingCartResultNew>>handlerResult())
+                .compose(RxUtils.<ShoppingCartResultNew>handlerResult())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
                     public void accept(Subscription subscription) throws Exception {
@@ -115,7 +115,7 @@ public class ActiveGoodsActivityPresenter extends BaseRxPresenter<ActiveGoodsAct
     public void addReceiveNotify(Map<String, String> params) {
         // The response payload is never read. The view is only told that the request succeeded.
         addSubscribe(dataManager.addReceiveNotify(params).compose(RxUtils.applyScheduler())
-                .compose(RxUtils.<Optional<Object>>handlerResult())
+                .compose(RxUtils.<Object>handlerResult())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
                     public void accept(Subscription subscription) throws Exception {

@@ -420,7 +420,7 @@ public class ReclassifyActivity extends NewBaseActivity<ReclassifyPresenter, Act
      * only when present, and the shop type only when set.
      */
     private void goodsData() {
-        Map<String, String> mMap = new HashMap<>();
+        Map<String, Object> mMap = new HashMap<>();
         mMap.put("pageNum", pageNum + "");
         mMap.put("pageSize", "10");
         mMap.put("categoryId", contentId);

@@ -281,7 +281,7 @@ public class NewActiveCenterFragment extends NewBaseFragment<HomeActivePresenter
         if (storeyType.equals("XM_LIVE")) {
             return;
         }
-        Map<String, String> map = new HashMap();
+        Map<String, Object> map = new HashMap();
         // storeyId is 0 when the arguments held no NEWS_CATEGORY_ID.
         map.put("storeyId", storeyId + "");
         presenter.getStorey(map);
@@ -484,7 +484,7 @@ public class NewActiveCenterFragment extends NewBaseFragment<HomeActivePresenter
         // presenter, so the response fills the floor that asked for it. The type also decides how
         // getStoreyInfo shapes the data.
         if (floorNewBeanList != null && !floorNewBeanList.isEmpty() && floorNewBeanList.get(position) != null) {
-            Map<String, String> map = new ArrayMap<>();
+            Map<String, Object> map = new ArrayMap<>();
             map.put("storeyId", "" + floorNewBeanList.get(position).getStoreyId());
             if(storeyType.equals("HOME")){
                 if (!StringUtils.isEmpty(contentShopType)) {
@@ -695,7 +695,7 @@ public class NewActiveCenterFragment extends NewBaseFragment<HomeActivePresenter
      * contentId stays -1 and contentName stays null until the recommend tab data arrives.
      */
     private void moonQueenData() {
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         // 开启 分页
         map.put("pageNum", "" + (pageNum));
         map.put("pageSize", "10");

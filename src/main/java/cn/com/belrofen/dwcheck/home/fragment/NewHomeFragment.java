@@ -149,7 +149,7 @@ public class NewHomeFragment extends NewBaseFragment<CatalogPresenter, FragmentH
             }
         });
 
-        Map<String, Object> eventMap = new HashMap<>();
+        Map<String, String> eventMap = new HashMap<>();
         presenter.findMainProductSearchNameList(eventMap);
 
     }

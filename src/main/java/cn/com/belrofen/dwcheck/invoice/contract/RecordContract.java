@@ -19,6 +19,11 @@ public class RecordContract {
 
         void queryInvoiceOnceAgain(Map<String, String> params);
 
+        /**
+         * String-valued form for the record tabs; its result also arrives in resultQueryInvoiceList.
+         */
+        void queryInvoiceList(Map<String, String> params);
+
     }
 
     public interface View<K> extends BaseView {

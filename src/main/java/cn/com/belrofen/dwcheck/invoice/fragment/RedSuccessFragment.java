@@ -173,7 +173,7 @@ public class RedSuccessFragment extends BaseFragment<RecordPresenter> implements
     }
 
     private void resultData(){
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         params.put("pageNum",pageNum+"");
         // Page size is fixed at 10 rows.
         params.put("pageSize","10");

@@ -95,4 +95,27 @@ public class RecordPresenter  extends BaseRxPresenter<RecordContract.View> imple
             })
         );
     }
+
+    /**
+     * Same handling as queryMyInvoiceList, through the GET request that takes string values.
+     */
+    @Override
+    public void queryInvoiceList(Map<String, String> params) {
+        addSubscribe(dataManager.queryInvoiceList(params)
+            .compose(RxUtils.applyScheduler())
+            .compose(RxUtils.handlerResult())
+            .doOnSubscribe(new Consumer<Subscription>() {
+                @Override
+                public void accept(Subscription subscription) throws Exception {
+                    mView.showLoadingDialog("正在查询发票");
+                }
+            })
+            .subscribeWith(new BaseObserver<Optional<OrderBean>>(mView) {
+                @Override
+                protected void onSuccess(Optional<OrderBean> t) {
+                    mView.resultQueryInvoiceList(t.get());
+                }
+            })
+        );
+    }
 }

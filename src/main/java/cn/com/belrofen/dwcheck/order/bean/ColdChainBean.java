@@ -1,10 +1,12 @@
 package cn.com.belrofen.dwcheck.order.bean;
 
+import java.io.Serializable;
+
 /**
  * Holds the driver and vehicle details for a self-delivered cold-chain order. Every field is an
  * unchecked String that stays null until it is set.
  */
-public class ColdChainBean {
+public class ColdChainBean implements Serializable {
 
     private String selfExpressDriverName;
     private String selfExpressDriverPhone;

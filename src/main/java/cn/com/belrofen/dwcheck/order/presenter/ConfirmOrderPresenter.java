@@ -46,7 +46,7 @@ public class ConfirmOrderPresenter extends BaseRxPresenter<ConfirmOrderContract.
         // Shows a loading dialog while subscribing. On success, the view gets an OrderResult built
         // from the returned id.
         Disposable subscription = dataManager.addOrder(map)
-                .compose(RxUtils.<Optional<Object>>applyScheduler())
+                .compose(RxUtils.applyScheduler())
                 .compose(RxUtils.<Object>handlerResult())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
@@ -90,7 +90,7 @@ public class ConfirmOrderPresenter extends BaseRxPresenter<ConfirmOrderContract.
     public void confirmOrder(Map<String, Object> map, String isShowBottomSheet) {
         // The string argument is never sent. It only chooses which view callback gets the result.
         Disposable subscription = dataManager.confirmOrder(map)
-                .compose(RxUtils.<Optional<ConfirmOrderBean>>applyScheduler())
+                .compose(RxUtils.applyScheduler())
                 .compose(RxUtils.<ConfirmOrderBean>handlerResult())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
@@ -131,7 +131,7 @@ public class ConfirmOrderPresenter extends BaseRxPresenter<ConfirmOrderContract.
     @Override
     public void checkCoupon(Map<String, String> map) {
         Disposable subscription = dataManager.checkCoupon(map)
-                .compose(RxUtils.<Optional<CheckCouponResult>>applyScheduler())
+                .compose(RxUtils.applyScheduler())
                 .compose(RxUtils.<CheckCouponResult>handlerResult())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
@@ -164,7 +164,7 @@ public class ConfirmOrderPresenter extends BaseRxPresenter<ConfirmOrderContract.
         // findGoodsByPackageId passes the same params to DataManager's findGoodsByGoodsId and
         // shows a loading dialog while subscribing.
         Disposable subscription = dataManager.findGoodsByGoodsId(params)
-                .compose(RxUtils.<Optional<CommentBean>>applyScheduler())
+                .compose(RxUtils.applyScheduler())
                 .compose(RxUtils.<CommentBean>handlerResult())
                 .doOnSubscribe(subscription1 -> mView.showLoadingDialog("正在加载数据")).
                         subscribeWith(new BaseObserver<Optional<CommentBean>>(mView) {
@@ -185,7 +185,7 @@ public class ConfirmOrderPresenter extends BaseRxPresenter<ConfirmOrderContract.
     public void findStreetByAreaCode(Map<String, Object> map) {
         // Unlike the freight template lookup, this one shows no loading dialog.
         Disposable disposable = dataManager.findStreetByAreaCode(map)
-                .compose(RxUtils.<Optional<List<OrderStreetBean>>>applyScheduler())
+                .compose(RxUtils.applyScheduler())
                 .compose(RxUtils.<List<OrderStreetBean>>handlerResult())
                 .subscribeWith(new BaseObserver<Optional<List<OrderStreetBean>>>(mView) {
                     @Override
@@ -208,7 +208,7 @@ public class ConfirmOrderPresenter extends BaseRxPresenter<ConfirmOrderContract.
         // Returns the same OrderStreetBean list type as the street lookup and shows a loading
         // dialog while subscribing.
         Disposable disposable = dataManager.findFreightTemplateByStreetCode(map)
-                .compose(RxUtils.<Optional<List<OrderStreetBean>>>applyScheduler())
+                .compose(RxUtils.applyScheduler())
                 .compose(RxUtils.<List<OrderStreetBean>>handlerResult())
                 .doOnSubscribe(subscription -> mView.showLoadingDialog("正在加载数据"))
                 .subscribeWith(new BaseObserver<Optional<List<OrderStreetBean>>>(mView) {

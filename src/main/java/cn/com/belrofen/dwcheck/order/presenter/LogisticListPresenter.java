@@ -36,7 +36,7 @@ public class LogisticListPresenter extends BaseRxPresenter<LogisticsListContract
         // The same request as AllOrderPresenter.getExpressInfo. It shows no loading dialog, and
         // its error and failure handling is only the base behaviour.
         Disposable subscription = dataManager.getExpressInfo(map)
-                .compose(RxUtils.<Optional<List<LogisticsV2Bean.ExpressBean>>>applyScheduler())
+                .compose(RxUtils.applyScheduler())
                 .compose(RxUtils.<List<LogisticsV2Bean.ExpressBean>>handlerResult())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override

@@ -36,7 +36,7 @@ public class LogisticPresenter extends BaseRxPresenter<LogisticsContract.View> i
     public void queryAcceptAddress() {
         // Takes no parameters and shows a loading dialog while subscribing.
         Disposable subscription = dataManager.queryAcceptAddress()
-                .compose(RxUtils.<Optional<AddressResult>>applyScheduler())
+                .compose(RxUtils.applyScheduler())
                 .compose(RxUtils.<AddressResult>handlerResult())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
@@ -69,7 +69,7 @@ public class LogisticPresenter extends BaseRxPresenter<LogisticsContract.View> i
     public void getExpressInfo(Map<String, String> map) {
         // Same request as the list presenters, with no loading dialog.
         Disposable subscription = dataManager.getExpressInfo(map)
-                .compose(RxUtils.<Optional<List<LogisticsV2Bean.ExpressBean>>>applyScheduler())
+                .compose(RxUtils.applyScheduler())
                 .compose(RxUtils.<List<LogisticsV2Bean.ExpressBean>>handlerResult())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override

@@ -219,7 +219,7 @@ public class PageClassifactionActivity extends BaseActivity<PageCalssifactionPre
                     // The page is advanced before the request so the response takes the append
                     // branch. For example, after page 1 this sends pageNum=2.
                     pageNum++;
-                    Map<String, String> map = new ArrayMap<>();
+                    Map<String, Object> map = new ArrayMap<>();
                     map.put("pageNum", pageNum + "");
                     map.put("pageSize", "10");
                     map.put("areaId", arepostion + "");
@@ -240,7 +240,7 @@ public class PageClassifactionActivity extends BaseActivity<PageCalssifactionPre
      * load-more builds.
      */
     private void queryGoods() {
-        Map<String, String> map = new ArrayMap<>();
+        Map<String, Object> map = new ArrayMap<>();
         map.put("pageNum", pageNum + "");
         map.put("pageSize", "10");
         map.put("areaId", arepostion + "");
@@ -452,7 +452,7 @@ public class PageClassifactionActivity extends BaseActivity<PageCalssifactionPre
      */
     private void initShoppGoods(List<PageTypeBean> pageTypeBeans) {
         pageNum = 1;
-        Map<String, String> map = new ArrayMap<>();
+        Map<String, Object> map = new ArrayMap<>();
         map.put("pageNum", pageNum + "");
         map.put("pageSize", "10");
         map.put("areaId", pageTypeBeans.get(0).getAreaId() + "");
@@ -467,7 +467,7 @@ public class PageClassifactionActivity extends BaseActivity<PageCalssifactionPre
      */
     private void disShoppGoods(PageTypeBean pageTypeBeans, String s) {
         pageNum = 1;
-        Map<String, String> map = new ArrayMap<>();
+        Map<String, Object> map = new ArrayMap<>();
         map.put("pageNum", pageNum + "");
         map.put("pageSize", "10");
         map.put("areaId", pageTypeBeans.getAreaId() + "");
@@ -536,7 +536,7 @@ public class PageClassifactionActivity extends BaseActivity<PageCalssifactionPre
     @Override
     public void buttonClick(int id, String connt) {
         pageNum = 1;
-        Map<String, String> map = new ArrayMap<>();
+        Map<String, Object> map = new ArrayMap<>();
         map.put("pageNum", pageNum + "");
         map.put("pageSize", "10");
         map.put("areaId", id + "");

@@ -225,7 +225,7 @@ public class NewPKDialog extends BottomBaseDialog<NewPKDialog> {
     }
 
     private void loadGoodsDetail(String goodsId) {
-        Map<String, Object> params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         params.put("goodsId", goodsId);
         // The request runs on the io scheduler and delivers on the main thread, so views can be
         // set directly in the callbacks.

@@ -2926,7 +2926,7 @@ public class ProductDetailFragment extends BaseFragment<ProductDetailsPresenter>
                         // mSwitchAccountList, and goodsId and activityType come from the fragment
                         // arguments.
                         if (num > 0) {
-                            Map<String, String> paramsCart = new HashMap<>();
+                            Map<String, Object> paramsCart = new HashMap<>();
                             paramsCart.put("shopId", "" + mSwitchAccountList.get(position).getShopId());
                             paramsCart.put("goodsId", goodsId);
                             paramsCart.put("addNum", "" + num);

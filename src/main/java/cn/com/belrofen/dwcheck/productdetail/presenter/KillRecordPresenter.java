@@ -35,7 +35,7 @@ public class KillRecordPresenter extends BaseRxPresenter<KillRecordContract.View
         // The whole chain goes to addSubscribe so the base presenter holds this subscription.
         addSubscribe(dataManager.findSeckillUserInfo(map)
                 .compose(RxUtils.applyScheduler())
-                .compose(RxUtils.<Optional<List<RecordBean>>>handlerResult())
+                .compose(RxUtils.<List<RecordBean>>handlerResult())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
                     public void accept(Subscription subscription) throws Exception {

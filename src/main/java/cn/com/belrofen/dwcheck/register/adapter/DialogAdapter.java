@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import cn.com.belrofen.R;
 import cn.com.belrofen.dw_check.bean.vo.UserTypeResp;
-import cn.com.belrofen.dwcheck.register.listener.ItemClickListener;
+import cn.com.belrofen.dwcheck.qualifications.register.listener.ItemClickListener;
 
 import java.util.List;
 

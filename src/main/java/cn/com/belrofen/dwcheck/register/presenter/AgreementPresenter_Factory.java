@@ -1,6 +1,7 @@
 package cn.com.belrofen.dwcheck.register.presenter;
 
 import cn.com.belrofen.dw_check.model.DataManager;
+import cn.com.belrofen.dwcheck.qualifications.register.presenter.AgreementPresenter;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;

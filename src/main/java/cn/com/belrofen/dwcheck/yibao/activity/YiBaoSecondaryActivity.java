@@ -323,7 +323,7 @@ public class YiBaoSecondaryActivity extends BaseActivity<YiBaoSecondaryPresenter
         }
 
         if (this.activityType == 0) {
-            Map<String, Object> data = new HashMap<>();
+            Map<String, String> data = new HashMap<>();
             // The keyword is sent only when non-empty.
             if (!TextUtils.isEmpty(et_name.getText().toString())){
                 data.put("keyWord", et_name.getText().toString());

@@ -46,7 +46,7 @@ public class AllOrderPresenter extends BaseRxPresenter<AllOrderContract.View> im
         // Only this request shows a loading dialog on subscribe, and it is the only one that tells
         // the view when it errors.
         Disposable subscription = dataManager.queryOrderList(map)
-                .compose(RxUtils.<Optional<BasePageEntity<OrderBean>>>applyScheduler())
+                .compose(RxUtils.applyScheduler())
                 .compose(RxUtils.<BasePageEntity<OrderBean>>handlerResult())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
@@ -87,7 +87,7 @@ public class AllOrderPresenter extends BaseRxPresenter<AllOrderContract.View> im
         // with key "a" and value "1" goes out as {"a":"1"}.
         String json = JSONObject.toJSONString(map);
         Disposable subscription = dataManager.acceptOrder(json)
-                .compose(RxUtils.<Optional<EmptyBean>>applyScheduler())
+                .compose(RxUtils.applyScheduler())
                 .compose(RxUtils.<EmptyBean>handlerResult())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
@@ -109,7 +109,7 @@ public class AllOrderPresenter extends BaseRxPresenter<AllOrderContract.View> im
     @Override
     public void cancelOrder(Map<String, String> map) {
         Disposable subscription = dataManager.cancelOrder(map)
-                .compose(RxUtils.<Optional<CancelOrderBean>>applyScheduler())
+                .compose(RxUtils.applyScheduler())
                 .compose(RxUtils.<CancelOrderBean>handlerResult())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
@@ -131,7 +131,7 @@ public class AllOrderPresenter extends BaseRxPresenter<AllOrderContract.View> im
     public void addSettleOrder(Map<String, String> map) {
         // Settles through the V2 endpoint and hands the pay result to the view as it comes.
         Disposable subscription = dataManager.settleOrderV2(map)
-                .compose(RxUtils.<Optional<PayResultV2>>applyScheduler())
+                .compose(RxUtils.applyScheduler())
                 .compose(RxUtils.<PayResultV2>handlerResult())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
@@ -166,7 +166,7 @@ public class AllOrderPresenter extends BaseRxPresenter<AllOrderContract.View> im
     @Override
     public void onceAgainOrder(Map<String, String> map) {
         Disposable subscription = dataManager.onceAgainOrder(map)
-                .compose(RxUtils.<Optional<EmptyBean>>applyScheduler())
+                .compose(RxUtils.applyScheduler())
                 .compose(RxUtils.<EmptyBean>handlerResult())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
@@ -199,7 +199,7 @@ public class AllOrderPresenter extends BaseRxPresenter<AllOrderContract.View> im
     public void getExpressInfo(Map<String, String> map) {
         // Shows no loading dialog and passes the express entries to the view unchanged.
         Disposable subscription = dataManager.getExpressInfo(map)
-                .compose(RxUtils.<Optional<List<LogisticsV2Bean.ExpressBean>>>applyScheduler())
+                .compose(RxUtils.applyScheduler())
                 .compose(RxUtils.<List<LogisticsV2Bean.ExpressBean>>handlerResult())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
@@ -236,7 +236,7 @@ public class AllOrderPresenter extends BaseRxPresenter<AllOrderContract.View> im
     @Override
     public void orderReceiptCheck(Map<String, String> map,int type,String remark) {
         Disposable subscription = dataManager.orderReceiptCheck(map)
-                .compose(RxUtils.<Optional<CheckBean>>applyScheduler())
+                .compose(RxUtils.applyScheduler())
                 .compose(RxUtils.<CheckBean>handlerResult())
                 .doOnSubscribe(new Consumer<Subscription>() {
                     @Override

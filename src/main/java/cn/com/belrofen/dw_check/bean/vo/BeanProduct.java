@@ -1,0 +1,7 @@
+package cn.com.belrofen.dw_check.bean.vo;
+
+/**
+ * Product data handed to the product detail views.
+ */
+public class BeanProduct {
+}

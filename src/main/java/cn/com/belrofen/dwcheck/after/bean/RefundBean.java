@@ -1,0 +1,7 @@
+package cn.com.belrofen.dwcheck.after.bean;
+
+/**
+ * After-sales list answer of the old list pages.
+ */
+public class RefundBean {
+}

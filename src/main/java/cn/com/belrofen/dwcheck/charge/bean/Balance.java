@@ -1,0 +1,7 @@
+package cn.com.belrofen.dwcheck.charge.bean;
+
+/**
+ * Balance answer of the wallet.
+ */
+public class Balance {
+}

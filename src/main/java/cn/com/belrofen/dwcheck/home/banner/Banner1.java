@@ -1,0 +1,18 @@
+package cn.com.belrofen.dwcheck.home.banner;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * The school page's carousel, the same as Banner.
+ */
+public class Banner1 extends Banner {
+
+    public Banner1(Context context) {
+        super(context);
+    }
+
+    public Banner1(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

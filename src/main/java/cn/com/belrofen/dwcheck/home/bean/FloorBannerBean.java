@@ -1,0 +1,7 @@
+package cn.com.belrofen.dwcheck.home.bean;
+
+/**
+ * A banner of the home floors.
+ */
+public class FloorBannerBean {
+}

@@ -1,0 +1,7 @@
+package cn.com.belrofen.dwcheck.home.bean;
+
+/**
+ * Posted to show the home dialogs.
+ */
+public class HomeDialogBean {
+}

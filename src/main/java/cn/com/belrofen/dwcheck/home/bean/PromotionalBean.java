@@ -1,0 +1,7 @@
+package cn.com.belrofen.dwcheck.home.bean;
+
+/**
+ * A promotion.
+ */
+public class PromotionalBean {
+}

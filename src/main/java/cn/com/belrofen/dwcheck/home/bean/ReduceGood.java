@@ -1,0 +1,7 @@
+package cn.com.belrofen.dwcheck.home.bean;
+
+/**
+ * Goods of the full-reduction or full-gift pages.
+ */
+public class ReduceGood {
+}

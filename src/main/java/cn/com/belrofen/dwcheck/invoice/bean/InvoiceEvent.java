@@ -1,0 +1,7 @@
+package cn.com.belrofen.dwcheck.invoice.bean;
+
+/**
+ * Posted when invoices changed.
+ */
+public class InvoiceEvent {
+}

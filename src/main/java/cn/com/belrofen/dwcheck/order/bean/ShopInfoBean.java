@@ -1,0 +1,7 @@
+package cn.com.belrofen.dwcheck.order.bean;
+
+/**
+ * Shop info of an order.
+ */
+public class ShopInfoBean {
+}

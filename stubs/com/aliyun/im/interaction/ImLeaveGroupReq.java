@@ -1,0 +1,7 @@
+// Stand-in for Aliyun IM (com.aliyun.im.interaction): leave request.
+package com.aliyun.im.interaction;
+
+public class ImLeaveGroupReq {
+
+    public String groupId;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Aliyun IM (com.aliyun.im.interaction): incoming messages.
+package com.aliyun.im.interaction;
+
+public interface ImMessageListener {
+
+    void onRecvC2cMessage(ImMessage message);
+
+    void onRecvGroupMessage(ImMessage message, String groupId);
+
+    void onDeleteGroupMessage(String messageId, String groupId);
+}
