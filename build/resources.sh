@@ -4,7 +4,7 @@
 # library package and the resource APK, and writes the file through which Robolectric finds them.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=target
+T=$(realpath -m "${BUILD_DIR:-target}")
 AARS=$T/aars
 TEST_AARS="androidx.test.monitor androidx.test.espresso.espresso-idling-resource"
 # Served AARs built against the old support library: their classes go through build/Jetify.java.
@@ -64,7 +64,7 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/mai
 rm -f $T/generated-sources/r/cn/com/belrofen/Manifest.java
 
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
-android_resource_apk=$PWD/$T/resources.ap_
+android_resource_apk=$T/resources.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_merged_assets=$PWD/src/main/assets
 android_custom_package=cn.com.belrofen
