@@ -33,6 +33,7 @@ public class CustomDialog extends Dialog {
         private String negativeButtonText;
         private DialogInterface.OnClickListener positiveButtonClickListener;
         private DialogInterface.OnClickListener negativeButtonClickListener;
+        private CustomDialog dialog;
 
         public Builder(Context context) {
             this.context = context;
@@ -68,8 +69,18 @@ public class CustomDialog extends Dialog {
             return this;
         }
 
+        /**
+         * 关掉上次 create() 出来的对话框
+         */
+        public void dismissDialog() {
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+        }
+
         public CustomDialog create() {
             final CustomDialog dialog = new CustomDialog(context, R.style.loading_dialog1);
+            this.dialog = dialog;
             View layout = LayoutInflater.from(context).inflate(R.layout.dialog_normal_layout, null);
 
             TextView titleView = layout.findViewById(R.id.title);

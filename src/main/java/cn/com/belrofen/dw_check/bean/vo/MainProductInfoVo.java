@@ -1,10 +1,12 @@
 package cn.com.belrofen.dw_check.bean.vo;
 
+import java.io.Serializable;
+
 /**
  * Main facts of a product: name, advantages, selling points, channel, function, ingredients,
  * department.
  */
-public class MainProductInfoVo {
+public class MainProductInfoVo implements Serializable {
     private String goodsName;
     private String goodsId;
     private String promotionLabel;

@@ -1,9 +1,11 @@
 package cn.com.belrofen.dwcheck.after.bean;
 
+import java.io.Serializable;
+
 /**
  * A returnable part of an order: the after-sales request it belongs to.
  */
-public class RefundGoodsListBean {
+public class RefundGoodsListBean implements Serializable {
     private String refundId;
 
     public String getRefundId() {

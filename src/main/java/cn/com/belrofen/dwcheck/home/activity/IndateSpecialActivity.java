@@ -402,7 +402,7 @@ public class IndateSpecialActivity extends NewBaseActivity<IndateSpecialPresente
                                 // The cart list holds goods ids as strings, so the int id is
                                 // turned into text before comparing.
                                 if (goodNewBean.getGoodsId().equals(currentBean.getGoodsId() + "")) {
-                                    bean.setCartNum(goodNewBean.getCartNum());
+                                    bean.setCartNum(Integer.valueOf(goodNewBean.getCartNum()));
                                     break;
                                 }
                             }

@@ -1,7 +1,9 @@
 package cn.com.belrofen.dwcheck.home.bean;
 
+import java.io.Serializable;
+
 /**
  * A label of a goods.
  */
-public class LabelBean {
+public class LabelBean implements Serializable {
 }

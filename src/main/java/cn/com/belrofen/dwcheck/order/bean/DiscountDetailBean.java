@@ -1,7 +1,9 @@
 package cn.com.belrofen.dwcheck.order.bean;
 
+import java.io.Serializable;
+
 /**
  * One discount of an order.
  */
-public class DiscountDetailBean {
+public class DiscountDetailBean implements Serializable {
 }

@@ -5,13 +5,14 @@ import cn.com.belrofen.dwcheck.home.bean.LiveShowTipBean;
 import cn.com.belrofen.dwcheck.productdetail.bean.BarginLabel;
 import cn.com.belrofen.dwcheck.productdetail.bean.LabelV2;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Detail of one order: status, times, consignee, amounts and its goods, also split by online,
  * offline and gift groups.
  */
-public class OrderDetailBean {
+public class OrderDetailBean implements Serializable {
     private Integer offlineTotalGoods;
     private String orderNumber;
     private String invoiceAmount;
@@ -212,7 +213,7 @@ public class OrderDetailBean {
      * One goods line of the order: goods, prices, counts, labels and flags. afterNum is the count
      * chosen for an after-sales request.
      */
-    public static class OrderGoodsBean implements MultiItemEntity {
+    public static class OrderGoodsBean implements MultiItemEntity, Serializable {
         private String goodsId;
         private String activityType;
         private String reverseNum;
@@ -428,7 +429,7 @@ public class OrderDetailBean {
     /**
      * One goods group of the order.
      */
-    public static class orderDetailsGroup {
+    public static class orderDetailsGroup implements Serializable {
         private String groupType;
         private String groupTypeDesc;
         private List<OrderGoodsBean> orderDetailsList;

@@ -1,9 +1,11 @@
 package cn.com.belrofen.dwcheck.order.fragment.bean;
 
+import java.io.Serializable;
+
 /**
  * One payment of an order: what it paid for, how, and how much.
  */
-public class PayTypeBean {
+public class PayTypeBean implements Serializable {
     private String payAmount;
     private String goodsPayType;
     private String payType;
