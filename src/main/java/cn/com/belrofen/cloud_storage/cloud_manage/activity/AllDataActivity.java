@@ -410,6 +410,8 @@ public class AllDataActivity extends BaseActivity<AllDataPresenter> implements A
     TextView average_length_stay;
     @BindView(R.id.tv_store_balance)
     TextView tv_store_balance;
+    @BindView(R.id.tv_order_totals)
+    TextView tv_order_totals;
     @BindView(R.id.tv_total_transactions)
     TextView tv_total_transactions;
 

@@ -26,13 +26,13 @@ public class LiveIMAdapter extends BaseQuickAdapter<LiveIMBean, BaseViewHolder> 
     @Override
     protected void convert(BaseViewHolder helper, LiveIMBean item) {
         TextView textView = helper.getView(R.id.tv_user_name);
-        String content = item.getContent() == null ? "" : item.getContent();
+        String content = item.getData() == null ? "" : item.getData();
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        if (TextUtils.isEmpty(item.getName())) {
+        if (TextUtils.isEmpty(item.getNickName())) {
             builder.append(content);
             builder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFE27A")), 0, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else {
-            builder.append(item.getName()).append("：");
+            builder.append(item.getNickName()).append("：");
             builder.setSpan(new ForegroundColorSpan(Color.parseColor("#9FE6FF")), 0, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             int start = builder.length();
             builder.append(content);

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.com.belrofen.R;
+import cn.com.belrofen.dwcheck.cart.bean.GoodNewBean;
 import cn.com.belrofen.dwcheck.cart.bean.ShoppingCartResultNew;
 import cn.com.belrofen.dwcheck.order.bean.OrderIndexBean;
 import cn.com.belrofen.dwcheck.order.interfaces.ConfirmClickListener;
@@ -54,9 +55,9 @@ public class ConfirmGroupAdapter extends BaseQuickAdapter<ShoppingCartResultNew.
         if (dialogClickListener != null) {
             childAdapter.setDialogClickListener(dialogClickListener);
         }
-        List<ShoppingCartResultNew.Goods> hideList = new ArrayList<>();
-        List<ShoppingCartResultNew.Goods> allList = new ArrayList<>();
-        List<ShoppingCartResultNew.Goods> pagingList = new ArrayList<>();
+        List<GoodNewBean> hideList = new ArrayList<>();
+        List<GoodNewBean> allList = new ArrayList<>();
+        List<GoodNewBean> pagingList = new ArrayList<>();
         if (item.getValidCartList() != null && !item.getValidCartList().isEmpty()) {
             for (ShoppingCartResultNew.ValidCart validCart : item.getValidCartList()) {
                 allList.addAll(validCart.getGoodsList());
@@ -83,7 +84,7 @@ public class ConfirmGroupAdapter extends BaseQuickAdapter<ShoppingCartResultNew.
                 EventBus.getDefault().post(new OrderIndexBean(false, item.getGroupType()));
             }
         }
-        List<ShoppingCartResultNew.Goods> finalHideList = hideList;
+        List<GoodNewBean> finalHideList = hideList;
         open_close_rl.setOnClickListener(v -> {
             // Posted before the state changes: false when everything is already loaded, so this
             // tap collapses; true when this tap loads more.

@@ -58,9 +58,9 @@ public class OrderDetailsGroupAdapter extends BaseQuickAdapter<OrderDetailBean.o
         }
         upDownView(upDownTv, "全部展开", R.drawable.icon_arrow_down);
         RecyclerView recyclerView = helper.getView(R.id.recyclerView);
-        List<OrderDetailBean.OrderDetailItem> videoList = new ArrayList<>();
-        List<OrderDetailBean.OrderDetailItem> sourceList = new ArrayList<>();
-        List<OrderDetailBean.OrderDetailItem> pagingList = new ArrayList<>();
+        List<OrderDetailBean.OrderGoodsBean> videoList = new ArrayList<>();
+        List<OrderDetailBean.OrderGoodsBean> sourceList = new ArrayList<>();
+        List<OrderDetailBean.OrderGoodsBean> pagingList = new ArrayList<>();
         // A new child adapter is built on every bind, so the paging state lives only in the lists
         // captured by the click listener below.
         OrderGoodItemAdapter dramaAdapter = new OrderGoodItemAdapter(videoList);
@@ -95,7 +95,7 @@ public class OrderDetailsGroupAdapter extends BaseQuickAdapter<OrderDetailBean.o
             EventBus.getDefault().post(new OrderIndexBean(false, item.getGroupType()));
         }
 
-        List<OrderDetailBean.OrderDetailItem> finalVideoList = videoList;
+        List<OrderDetailBean.OrderGoodsBean> finalVideoList = videoList;
         // Example with 75 items: clicks load 0–30, 30–60, then 60–75, and the label then switches
         // to "收起". The next click collapses the list back to the two-item preview.
         open_close_rl.setOnClickListener(v -> {

@@ -1,0 +1,75 @@
+package cn.com.belrofen.dwcheck.coupon.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import cn.com.belrofen.R;
+
+/**
+ * Binds the annotated fields of DialogUsableAdapter.ViewHolder to the views of its layout. unbind()
+ * clears them again and may run only once.
+ */
+public class DialogUsableAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private DialogUsableAdapter.ViewHolder target;
+
+  @UiThread
+  public DialogUsableAdapter$ViewHolder_ViewBinding(DialogUsableAdapter.ViewHolder target, View source) {
+    this.target = target;
+
+    // A lookup throws if the id is missing from the layout or the view there has another type.
+    target.max_discount = Utils.findRequiredViewAsType(source, R.id.max_discount, "field 'max_discount'", TextView.class);
+    target.tv_indate_start = Utils.findRequiredViewAsType(source, R.id.tv_indate_start, "field 'tv_indate_start'", TextView.class);
+    target.tv_indate_end = Utils.findRequiredViewAsType(source, R.id.tv_indate_end, "field 'tv_indate_end'", TextView.class);
+    target.mTextView_coupon_content = Utils.findRequiredViewAsType(source, R.id.mTextView_coupon_content, "field 'mTextView_coupon_content'", TextView.class);
+    target.mTextView_money_discount = Utils.findRequiredViewAsType(source, R.id.mTextView_money_discount, "field 'mTextView_money_discount'", TextView.class);
+    target.god_scroll_name = Utils.findRequiredViewAsType(source, R.id.god_scroll_name, "field 'god_scroll_name'", TextView.class);
+    target.mTextView_condition = Utils.findRequiredViewAsType(source, R.id.mTextView_condition, "field 'mTextView_condition'", TextView.class);
+    target.mTextView_money_awailable = Utils.findRequiredViewAsType(source, R.id.mTextView_money_awailable, "field 'mTextView_money_awailable'", TextView.class);
+    target.tv_right_type = Utils.findRequiredViewAsType(source, R.id.tv_right_type, "field 'tv_right_type'", TextView.class);
+    target.tv_no_money = Utils.findRequiredViewAsType(source, R.id.tv_no_money, "field 'tv_no_money'", TextView.class);
+    target.mImageView_check = Utils.findRequiredViewAsType(source, R.id.mImageView_check, "field 'mImageView_check'", ImageView.class);
+    target.mView_line1 = Utils.findRequiredView(source, R.id.mView_line1, "field 'mView_line1'");
+    target.mView_line2 = Utils.findRequiredView(source, R.id.mView_line2, "field 'mView_line2'");
+    target.mLinearLayout_check = Utils.findRequiredViewAsType(source, R.id.mLinearLayout_check, "field 'mLinearLayout_check'", LinearLayout.class);
+    target.v_line3 = Utils.findRequiredView(source, R.id.v_line3, "field 'v_line3'");
+    target.imageView5 = Utils.findRequiredViewAsType(source, R.id.imageView5, "field 'imageView5'", ImageView.class);
+    target.imageView6 = Utils.findRequiredViewAsType(source, R.id.imageView6, "field 'imageView6'", ImageView.class);
+    target.cl_parent_view = Utils.findRequiredViewAsType(source, R.id.cl_parent_view, "field 'cl_parent_view'", ConstraintLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    DialogUsableAdapter.ViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.max_discount = null;
+    target.tv_indate_start = null;
+    target.tv_indate_end = null;
+    target.mTextView_coupon_content = null;
+    target.mTextView_money_discount = null;
+    target.god_scroll_name = null;
+    target.mTextView_condition = null;
+    target.mTextView_money_awailable = null;
+    target.tv_right_type = null;
+    target.tv_no_money = null;
+    target.mImageView_check = null;
+    target.mView_line1 = null;
+    target.mView_line2 = null;
+    target.mLinearLayout_check = null;
+    target.v_line3 = null;
+    target.imageView5 = null;
+    target.imageView6 = null;
+    target.cl_parent_view = null;
+  }
+}

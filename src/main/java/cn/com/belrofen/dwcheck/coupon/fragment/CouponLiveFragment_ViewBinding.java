@@ -1,0 +1,48 @@
+package cn.com.belrofen.dwcheck.coupon.fragment;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import cn.com.belrofen.R;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Binds the annotated fields of CouponLiveFragment to the views of its layout. unbind() clears them
+ * again and may run only once.
+ */
+public class CouponLiveFragment_ViewBinding implements Unbinder {
+  private CouponLiveFragment target;
+
+  @UiThread
+  public CouponLiveFragment_ViewBinding(CouponLiveFragment target, View source) {
+    this.target = target;
+
+    // A lookup throws if the id is missing from the layout or the view there has another type.
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.mLinearLayout_nodata = Utils.findRequiredViewAsType(source, R.id.mLinearLayout_nodata, "field 'mLinearLayout_nodata'", LinearLayout.class);
+    target.mTextView_nodata = Utils.findRequiredViewAsType(source, R.id.mTextView_nodata, "field 'mTextView_nodata'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    CouponLiveFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+    target.refreshLayout = null;
+    target.mLinearLayout_nodata = null;
+    target.mTextView_nodata = null;
+  }
+}

@@ -1,0 +1,45 @@
+package cn.com.belrofen.dwcheck.live.fragment;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import cn.com.belrofen.R;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Binds the annotated fields of LiveMyCouponFragment to the views of its layout. unbind() clears
+ * them again and may run only once.
+ */
+public class LiveMyCouponFragment_ViewBinding implements Unbinder {
+  private LiveMyCouponFragment target;
+
+  @UiThread
+  public LiveMyCouponFragment_ViewBinding(LiveMyCouponFragment target, View source) {
+    this.target = target;
+
+    // A lookup throws if the id is missing from the layout or the view there has another type.
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mLinearLayout_nodata = Utils.findRequiredViewAsType(source, R.id.mLinearLayout_nodata, "field 'mLinearLayout_nodata'", LinearLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    LiveMyCouponFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.refreshLayout = null;
+    target.mRecyclerView = null;
+    target.mLinearLayout_nodata = null;
+  }
+}
