@@ -157,6 +157,11 @@ final class Store {
 
     /** Checks a code sent earlier to the mobile; a code is good for one use. */
     void checkCode(String mobile, String code) {
+        checkCode(mobile, code, true);
+    }
+
+    /** Checks a code; keep=false leaves it good for the next step of the same form. */
+    void checkCode(String mobile, String code, boolean consume) {
         String sent = mobile == null ? null : codes.get(mobile);
         if (sent == null) {
             throw Fail.of("请先获取验证码");
@@ -164,7 +169,9 @@ final class Store {
         if (!sent.equals(code)) {
             throw Fail.of("验证码错误");
         }
-        codes.remove(mobile);
+        if (consume) {
+            codes.remove(mobile);
+        }
     }
 
     void setPendingLogin(String mobile, long shopId) {
