@@ -257,9 +257,13 @@ final class AccountRoutes {
             r.shop().addProperty("pushToken", r.need("token"));
             return "OK";
         });
-        s.get("user/umeng/findEnableStatus", r -> J.str(r.shop(), "pushEnable", "ON"));
+        s.get("user/umeng/findEnableStatus", r -> J.str(r.shop(), "pushEnable", "ENABLE"));
         s.get("user/umeng/updateEnableStatus", r -> {
-            r.shop().addProperty("pushEnable", r.need("enableStatus"));
+            String status = r.need("enableStatus");
+            if (!"ENABLE".equals(status) && !"DISABLE".equals(status)) {
+                throw Fail.of("enableStatus不正确");
+            }
+            r.shop().addProperty("pushEnable", status);
             return r.str("enableStatus");
         });
     }

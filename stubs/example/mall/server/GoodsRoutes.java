@@ -80,7 +80,6 @@ final class GoodsRoutes {
         });
         s.get("business/center/goods/recommendList", r -> {
             long skip = r.id("goodsId");
-            JsonObject me = r.shopOrNull();
             List<JsonObject> list = J.filter(sorted(st.list("goods"), "saleNum"), g -> J.id(g, "goodsId") != skip);
             return comment(st, r, list);
         });
@@ -90,6 +89,27 @@ final class GoodsRoutes {
             List<JsonObject> list = content == null ? sorted(st.list("goods"), "saleNum") : goodsOf(st, content);
             String key = r.str("searchKey");
             return comment(st, r, J.filter(list, g -> matches(g, key)));
+        });
+        // Product PK: the goods against another of its category.
+        s.get("business/center/goods/findEmpowerGoodsInfo", r -> {
+            JsonObject g = st.needGoods(r.need("goodsId"));
+            JsonObject other = null;
+            for (JsonObject o : st.list("goods")) {
+                if (other == null && J.id(o, "goodsId") != J.id(g, "goodsId") && J.str(o, "categoryId", "").equals(J.str(g, "categoryId"))) {
+                    other = o;
+                }
+            }
+            if (other == null) {
+                throw Fail.of("暂无可对比的商品");
+            }
+            JsonArray items = new JsonArray();
+            for (String[] k : new String[][]{{"规格", "attrName"}, {"生产厂家", "productionName"}, {"有效期至", "expireTime"},
+                    {"建议零售价", "retailPrice"}, {"批准文号", "approvalNumber"}}) {
+                items.add(J.obj("itemKey", k[0], "mainProductValue", J.str(g, k[1]), "productValue", J.str(other, k[1]),
+                        "mianPackageUnit", J.str(g, "packageUnit"), "packageUnit", J.str(other, "packageUnit")));
+            }
+            return J.obj("mainProductVo", view(st, g, r.shopOrNull()), "productVo", view(st, other, r.shopOrNull()),
+                    "empowerCompareItemVos", items);
         });
         s.get("business/center/goods/findSeckillUserInfo", r -> {
             long id = r.id("goodsId");
@@ -115,7 +135,7 @@ final class GoodsRoutes {
             JsonArray children = new JsonArray();
             for (JsonObject c : Store.items(group, "groupChildList")) {
                 JsonObject child = J.copy(c);
-                child.add("goodsBeans", views(st, r, groupGoods(st, J.str(c, "groupId"))));
+                child.add("goodsBeans", J.arr(views(st, r, groupGoods(st, J.str(c, "groupId")))));
                 child.addProperty("showStyle", "GRID");
                 children.add(child);
             }
@@ -373,13 +393,11 @@ final class GoodsRoutes {
         }
         v.add("labelList", labels);
         v.add("bargainLabelList", bargains);
-        if (shop != null || !st.list("coupons").isEmpty()) {
-            JsonArray coupons = couponsOf(st, g, shop);
-            v.add("couponList", coupons);
-            v.addProperty("coupon", coupons.size() > 0 ? J.str(coupons.get(0).getAsJsonObject(), "couponName") : null);
-            v.addProperty("showCouponTips", coupons.size() > 0 ? "可领券" : null);
-            v.addProperty("couponNum", coupons.size());
-        }
+        JsonArray coupons = couponsOf(st, g, shop);
+        v.add("couponList", coupons);
+        v.addProperty("coupon", coupons.size() > 0 ? J.str(coupons.get(0).getAsJsonObject(), "couponName") : null);
+        v.addProperty("showCouponTips", coupons.size() > 0 ? "可领券" : null);
+        v.addProperty("couponNum", coupons.size());
         return v;
     }
 
@@ -653,7 +671,8 @@ final class GoodsRoutes {
             JsonObject g = st.goods(J.id(pg, "goodsId"));
             if (g != null) {
                 JsonObject v = view(st, g, shop);
-                v.addProperty("packageNum", J.num(pg, "num", 1));
+                J.put(v, "packageNum", J.num(pg, "num", 1), "goodsNum", J.num(pg, "num", 1), "packageId", J.num(p, "promotionId", 0),
+                        "packagePrice", J.dbl(J.dec(p, "packagePrice")), "packageGoodsId", J.num(pg, "goodsId", 0));
                 list.add(v);
                 num += J.num(pg, "num", 1);
             }

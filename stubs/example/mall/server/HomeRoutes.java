@@ -176,6 +176,9 @@ final class HomeRoutes {
             shop.addProperty("coordinatePosition", r.str("coordinatePosition"));
             return null;
         });
+        // 合医帮 (HYB) web pages: the addresses are the data file's.
+        s.get("/business/center/hpc/doctor/activity", r -> J.str(st.data.getAsJsonObject("webPages"), "hybActivity"));
+        s.get("business/center/hpc/doctor", r -> J.str(st.data.getAsJsonObject("webPages"), "hybDoctor"));
         s.post("user/shop/applet/share/qrCode", r -> "qrcode/shop-" + J.str(r.shop(), "shopId") + ".png");
     }
 

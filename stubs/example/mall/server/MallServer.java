@@ -29,10 +29,23 @@ import java.util.Map;
  */
 public final class MallServer {
     static final String NOT_AVAILABLE = "not available in the stand-in server";
+    /** The data file, relative to the repository root. */
+    public static final String DATA_FILE = "stubs/example/mall/server/data.json";
 
     /** One endpoint: returns the data member of the envelope, or throws {@link Fail}. */
     interface Route {
         Object handle(Req req);
+    }
+
+    /** A route's answer that is a file (an invoice PDF), sent as it is instead of the envelope. */
+    static final class Raw {
+        final String type;
+        final byte[] bytes;
+
+        Raw(String type, byte[] bytes) {
+            this.type = type;
+            this.bytes = bytes;
+        }
     }
 
     private final HttpServer http;
@@ -86,7 +99,7 @@ public final class MallServer {
      */
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8765;
-        Path data = Paths.get(args.length > 1 ? args[1] : "stubs/example/mall/server/data.json");
+        Path data = Paths.get(args.length > 1 ? args[1] : DATA_FILE);
         MallServer server = start(data, port);
         System.out.println("stand-in API server at " + server.baseUrl() + " (data " + data + ")");
     }
@@ -166,6 +179,7 @@ public final class MallServer {
 
     private void serve(HttpExchange ex) throws IOException {
         JsonObject answer;
+        Raw raw = null;
         try {
             String path = clean(ex.getRequestURI().getRawPath());
             Req req = new Req(ex, path, store);
@@ -173,7 +187,9 @@ public final class MallServer {
             if (r == null) {
                 answer = envelope(404, NOT_AVAILABLE, null);
             } else {
-                answer = envelope(200, "success", r.handle(req));
+                Object data = r.handle(req);
+                raw = data instanceof Raw ? (Raw) data : null;
+                answer = envelope(200, "success", raw == null ? data : null);
             }
         } catch (Fail f) {
             answer = envelope(f.code, f.getMessage(), null);
@@ -181,8 +197,8 @@ public final class MallServer {
             e.printStackTrace();
             answer = envelope(500, "stand-in server error: " + e, null);
         }
-        byte[] out = J.GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = raw != null ? raw.bytes : J.GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", raw != null ? raw.type : "application/json; charset=utf-8");
         ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);

@@ -27,6 +27,8 @@ import java.util.UUID;
  */
 final class Store {
     final JsonObject data;
+    /** The data as loaded, for resets. */
+    final JsonObject original;
     /** Authorization token -> shopId. */
     private final Map<String, Long> tokens = new HashMap<>();
     /** mobile -> last code sent to it. */
@@ -38,6 +40,7 @@ final class Store {
 
     private Store(JsonObject data) {
         this.data = data;
+        this.original = data.deepCopy();
     }
 
     static Store load(Path file) throws IOException {
@@ -160,7 +163,7 @@ final class Store {
         checkCode(mobile, code, true);
     }
 
-    /** Checks a code; keep=false leaves it good for the next step of the same form. */
+    /** Checks a code; consume=false leaves it good for the next step of the same form. */
     void checkCode(String mobile, String code, boolean consume) {
         String sent = mobile == null ? null : codes.get(mobile);
         if (sent == null) {

@@ -11,7 +11,6 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 //网络请求的依赖注入
 @dagger.Module
@@ -37,7 +36,7 @@ public class HttpModule {
                 .baseUrl(BASE_URL)
                 .client(okHttpClient)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .addConverterFactory(GsonConverterFactory.create())
+                .addConverterFactory(ApiBaseHttp.getInstance().getConverterFactory())
                 .build();
     }
 

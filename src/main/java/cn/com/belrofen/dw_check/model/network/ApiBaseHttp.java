@@ -3,6 +3,9 @@ package cn.com.belrofen.dw_check.model.network;
 import android.text.TextUtils;
 
 import cn.com.belrofen.dw_check.BaseApplication;
+import cn.com.belrofen.dwcheck.home.Ignore.IgnoreAnnotationExclusionStrategy;
+
+import com.google.gson.GsonBuilder;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -59,6 +62,14 @@ public class ApiBaseHttp {
     }
 
     /**
+     * 解析用的 Gson：跳过 @IgnoreAnnotation 标注的字段（如楼层 bean 里的 View）
+     */
+    public GsonConverterFactory getConverterFactory() {
+        return GsonConverterFactory.create(new GsonBuilder()
+                .setExclusionStrategies(new IgnoreAnnotationExclusionStrategy()).create());
+    }
+
+    /**
      * 以 baseUrl 生成接口实例，返回 RxJava 2 类型，JSON 由 Gson 解析
      */
     public <T> T create(Class<T> service, String baseUrl) {
@@ -66,7 +77,7 @@ public class ApiBaseHttp {
                 .baseUrl(baseUrl)
                 .client(okHttpClient)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .addConverterFactory(GsonConverterFactory.create())
+                .addConverterFactory(getConverterFactory())
                 .build()
                 .create(service);
     }
