@@ -11,12 +11,17 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import cn.com.belrofen.R;
+import cn.com.belrofen.dw_check.BaseApplication;
 import cn.com.belrofen.dw_check.model.network.ApiBaseHttp;
+import cn.com.belrofen.dwcheck.login.AccountLoginActivity;
 
 import example.mall.server.MallServer;
 
@@ -71,6 +76,21 @@ public final class AppDriver {
 
     public static <T extends Activity> T launch(Class<T> cls) throws Exception {
         return launch(new Intent(RuntimeEnvironment.getApplication(), cls));
+    }
+
+    /**
+     * Logs a shop in through the app's own login screen, as a user would (account, password, the
+     * agreement box, the login button); the token the app keeps is then sent with every call.
+     */
+    public static void login(String user, String password) throws Exception {
+        AccountLoginActivity login = launch(AccountLoginActivity.class);
+        type(login.findViewById(R.id.name_et), user);
+        type(login.findViewById(R.id.password_et), password);
+        ((CompoundButton) login.findViewById(R.id.checked)).setChecked(true);
+        click(login.findViewById(R.id.login_submit));
+        if (TextUtils.isEmpty(BaseApplication.getKV().decodeString("Authorization"))) {
+            throw new AssertionError("login as " + user + " failed");
+        }
     }
 
     /** The intent of the next activity that this one (or the application) started, or null. */
