@@ -26,6 +26,7 @@ public class MMKV {
     /** Must run before defaultMMKV(); returns the folder the values are kept in. */
     public static String initialize(Context context) {
         appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        defaultInstance = null;
         return new File(appContext.getApplicationInfo().dataDir, "shared_prefs").getAbsolutePath();
     }
 

@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import cn.com.belrofen.R;
 import cn.com.belrofen.dw_check.BaseApplication;
@@ -38,6 +39,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Does the host's part for the start command and the tests: the stand-in API server with the app's
@@ -151,6 +153,30 @@ public final class AppDriver {
         List<String> texts = new ArrayList<>();
         collect(root, texts);
         return texts;
+    }
+
+    /**
+     * The text of the latest toast: a plain one, or the text of the view a toast maker such as
+     * utilcode's ToastUtils puts in it; null when none was shown.
+     */
+    public static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || ShadowToast.getTextOfLatestToast() != null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        List<TextView> views = new ArrayList<>();
+        textViews(toast.getView(), views);
+        return views.isEmpty() ? null : views.get(0).getText().toString();
+    }
+
+    private static void textViews(View v, List<TextView> found) {
+        if (v instanceof TextView) {
+            found.add((TextView) v);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                textViews(((ViewGroup) v).getChildAt(i), found);
+            }
+        }
     }
 
     /** The first shown view whose text is the given one, in the activity or its dialogs. */

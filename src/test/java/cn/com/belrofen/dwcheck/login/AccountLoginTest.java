@@ -18,7 +18,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountLoginTest {
@@ -57,7 +56,7 @@ public class AccountLoginTest {
         AppDriver.click(login.findViewById(R.id.login_submit));
 
         assertEquals("", BaseApplication.getKV().decodeString("Authorization", ""));
-        assertTrue(ShadowToast.getTextOfLatestToast().length() > 0);
+        assertTrue(AppDriver.lastToast().length() > 0);
     }
 
     @Test
@@ -67,7 +66,7 @@ public class AccountLoginTest {
         AppDriver.type(login.findViewById(R.id.password_et), "Shop@1234");
         AppDriver.click(login.findViewById(R.id.login_submit));
 
-        assertEquals("请阅读并勾选协议", ShadowToast.getTextOfLatestToast());
+        assertEquals("请阅读并勾选协议", AppDriver.lastToast());
         assertEquals("", BaseApplication.getKV().decodeString("Authorization", ""));
     }
 }
