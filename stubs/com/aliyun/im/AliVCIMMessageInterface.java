@@ -62,13 +62,14 @@ public class AliVCIMMessageInterface {
                 callback.onSuccess(rsp);
             }
         });
-        for (final ImMessageListener l : new ArrayList<>(listeners)) {
-            engine.main.post(new Runnable() {
-                @Override
-                public void run() {
+        // Delivered to the listeners there are when the message arrives, as a server push would be.
+        engine.main.post(new Runnable() {
+            @Override
+            public void run() {
+                for (ImMessageListener l : new ArrayList<>(listeners)) {
                     l.onRecvGroupMessage(message, message.groupId);
                 }
-            });
-        }
+            }
+        });
     }
 }

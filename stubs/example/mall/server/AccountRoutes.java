@@ -172,6 +172,10 @@ final class AccountRoutes {
                 for (Map.Entry<String, JsonElement> col : group.getValue().getAsJsonObject().entrySet()) {
                     if (!col.getKey().equals("ACTION") && !col.getKey().equals("_id") && !col.getValue().isJsonNull()) {
                         licenses.add(col.getKey(), col.getValue());
+                        // A new file replaces the licence, and with it the old one's expiry.
+                        if (shop.has("licenseExpireTimes")) {
+                            shop.getAsJsonObject("licenseExpireTimes").remove(col.getKey());
+                        }
                         saved++;
                     }
                 }
@@ -191,9 +195,12 @@ final class AccountRoutes {
             }
             return J.obj("licenseNameList", J.arr(names), "shopType", J.str(shop, "shopType"));
         });
+        // Whether the shop must see to its licences: none uploaded, or one expired or expiring.
         s.get("user/isExpireLicense", r -> {
             JsonObject shop = r.shop();
-            return !shop.has("licenses") || shop.getAsJsonObject("licenses").size() == 0;
+            JsonObject group = licenseGroup(st, shop);
+            return !shop.has("licenses") || shop.getAsJsonObject("licenses").size() == 0
+                    || group.getAsJsonArray("licenseExpire").size() > 0 || group.getAsJsonArray("licenseSoonExpire").size() > 0;
         });
         s.post("business/pc/oss/upload", r -> {
             String file = null;
@@ -241,18 +248,20 @@ final class AccountRoutes {
             return st.list("affairs");
         });
         s.get("/user/getSign", r -> J.str(st.data, "sign", ""));
-        // XUpdate and the version checks: the version asked about is the app's own, so no update.
+        // XUpdate and the version checks: the latest release is the data file's appVersion; the
+        // app compares it with its own.
         s.get("rest/v/**", r -> {
-            String rest = r.str("rest") == null ? "" : r.str("rest");
-            java.util.regex.Matcher m = java.util.regex.Pattern.compile("^\\d+-(.*)-[a-z]+-android$").matcher(rest);
-            String version = m.matches() ? m.group(1) : "";
-            return J.obj("version", version, "forceUpdate", 0, "allowLowestVersion", version,
-                    "description", "", "downloadUrl", "");
+            JsonObject v = st.data.getAsJsonObject("appVersion");
+            return J.obj("version", J.str(v, "version"), "forceUpdate", J.num(v, "forceUpdate", 0),
+                    "allowLowestVersion", J.str(v, "allowLowestVersion"), "description", J.str(v, "description", ""),
+                    "downloadUrl", J.str(v, "downloadUrl", ""));
         });
-        s.get("business/web/app/version/getAppVersion", r -> J.obj("versionName", r.str("versionName"),
-                "latestVersionCode", r.str("versionCode") == null ? null : r.num("versionCode", 0),
-                "ifForceUpdate", false, "tipsMessage", "", "downloadAddress", "",
-                "hasUpdate", false));
+        s.get("business/web/app/version/getAppVersion", r -> {
+            JsonObject v = st.data.getAsJsonObject("appVersion");
+            return J.obj("versionName", J.str(v, "version"), "latestVersionCode", J.num(v, "versionCode", 0),
+                    "ifForceUpdate", J.num(v, "forceUpdate", 0) != 0, "tipsMessage", J.str(v, "description", ""),
+                    "downloadAddress", J.str(v, "downloadUrl", ""));
+        });
         s.post("user/umeng/save", r -> {
             r.shop().addProperty("pushToken", r.need("token"));
             return "OK";
@@ -325,7 +334,8 @@ final class AccountRoutes {
                 "shopArea", J.str(shop, "shopArea"), "shopAddress", J.str(shop, "shopAddress"),
                 "cloudWarehouseAddress", mall == null ? "" : J.str(mall, "cloudWarehouseAddress"),
                 "shopCode", J.str(shop, "shopCode"), "dkkeySecret", "", "isApply", J.bool(shop, "isApply"),
-                "auditStatus", J.str(shop, "auditStatus"), "status", J.str(shop, "status"),
+                // The app reads status as the licence audit (PASSING / PASSED ...), as auditStatus.
+                "auditStatus", J.str(shop, "auditStatus"), "status", J.str(shop, "auditStatus"),
                 "role", J.num(shop, "role", 1), "userName", J.str(shop, "userName"),
                 "shopId", J.num(shop, "shopId", 0), "isVip", J.bool(shop, "isVip"), "vipDay", J.num(shop, "vipDay", 0),
                 "vipValidTime", J.str(shop, "vipValidTime", ""), "memberName", J.str(shop, "memberName", ""),
@@ -396,18 +406,36 @@ final class AccountRoutes {
                 "shopToken", J.obj("token", st.login(shop)));
     }
 
-    /** The app's childBean: the licence columns with the shop's uploaded files as values. */
+    /**
+     * The app's childBean: the licence columns with the shop's uploaded files as values, and the
+     * licences past their expiry date (shop "licenseExpireTimes", yyyy-MM-dd) or within 30 days of it.
+     */
     private static JsonObject licenseGroup(Store st, JsonObject shop) {
         JsonObject mine = shop.has("licenses") ? shop.getAsJsonObject("licenses") : new JsonObject();
+        JsonObject until = shop.has("licenseExpireTimes") ? shop.getAsJsonObject("licenseExpireTimes") : new JsonObject();
         List<JsonObject> cols = new java.util.ArrayList<>();
+        List<JsonObject> expired = new java.util.ArrayList<>();
+        List<JsonObject> soon = new java.util.ArrayList<>();
         for (JsonObject t : st.list("licenseTypes")) {
             JsonObject c = J.copy(t);
             String file = J.str(mine, J.str(t, "columnCode"));
             J.put(c, "value", file, "imageStatus", file, "exampleValue", file,
-                    "status", file == null ? "" : J.str(shop, "auditStatus"));
+                    "status", file == null ? "" : J.str(shop, "auditStatus"), "licenseDays", 0);
             cols.add(c);
+            String date = J.str(until, J.str(t, "columnCode"));
+            if (file != null && date != null) {
+                // licenseDays as the app reads it: -1 expired, else the days left when 30 or fewer.
+                long days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.parse(date));
+                if (days < 0) {
+                    J.put(c, "expireTime", date, "licenseDays", -1);
+                    expired.add(J.copy(c));
+                } else if (days <= 30) {
+                    J.put(c, "expireTime", date, "licenseDays", days);
+                    soon.add(J.copy(c));
+                }
+            }
         }
         return J.obj("columns", J.arr(cols), "values", J.obj("_id", mine.size() == 0 ? null : J.str(shop, "shopId")),
-                "licenseExpire", J.arr());
+                "licenseExpire", J.arr(expired), "licenseSoonExpire", J.arr(soon));
     }
 }

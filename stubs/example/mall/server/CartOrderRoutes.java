@@ -68,7 +68,9 @@ final class CartOrderRoutes {
             if (now == 0) {
                 throw Fail.of("购物车中没有该商品");
             }
-            setQuantity(st, shop, g, now - Math.max(1, r.num("reduceNum", 1)), r.str("activityType"));
+            // without reduceNum the minus button takes one step: a middle package where the goods sell by it
+            int step = J.num(g, "middlePackage", 1) > 1 ? J.num(g, "middlePackage", 1) : 1;
+            setQuantity(st, shop, g, now - Math.max(1, r.num("reduceNum", step)), r.str("activityType"));
             return cart(st, r, shop);
         });
         s.post("business/center/cart/input", r -> {
@@ -166,7 +168,8 @@ final class CartOrderRoutes {
                     "couponTip", coupon == null ? "" : J.str(coupon, "couponName"),
                     "discountsTip", coupon == null ? "" : "已优惠" + J.money(off) + "元",
                     "discountCondition", coupon == null ? "" : J.str(coupon, "limitValue"),
-                    "payAmount", J.money(J.dec(priced, "totalAmount")), "discountRuleId", r.str("discountRuleId"),
+                    // the goods' payable amount; the app adds the freight to it itself
+                    "payAmount", J.money(J.dec(priced, "totalCartAmount")), "discountRuleId", r.str("discountRuleId"),
                     "exchangeCouponList", J.arr(), "hasMaxCouponAmount", false,
                     "cartResultPackageVo", cartBean(st, r, shop, lines, priced),
                     "validCartListGroup", cartBean(st, r, shop, lines, priced).get("validCartListGroup"),
@@ -568,13 +571,18 @@ final class CartOrderRoutes {
                     }
                 }
                 BigDecimal off = p != null && J.str(p, "labelType", "").startsWith("REDUCE") ? fullReduction(p, checked) : BigDecimal.ZERO;
+                // "去凑单" (showMerge) while a higher full-reduction rule is still to be reached
+                boolean merge = false;
+                for (JsonObject rule : p != null && J.str(p, "labelType", "").startsWith("REDUCE") ? Store.items(p, "rules") : new ArrayList<JsonObject>()) {
+                    merge |= checked.compareTo(J.dec(rule, "full")) < 0;
+                }
                 groupAmount = groupAmount.add(checked).subtract(off);
                 JsonObject cart = J.obj("goodsList", J.arr(pe.getValue()), "promotionId", p == null ? null : J.str(p, "promotionId"),
                         "labelType", p == null ? "NORMAL" : J.str(p, "labelType"), "cartAmount", J.money(cartAmount),
                         "checkedAmount", J.money(checked), "discountAmount", J.money(off), "exchangeAmount", "0.00",
                         "isEdit", false, "groupType", ge.getKey(),
                         "cartCountAndGoodsNum", J.obj("totalGoodsNum", pe.getValue().size()),
-                        "cartGoodsLabel", p == null ? null : J.obj("showMerge", false, "labelName", J.str(p, "labelName"),
+                        "cartGoodsLabel", p == null ? null : J.obj("showMerge", merge, "labelName", J.str(p, "labelName"),
                                 "labelDesc", J.str(p, "ruleDesc"), "ruleDesc", J.str(p, "ruleDesc"),
                                 "labelType", J.str(p, "labelType"), "endTime", J.str(p, "endTime")),
                         "goodsLabel", p == null ? null : J.obj("showMerge", "false", "labelDesc", J.str(p, "ruleDesc")));
@@ -631,8 +639,10 @@ final class CartOrderRoutes {
     }
 
     private static JsonObject cartAmount(JsonObject priced) {
+        // actualDiscountAmount is what an order-wide full-reduction rule (discountRuleId) takes off, on
+        // top of the goods' promotions; the data has no such rule
         return J.obj("totalDiscountAmount", J.money(J.dec(priced, "discountAmount")),
-                "actualDiscountAmount", J.money(J.dec(priced, "discountAmount")),
+                "actualDiscountAmount", "0.00",
                 "totalGoodsAmount", J.money(J.dec(priced, "totalGoodsAmount")),
                 "totalCartAmount", J.dbl(J.dec(priced, "totalCartAmount")), "totalExchangeAmount", 0,
                 "freightAmount", J.dbl(J.dec(priced, "freightAmount")), "totalAmount", J.dbl(J.dec(priced, "totalAmount")),
@@ -659,7 +669,9 @@ final class CartOrderRoutes {
                 ? "SECKILL_GOODS" : "NORMAL_GOODS";
         J.put(vo, "cartId", J.str(l, "cartId"), "cartChecked", checked, "cartNum", n, "goodsAmount", J.money(amount),
                 "cartAmount", J.money(amount), "checkedAmount", J.money(checked ? amount : BigDecimal.ZERO),
-                "goodsType", goodsType, "ifGift", "false");
+                "goodsType", goodsType, "ifGift", "false",
+                // a line at an activity price (the app then changes it by quantity, not by deleting)
+                "activityNormalGoods", unit.compareTo(J.dec(g, "salePrice")) < 0);
         return J.obj("cartId", J.str(l, "cartId"), "shopId", J.str(shop, "shopId"), "goodsId", J.str(g, "goodsId"),
                 "goodsName", J.str(g, "goodsName"), "goodsImage", J.str(g, "goodsImage"), "attrName", J.str(g, "attrName"),
                 "goodsCode", J.str(g, "goodsCode"), "productionName", J.str(g, "productionName"),
@@ -749,6 +761,7 @@ final class CartOrderRoutes {
         J.put(v, "buyPrice", J.money(J.dec(l, "buyPrice")), "salePrice", J.money(J.dec(l, l.has("salePrice") ? "salePrice" : "buyPrice")),
                 "buyNum", J.str(l, "buyNum"), "stockNum", g == null ? "0" : J.str(g, "stockNum"),
                 "goodsType", J.str(l, "goodsType", "NORMAL_GOODS"), "activityType", J.str(l, "activityType", "NORMAL"),
+                "labelType", J.str(l, "activityType", "NORMAL"),
                 "itemType", 0, "timeNearExpired", J.bool(g, "timeNearExpired") ? "true" : "false",
                 "liveShowTips", J.obj("hasLiveShowGoods", false), "labelList", J.arr(), "bargainLabelList", J.arr(),
                 "couponList", J.arr(), "coldChain", J.bool(g, "isColdChainGoods"));

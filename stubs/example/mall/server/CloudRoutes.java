@@ -125,6 +125,9 @@ final class CloudRoutes {
                     if (price.signum() <= 0) {
                         throw Fail.of("价格必须大于0");
                     }
+                    if (price.compareTo(J.dec(st.goods(J.id(mg, "goodsId")), "salePrice")) <= 0) {
+                        throw Fail.of("注意:价格设置不能低于云仓建议价");
+                    }
                     mg.addProperty("shopSalePrice", J.dbl(price));
                 }
                 for (String k : new String[]{"stockNum", "isRecommend", "shopShowStatus"}) {
@@ -146,15 +149,21 @@ final class CloudRoutes {
             } catch (NumberFormatException e) {
                 throw Fail.of("调价比例格式有误");
             }
-            List<Integer> done = new ArrayList<>();
+            // The answer lists the goods left unchanged because the new price would not be above
+            // their cost; the app shows those as failures.
+            List<Integer> failed = new ArrayList<>();
             for (JsonObject mg : Store.items(mall, "goods")) {
                 if (ids.isEmpty() || ids.contains(J.str(mg, "goodsId"))) {
                     JsonObject g = st.goods(J.id(mg, "goodsId"));
-                    mg.addProperty("shopSalePrice", J.dbl(J.dec(g, "retailPrice").multiply(rate)));
-                    done.add(J.num(mg, "goodsId", 0));
+                    BigDecimal price = J.dec(g, "retailPrice").multiply(rate).setScale(2, java.math.RoundingMode.HALF_UP);
+                    if (price.compareTo(J.dec(g, "salePrice")) <= 0) {
+                        failed.add(J.num(mg, "goodsId", 0));
+                    } else {
+                        mg.addProperty("shopSalePrice", J.dbl(price));
+                    }
                 }
             }
-            return done;
+            return failed;
         });
 
         // ---- floors ----
@@ -334,12 +343,18 @@ final class CloudRoutes {
         });
         s.post("user/customerInfo/updateStatus", r -> {
             JsonObject mall = r.mall();
-            JsonObject c = Store.need(Store.items(mall, "customers"), "customerId", r.need("customerId"), "用户");
+            // The app sends customerId as a list of ids.
+            List<String> ids = r.list("customerId");
+            if (ids.isEmpty()) {
+                throw Fail.of("customerId不能为空");
+            }
             String status = r.need("customerShowStatus");
             if (!"ENABLE".equals(status) && !"DISABLE".equals(status)) {
                 throw Fail.of("状态不正确");
             }
-            c.addProperty("customerShowStatus", status);
+            for (String id : ids) {
+                Store.need(Store.items(mall, "customers"), "customerId", id, "用户").addProperty("customerShowStatus", status);
+            }
             return "OK";
         });
     }
@@ -369,7 +384,7 @@ final class CloudRoutes {
         list.sort(Comparator.comparing(f -> J.num(f, "sort", 0)));
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject f : list) {
-            out.add(J.put(J.copy(f), "childList", J.arr(), "itemType", 0));
+            out.add(J.put(J.copy(f), "childList", J.arr()));
         }
         return out;
     }
@@ -386,7 +401,7 @@ final class CloudRoutes {
                 "goodsName", J.str(g, "goodsName"), "goodsCode", J.str(g, "goodsCode"), "erpCode", J.str(g, "erpCode"),
                 "attrName", J.str(g, "attrName"), "productionName", J.str(g, "productionName"), "expireTime", J.str(g, "expireTime"),
                 "customerGoodsImage", J.str(g, "goodsImage"), "stockNum", J.num(mg, "stockNum", 0),
-                "shopSalePrice", J.dbl(J.dec(mg, "shopSalePrice")), "salePrice", J.dbl(J.dec(mg, "shopSalePrice")),
+                "shopSalePrice", J.dbl(J.dec(mg, "shopSalePrice")), "salePrice", J.dbl(J.dec(g, "salePrice")),
                 "buyPrice", J.dbl(J.dec(g, "salePrice")), "customerRetailPrice", J.dbl(J.dec(g, "retailPrice")),
                 "updatePrice", J.dbl(J.dec(mg, "shopSalePrice")), "shopShowStatus", J.str(mg, "shopShowStatus"),
                 "rx", J.bool(mg, "rx"), "isRecommend", J.bool(mg, "isRecommend"), "isCheck", false, "isUpdate", false,
@@ -445,12 +460,22 @@ final class CloudRoutes {
 
     /** Entries whose createTime lies within the request's startTime..endTime (days, inclusive). */
     private static List<JsonObject> inRange(List<JsonObject> list, Req r) {
-        String from = r.str("startTime");
-        String to = r.str("endTime");
+        String from = day(r.str("startTime"));
+        String to = day(r.str("endTime"));
         return J.filter(list, d -> {
             String t = J.str(d, "createTime", "");
-            return (from == null || t.compareTo(from) >= 0) && (to == null || t.substring(0, Math.min(10, t.length())).compareTo(to) <= 0);
+            t = t.substring(0, Math.min(10, t.length()));
+            return (from == null || t.compareTo(from) >= 0) && (to == null || t.compareTo(to) <= 0);
         });
+    }
+
+    /** "2026-12-1 00:00:00" as "2026-12-01"; null stays null. */
+    private static String day(String time) {
+        if (time == null) {
+            return null;
+        }
+        String[] ymd = time.trim().split("[ T]")[0].split("-");
+        return ymd.length < 3 ? time : String.format("%s-%02d-%02d", ymd[0], Integer.parseInt(ymd[1]), Integer.parseInt(ymd[2]));
     }
 
     private static void audit(JsonObject mall, String orderId, String confirm) {

@@ -72,7 +72,10 @@ final class GoodsRoutes {
                     "goodsCode", J.str(g, "goodsCode"), "expireTime", J.str(g, "expireTime"),
                     "salePrice", J.dbl(st.unitPrice(g)), "goodsPrice", J.dbl(J.dec(g, "salePrice")),
                     "salePriceStr", J.money(st.unitPrice(g)), "magicKey", "stand-in",
-                    "activityName", J.str(v, "promotionLabel"), "activityType", J.str(v, "activityType"), "show", true,
+                    // the spec's own type: the intact goods are NORMAL (near-expiry stock EXPIRED_DISCOUNT); the app
+                    // takes any other type for squeezed/damaged stock
+                    "activityName", J.str(v, "promotionLabel"),
+                    "activityType", "EXPIRED_DISCOUNT".equals(J.str(v, "activityType")) ? "EXPIRED_DISCOUNT" : "NORMAL", "show", true,
                     "middlePackage", J.num(g, "middlePackage", 1), "isMiddlePackage", false, "minimumBuyNum", 1,
                     "imagesList", g.get("imageList"), "cartNum", J.num(v, "cartNum", 0),
                     "isColdChainGoods", J.bool(g, "isColdChainGoods"));
@@ -83,7 +86,11 @@ final class GoodsRoutes {
             List<JsonObject> list = J.filter(sorted(st.list("goods"), "saleNum"), g -> J.id(g, "goodsId") != skip);
             return comment(st, r, list);
         });
-        s.post("business/center/goods/findRecommendList", r -> comment(st, r, sorted(st.list("goods"), "saleNum")));
+        // The home feed's recommend floor asks for one content tab's goods (contentId).
+        s.post("business/center/goods/findRecommendList", r -> {
+            JsonObject content = HomeRoutes.content(st, r.str("contentId"));
+            return comment(st, r, content == null ? sorted(st.list("goods"), "saleNum") : goodsOf(st, content));
+        });
         s.get("business/center/goods/findStoreCommendList", r -> {
             JsonObject content = HomeRoutes.content(st, r.str("contentId"));
             List<JsonObject> list = content == null ? sorted(st.list("goods"), "saleNum") : goodsOf(st, content);
@@ -182,14 +189,15 @@ final class GoodsRoutes {
             }
             return J.obj("pageInfo", J.arr(out));
         });
-        MallServer.Route seckill = r -> comment(st, r, promoGoods(st, r, "SECKILL", "SUPER_SECKILL"));
+        MallServer.Route seckill = r -> seckillPage(st, r);
         s.get("business/center/promotion/seckillList", seckill);
         s.post("business/center/promotion/seckillList1", seckill);
         MallServer.Route bargain = r -> comment(st, r, promoGoods(st, r, "THREE_DISCOUNT", "FIVE_DISCOUNT", "EIGHT_DISCOUNT"));
         s.get("business/center/promotion/bargainList", bargain);
         s.post("business/center/promotion/bargainStoreList", bargain);
-        s.get("business/center/promotion/reducePromotionList", r -> promotionPages(st, "REDUCE_SINGLE", "REDUCE_PACKAGE"));
-        s.get("business/center/promotion/giftPromotionList", r -> promotionPages(st, "GIFT_SINGLE", "GIFT_PACKAGE"));
+        // The multi-goods pages (one per promotion); single-goods ones are listed by reduceList / giftList.
+        s.get("business/center/promotion/reducePromotionList", r -> promotionPages(st, "REDUCE_PACKAGE"));
+        s.get("business/center/promotion/giftPromotionList", r -> promotionPages(st, "GIFT_PACKAGE"));
         s.get("business/center/promotion/reduceList", r -> comment(st, r, promoGoods(st, r, typeOr(r, "REDUCE_SINGLE", "REDUCE_PACKAGE"))));
         s.get("business/center/promotion/giftList", r -> comment(st, r, promoGoods(st, r, typeOr(r, "GIFT_SINGLE", "GIFT_PACKAGE"))));
         s.get("full/reduce/queryFullReduceList", r -> comment(st, r, promoGoods(st, r, "REDUCE_SINGLE", "REDUCE_PACKAGE")));
@@ -198,15 +206,27 @@ final class GoodsRoutes {
         s.get("business/center/promotion/exchangeList", r -> comment(st, r, promoGoods(st, r, "EXCHANGE")));
         s.get("business/center/goods/comingExpiredList", r -> comment(st, r, J.filter(st.list("goods"),
                 g -> (J.bool(g, "timeNearExpired") || !promotionsOf(st, g, "EXPIRED_DISCOUNT").isEmpty()) && matches(g, r.str("searchKey")))));
-        s.get("business/center/goods/findBreakageGoods", r -> page(st, r, J.filter(st.list("goods"), g -> J.bool(g, "isBreakage"))));
+        s.get("business/center/goods/findBreakageGoods", r -> page(st, r, J.filter(st.list("goods"),
+                g -> J.bool(g, "isBreakage") && matches(g, r.str("searchKey")))));
         s.get("business/center/promotion/packageList", r -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject p : promotions(st, "PACKAGE")) {
                 if (r.str("goodsId") == null || Store.promoGoods(p, r.id("goodsId")) != null) {
                     JsonObject main = st.goods(J.id(Store.items(p, "goods").get(0), "goodsId"));
                     JsonObject v = view(st, main, r.shopOrNull());
+                    // The package sells as one goods: its price, the parts' price as the crossed price,
+                    // as many as the scarcest part allows.
+                    BigDecimal parts = BigDecimal.ZERO;
+                    int stock = Integer.MAX_VALUE;
+                    for (JsonObject pg : Store.items(p, "goods")) {
+                        JsonObject g = st.goods(J.id(pg, "goodsId"));
+                        parts = parts.add(J.dec(g, "salePrice").multiply(BigDecimal.valueOf(J.num(pg, "num", 1))));
+                        stock = Math.min(stock, J.num(g, "stockNum", 0) / J.num(pg, "num", 1));
+                    }
                     J.put(v, "goodsName", J.str(p, "labelName"), "packageInfo", packageInfo(st, p, r.shopOrNull()),
-                            "promotionId", J.str(p, "promotionId"), "inPackages", true, "goodsType", "PACKAGE_GOODS");
+                            "promotionId", J.str(p, "promotionId"), "inPackages", true, "goodsType", "PACKAGE_GOODS",
+                            "salePrice", J.money(J.dec(p, "packagePrice")), "salePriceStr", J.money(J.dec(p, "packagePrice")),
+                            "crossedPrice", J.money(parts), "stockNum", stock);
                     out.add(v);
                 }
             }
@@ -216,13 +236,20 @@ final class GoodsRoutes {
         MallServer.Route packageGoods = r -> {
             String id = r.any("packageId", "promotionId", "goodsId");
             JsonObject p = Store.find(promotions(st, "PACKAGE"), "promotionId", id);
-            if (p == null && r.str("goodsId") != null) {
-                p = packageOf(st, r.id("goodsId"));
+            // The package list's entries carry their main goods' id, which the app sends as packageId.
+            if (p == null && id != null && id.matches("\\d+")) {
+                p = packageOf(st, Long.parseLong(id));
             }
             if (p == null) {
                 throw Fail.unknown("套餐", id);
             }
-            return comment(st, r, goodsOf(st, p));
+            // Each goods with its count in the package (the list shows it as the cart number).
+            JsonObject page = comment(st, r, goodsOf(st, p));
+            for (JsonElement e : page.getAsJsonObject("pageInfo").getAsJsonArray("list")) {
+                JsonObject v = e.getAsJsonObject();
+                v.addProperty("cartNum", J.num(Store.promoGoods(p, J.id(v, "goodsId")), "num", 1));
+            }
+            return page;
         };
         s.get("business/center/promotion/findGoodsByPackageId", packageGoods);
         s.get("business/center/promotion/findGoodsByGoodsId", packageGoods);
@@ -395,8 +422,10 @@ final class GoodsRoutes {
         v.add("bargainLabelList", bargains);
         JsonArray coupons = couponsOf(st, g, shop);
         v.add("couponList", coupons);
-        v.addProperty("coupon", coupons.size() > 0 ? J.str(coupons.get(0).getAsJsonObject(), "couponName") : null);
-        v.addProperty("showCouponTips", coupons.size() > 0 ? "可领券" : null);
+        // coupon: the amount the first coupon takes off (the app shows "减:¥N"); showCouponTips "true"/"false".
+        java.math.BigDecimal off = coupons.size() > 0 ? J.dec(coupons.get(0).getAsJsonObject(), "couponAmount") : java.math.BigDecimal.ZERO;
+        v.addProperty("coupon", off.signum() > 0 ? J.money(off) : null);
+        v.addProperty("showCouponTips", String.valueOf(coupons.size() > 0));
         v.addProperty("couponNum", coupons.size());
         return v;
     }
@@ -469,11 +498,14 @@ final class GoodsRoutes {
         }
         final List<String> prods = productions;
         final List<String> attrNames = attrs;
-        boolean inStock = "true".equals(r.str("stockNumCheck")) || "1".equals(r.str("stockNumCheck"));
-        boolean onPromotion = "true".equals(r.str("promotionCheck")) || "1".equals(r.str("promotionCheck"));
-        boolean insurance = "true".equals(r.str("isMedicalInsurance")) || "1".equals(r.str("isMedicalInsurance"));
+        // The search filter screen sends its checks as "YES"/"NO".
+        boolean inStock = on(r.str("stockNumCheck"));
+        boolean onPromotion = on(r.str("promotionCheck"));
+        boolean insurance = on(r.str("isMedicalInsurance"));
+        String classify = r.str("classifyName");
         List<JsonObject> out = J.filter(st.list("goods"), g -> matches(g, key)
                 && (cat == null || anyCategory(st, g, cat))
+                && (classify == null || classify.equals(topCategoryName(st, g)))
                 && (prods.isEmpty() || prods.contains(J.str(g, "productionName")))
                 && (attrNames.isEmpty() || attrNames.contains(J.str(g, "attrName")))
                 && (!inStock || J.num(g, "stockNum", 0) > 0)
@@ -491,6 +523,19 @@ final class GoodsRoutes {
             out.sort(Comparator.comparing((JsonObject g) -> J.dec(g, "salePrice")).reversed());
         }
         return out;
+    }
+
+    private static boolean on(String check) {
+        return "true".equals(check) || "1".equals(check) || "YES".equals(check);
+    }
+
+    /** The name of the top-level category the goods sit under (西药, 中药, 器械). */
+    private static String topCategoryName(Store st, JsonObject g) {
+        JsonObject c = Store.find(st.allCategories(), "categoryId", J.str(g, "categoryId"));
+        if (c != null && J.str(c, "parentId") != null && !"0".equals(J.str(c, "parentId"))) {
+            c = Store.find(st.list("categories"), "categoryId", J.str(c, "parentId"));
+        }
+        return c == null ? null : J.str(c, "categoryName");
     }
 
     static boolean matches(JsonObject g, String key) {
@@ -633,12 +678,59 @@ final class GoodsRoutes {
                 continue;
             }
             for (JsonObject g : goodsOf(st, p)) {
-                if (!out.contains(g) && matches(g, key) && !st.promotionsOf(J.id(g, "goodsId")).isEmpty()) {
+                // A session asked for by id lists its goods before it starts too.
+                if (!out.contains(g) && matches(g, key) && (only != null || !st.promotionsOf(J.id(g, "goodsId")).isEmpty())) {
                     out.add(g);
                 }
             }
         }
         return out;
+    }
+
+    /**
+     * A seckill session's goods page: each goods led by that session's label (its status and
+     * whether the shop asked to be reminded) and the share of the session's stock sold so far.
+     */
+    private static JsonObject seckillPage(Store st, Req r) {
+        JsonObject page = comment(st, r, promoGoods(st, r, "SECKILL", "SUPER_SECKILL"));
+        JsonObject shop = r.shopOrNull();
+        JsonArray subs = shop == null ? new JsonArray() : Store.array(shop, "subscriptions");
+        for (JsonElement e : page.getAsJsonObject("pageInfo").getAsJsonArray("list")) {
+            JsonObject v = e.getAsJsonObject();
+            long id = J.id(v, "goodsId");
+            JsonObject p = null;
+            for (JsonObject o : promotions(st, "SECKILL", "SUPER_SECKILL")) {
+                if (p == null && Store.promoGoods(o, id) != null
+                        && (r.str("promotionId") == null || r.str("promotionId").equals(J.str(o, "promotionId")))) {
+                    p = o;
+                }
+            }
+            JsonObject pg = Store.promoGoods(p, id);
+            JsonObject label = label(st, p, id);
+            label.addProperty("isSubscribe", subs.contains(new com.google.gson.JsonPrimitive(J.str(p, "promotionId") + "/" + id)));
+            JsonArray labels = J.arr(label);
+            for (JsonElement l : Store.array(v, "labelList")) {
+                if (!J.str(p, "promotionId").equals(J.str(l.getAsJsonObject(), "promotionId"))) {
+                    labels.add(l);
+                }
+            }
+            int sold = 0;
+            for (JsonObject o : st.orders()) {
+                String at = J.str(o, "createTime", "");
+                if (at.compareTo(J.str(p, "startTime")) >= 0 && at.compareTo(J.str(p, "endTime")) <= 0) {
+                    for (JsonObject line : Store.items(o, "lines")) {
+                        if (J.id(line, "goodsId") == id) {
+                            sold += J.num(line, "buyNum", 0);
+                        }
+                    }
+                }
+            }
+            int stock = Math.max(1, J.num(pg, "promotionStockNum", 1));
+            J.put(v, "labelList", labels, "promotionId", J.str(p, "promotionId"), "promotionStatus", status(p),
+                    "promotionPrice", J.money(J.dec(pg, "promotionPrice")), "percentageSaleNum", sold,
+                    "percentage", Math.min(100, sold * 100 / stock));
+        }
+        return page;
     }
 
     /** The app's ReducePromotionList: one page entry per running promotion of the types. */
@@ -720,9 +812,12 @@ final class GoodsRoutes {
     private static Object subscribe(Store st, Req r, boolean on) {
         JsonObject p = Store.need(st.list("promotions"), "promotionId", r.need("promotionId"), "活动");
         JsonArray subs = Store.array(r.shop(), "subscriptions");
-        subs.remove(p.get("promotionId"));
+        // One reminder per goods of the session ("promotionId/goodsId"), or of the whole promotion.
+        com.google.gson.JsonPrimitive key = new com.google.gson.JsonPrimitive(J.str(p, "promotionId")
+                + (r.str("goodsId") == null ? "" : "/" + r.str("goodsId")));
+        subs.remove(key);
         if (on) {
-            subs.add(p.get("promotionId"));
+            subs.add(key);
         }
         return null;
     }

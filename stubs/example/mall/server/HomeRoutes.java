@@ -75,7 +75,8 @@ final class HomeRoutes {
                     return p;
                 }
             }
-            return null;
+            // No popup for this page: the app reads an empty popup list (a null data fails its read).
+            return J.obj("popupType", r.str("popupType"), "popupMallType", mallType, "popupContent", J.arr());
         });
         s.get("business/center/index/notPromptAgain", r -> {
             r.shop().addProperty("couponReminderOff", true);
@@ -232,12 +233,25 @@ final class HomeRoutes {
         }
         JsonArray children = new JsonArray();
         if (floor.has("categoryIds")) {
+            // A category floor's rows are the parent categories, each with the listed categories
+            // under it as its childList (the icons the app's grid shows).
             for (JsonElement id : Store.array(floor, "categoryIds")) {
                 JsonObject c = Store.find(st.allCategories(), "categoryId", id.getAsString());
                 if (c != null) {
-                    children.add(J.obj("categoryId", J.str(c, "categoryId"), "categoryName", J.str(c, "categoryName"),
-                            "mobileIcon", J.str(c, "mobileIcon"), "goodsImage", J.str(c, "mobileIcon"),
-                            "parentId", J.str(c, "parentId")));
+                    JsonObject parent = Store.find(st.list("categories"), "categoryId", J.str(c, "parentId"));
+                    JsonObject row = parent == null ? c : parent;
+                    JsonObject rowBean = null;
+                    for (JsonElement e : children) {
+                        if (J.str(e.getAsJsonObject(), "categoryId").equals(J.str(row, "categoryId"))) {
+                            rowBean = e.getAsJsonObject();
+                        }
+                    }
+                    if (rowBean == null) {
+                        rowBean = category(row);
+                        rowBean.add("childList", new JsonArray());
+                        children.add(rowBean);
+                    }
+                    rowBean.getAsJsonArray("childList").add(category(c));
                 }
             }
         }
@@ -247,6 +261,13 @@ final class HomeRoutes {
         }
         return J.put(info, "storeyShow", true, "imgShow", floor.has("storeyImg"), "contentList", contents,
                 "childList", children, "classifyNames", J.arr(names), "showSkeleton", false);
+    }
+
+    /** A category as the app's goods bean of a category floor. */
+    private static JsonObject category(JsonObject c) {
+        return J.obj("categoryId", J.str(c, "categoryId"), "categoryName", J.str(c, "categoryName"),
+                "mobileIcon", J.str(c, "mobileIcon"), "goodsImage", J.str(c, "mobileIcon"),
+                "parentId", J.str(c, "parentId"));
     }
 
     /** The articles of a type, newest first. */

@@ -28,7 +28,9 @@ final class LiveRoutes {
             String status = r.str("liveStatus");
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject l : st.list("lives")) {
-                if ((account == null || account.equals(J.str(l, "liveAccountId"))) && (status == null || status.equals(J.str(l, "liveStatus")))) {
+                // LIVEPLAN: the anchor's shows still to come (not started or preparing)
+                boolean planned = "LIVEPLAN".equals(status) && ("NOTSTARTED".equals(J.str(l, "liveStatus")) || "PREPARING".equals(J.str(l, "liveStatus")));
+                if ((account == null || account.equals(J.str(l, "liveAccountId"))) && (status == null || planned || status.equals(J.str(l, "liveStatus")))) {
                     list.add(liveBean(l, r.shopOrNull()));
                 }
             }
@@ -111,7 +113,7 @@ final class LiveRoutes {
                 "onlineStatus", "ONLINE"));
         s.get("live/show/popupImage/findPopupImageByLiveShowId", r -> {
             JsonObject l = live(st, r);
-            return l.has("popup") ? l.get("popup") : null;
+            return l.has("popup") ? l.get("popup") : J.obj();
         });
         s.get("live/show/liveHost/getLiveShowHosts", r -> {
             JsonObject l = live(st, r);
@@ -194,7 +196,12 @@ final class LiveRoutes {
             }
             return liveCart(st, shop, r.str("liveShowId"));
         });
-        s.get("live/show/cart/liveAddGoodsSendMsg", r -> "OK");
+        // A shop added a room's goods to its cart: the room's add-cart messages show it.
+        s.get("live/show/cart/liveAddGoodsSendMsg", r -> {
+            JsonObject l = live(st, r);
+            Store.array(l, "cartMessages").add(J.obj("nickName", J.str(r.shop(), "shopName"), "data", r.need("goodsName"), "type", 1005));
+            return "OK";
+        });
         s.post("live/show/order/reviewOrder", r -> {
             JsonObject shop = r.shop();
             List<JsonObject> lines = liveLines(shop, r.list("cartIdList"));
@@ -308,16 +315,16 @@ final class LiveRoutes {
             if (drawsLeft(shop, l) <= 0) {
                 throw Fail.of("抽奖次数已用完");
             }
-            JsonObject prize = prizes.get(Store.array(st.data, "wins").size() % prizes.size());
+            // the shop's draws so far pick the prize: the first draw wins the first one
+            JsonObject prize = prizes.get(Store.array(shop, "draws").size() % prizes.size());
             long winId = st.nextId();
             JsonObject win = J.put(prizeBean(st, prize), "drawWinningShopId", winId, "liveId", J.num(l, "liveShowId", 0),
                     "shopId", J.str(shop, "shopId"), "shopName", J.str(shop, "shopName"), "drawStatus", "UN_USE",
                     "createTime", J.now(), "prizeValidity", J.time(System.currentTimeMillis() + 7L * 24 * 3600 * 1000));
-            if ("COUPON".equals(J.str(prize, "drawPrizeType"))) {
+            if ("COUPON_TYPE".equals(J.str(prize, "drawPrizeType"))) {
                 if (Store.find(Store.items(shop, "coupons"), "couponPromotionId", J.str(prize, "couponPromotionId")) == null) {
                     MineRoutes.take(st, shop, J.str(prize, "couponPromotionId"));
                 }
-                win.addProperty("drawStatus", "USED");
             }
             Store.array(st.data, "wins").add(win);
             Store.array(shop, "draws").add(J.obj("liveId", J.str(l, "liveShowId"), "drawWinningShopId", winId));
@@ -340,7 +347,7 @@ final class LiveRoutes {
             List<JsonObject> mine = wins(st, r.shop(), r.str("liveId"), null);
             return J.obj("unUseNum", J.filter(mine, w -> "UN_USE".equals(J.str(w, "drawStatus"))).size(),
                     "usedNum", J.filter(mine, w -> "USED".equals(J.str(w, "drawStatus"))).size(),
-                    "expireNum", J.filter(mine, w -> "EXPIRED".equals(J.str(w, "drawStatus"))).size());
+                    "expireNum", J.filter(mine, w -> "EXPIRE".equals(J.str(w, "drawStatus"))).size());
         });
         s.get("live/show/sale/drawwinningshop/findWinningShopList", r ->
                 J.page(wins(st, r.shop(), r.str("liveId"), r.str("drawStatus")), r.pageNum(), r.pageSize()));
@@ -358,7 +365,7 @@ final class LiveRoutes {
             if (!"UN_USE".equals(J.str(w, "drawStatus"))) {
                 throw Fail.of("该奖品已兑换");
             }
-            if (J.str(w, "consigneeAddress") == null && "GOODS".equals(J.str(w, "drawPrizeType"))) {
+            if (J.str(w, "consigneeAddress") == null && "MATERIAL_OBJECT".equals(J.str(w, "drawPrizeType"))) {
                 throw Fail.of("请先填写收货地址");
             }
             J.put(w, "drawStatus", "USED", "useTime", J.now());
@@ -416,7 +423,7 @@ final class LiveRoutes {
                 "onlineCount", String.valueOf(Store.array(l, "audience").size()), "commentNum", J.num(l, "commentNum", 0),
                 "canReport", true, "hasDraw", !Store.items(l, "prizes").isEmpty(), "chatStatus", "NORMAL",
                 "userId", shop == null ? null : J.num(shop, "shopId", 0), "userNickName", shop == null ? null : J.str(shop, "shopName"),
-                "liveTime", J.str(l, "startTime"));
+                "liveTime", J.str(l, "startTime"), "imRoomCode", J.str(l, "imRoomCode", "live-" + J.str(l, "liveShowId")));
         return b;
     }
 
@@ -569,7 +576,8 @@ final class LiveRoutes {
             JsonObject c = MineRoutes.promotion(st, J.str(p, "couponPromotionId"));
             coupon = J.obj("couponPromotionId", J.str(c, "couponPromotionId"), "couponName", J.str(c, "couponName"),
                     "couponValue", J.str(c, "couponValue"), "limitValue", J.str(c, "limitValue"), "couponType", J.str(c, "couponType"),
-                    "maxCouponAmount", J.str(c, "maxCouponAmount"), "rangeOfApplication", J.str(c, "rangeOfApplication"));
+                    "maxCouponAmount", J.str(c, "maxCouponAmount"), "rangeOfApplication", J.str(c, "rangeOfApplication"),
+                    "startTime", J.now(), "endTime", J.time(System.currentTimeMillis() + J.num(c, "validDay", 30) * 24L * 3600 * 1000));
         }
         return J.obj("drawPrizeId", J.num(p, "drawPrizeId", 0), "drawPrizeName", J.str(p, "drawPrizeName"),
                 "drawPrizeType", J.str(p, "drawPrizeType"), "drawPrizeImage", J.str(p, "drawPrizeImage"), "couponVo", coupon);

@@ -43,12 +43,20 @@ final class MineRoutes {
         s.get("business/center/coupon/myCouponList", r -> {
             JsonObject shop = r.shop();
             String status = r.str("status") == null ? "UN_USE" : r.str("status");
-            String label = r.str("couponLabel");
+            // couponLabel: NEW_DRAW / WILL_BE_OVERDUE keep the coupons of that badge; TIME_ASC
+            // puts the oldest first; none or TIME_DESC the newest first.
+            String label = r.str("couponLabel") == null ? "" : r.str("couponLabel");
+            String time = "EXPIRED".equals(status) ? "endTime" : "USED".equals(status) ? "useTime" : "receiveTime";
+            List<JsonObject> coupons = new ArrayList<>(mine(st, shop, status));
+            coupons.sort(java.util.Comparator.comparing((JsonObject c) -> J.str(c, time, J.str(c, "receiveTime", ""))));
+            if (!"TIME_ASC".equals(label)) {
+                java.util.Collections.reverse(coupons);
+            }
+            boolean byBadge = "NEW_DRAW".equals(label) || "WILL_BE_OVERDUE".equals(label);
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject c : mine(st, shop, status)) {
-                JsonObject promo = promotion(st, J.str(c, "couponPromotionId"));
-                if (label == null || label.equals(J.str(promo, "couponLabel"))) {
-                    out.add(couponBean(st, promo, shop, c));
+            for (JsonObject c : coupons) {
+                if (!byBadge || label.equals(badge(c))) {
+                    out.add(couponBean(st, promotion(st, J.str(c, "couponPromotionId")), shop, c));
                 }
             }
             return J.page(out, r.pageNum(), r.pageSize());
@@ -75,6 +83,10 @@ final class MineRoutes {
             JsonArray unreceived = new JsonArray();
             for (JsonElement e : GoodsRoutes.couponsOf(st, g, shop)) {
                 JsonObject c = e.getAsJsonObject();
+                if (J.num(c, "isReceived", 0) == 0) {
+                    // Not taken yet: no end time of its own (the sheet then shows "valid N days").
+                    c.addProperty("endTimeStamp", "0");
+                }
                 (J.num(c, "isReceived", 0) == 1 ? received : unreceived).add(c);
             }
             return J.obj("receivedList", received, "unReceivedList", unreceived);
@@ -96,9 +108,19 @@ final class MineRoutes {
         });
         s.get("shopvip/v1/vip/introduceImages", r -> st.list("vipIntroduce"));
         s.get("shopvip/v1/vip/introduceList", r -> st.list("vipIntroduce"));
+        // The app asks by state (drawPrizeType UN_USE / USED / EXPIRED) and shows a prize by its
+        // kind, COUPON_TYPE or MATERIAL_OBJECT (a live win's COUPON / GOODS).
         s.get("business/center/draw/findMyDrawPrize", r -> {
-            String type = r.str("drawPrizeType");
-            List<JsonObject> list = J.filter(Store.items(r.shop(), "prizes"), p -> type == null || type.equals(J.str(p, "drawPrizeType")));
+            String state = r.str("drawPrizeType");
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject p : Store.items(r.shop(), "prizes")) {
+                String at = J.str(p, "drawStatus", J.millis(J.str(p, "expireEndTime", "2099-12-31 23:59:59")) < System.currentTimeMillis()
+                        ? "EXPIRED" : "UN_USE");
+                if (state == null || state.equals(at)) {
+                    String kind = J.str(p, "drawPrizeType");
+                    list.add(J.put(J.copy(p), "drawPrizeType", "COUPON".equals(kind) ? "COUPON_TYPE" : "GOODS".equals(kind) ? "MATERIAL_OBJECT" : kind));
+                }
+            }
             return J.page(list, r.pageNum(), r.pageSize());
         });
         s.get("business/center/draw/findDrawPopup", r -> false);
@@ -163,14 +185,21 @@ final class MineRoutes {
                 list.add(J.obj("orderId", J.str(o, "orderId"), "orderNumber", J.str(o, "orderNumber"),
                         "payAmount", J.str(o, "payAmount"), "isMs", false, "createTime", J.str(o, "createTime")));
             }
-            return J.obj("invoiceNumber", String.valueOf(list.size()), "invoiceOrderList", J.page(list, r.pageNum(), r.pageSize()));
+            // invoiceNumber: the applications the shop has left this month.
+            return J.obj("invoiceNumber", String.valueOf(timesLeft(st, shop)), "invoiceOrderList", J.page(list, r.pageNum(), r.pageSize()));
         });
+        // The chosen orders (a JSON array of ids) before the invoice form: each still uninvoiced.
         s.post("business/pc/my/invoice/findNoCreateInvoiceOrderIdS", r -> {
-            List<String> ids = new ArrayList<>();
-            for (JsonObject o : invoiceable(st, r.shop(), r.str("month"))) {
-                ids.add(J.str(o, "orderId"));
+            JsonObject shop = r.shop();
+            List<JsonObject> open = invoiceable(st, shop, null);
+            JsonArray ids = r.body != null && r.body.isJsonArray() ? r.body.getAsJsonArray() : J.arr(r.list("orderIdList"));
+            for (JsonElement id : ids) {
+                JsonObject o = st.order(shop, id.getAsString());
+                if (!open.contains(o)) {
+                    throw Fail.of("订单 " + J.str(o, "orderNumber") + " 已申请开票");
+                }
             }
-            return J.arr(ids);
+            return ids;
         });
         s.get("business/pc/my/invoice/queryOrderInvoiceAmount", r -> {
             JsonObject shop = r.shop();
@@ -205,12 +234,14 @@ final class MineRoutes {
         MallServer.Route list = r -> {
             String status = r.str("invoiceStatus");
             String type = r.str("invoiceType");
+            String apply = r.str("invoiceApplyType") == null ? "BLUE_INVOICE" : r.str("invoiceApplyType");
             String number = r.str("orderNumber");
             List<JsonObject> out = new ArrayList<>();
             JsonObject shop = r.shop();
             for (JsonObject inv : Store.items(shop, "invoices")) {
                 if ((status == null || status.equals(J.str(inv, "invoiceStatus")))
                         && (type == null || type.equals(J.str(inv, "invoiceType")))
+                        && apply.equals(J.str(inv, "invoiceApplyType", "BLUE_INVOICE"))
                         && (number == null || orderNumbers(st, shop, inv).contains(number))) {
                     out.add(inv);
                 }
@@ -265,7 +296,7 @@ final class MineRoutes {
                 if (J.str(o, "payTime") != null) {
                     out.add(J.obj("orderId", J.num(o, "orderId", 0), "orderNumber", J.str(o, "orderNumber"),
                             "createTime", J.str(o, "createTime"), "payAmount", J.str(o, "payAmount"),
-                            "auditStatus", J.str(o, "receiptStatus", "UNUPLOAD")));
+                            "auditStatus", receiptStatusText(o)));
                 }
             }
             return J.page(out, r.pageNum(), r.pageSize());
@@ -273,7 +304,7 @@ final class MineRoutes {
         s.get("business/center/receipt/findOrderReceiptInfoByOrderId", r -> {
             JsonObject o = st.order(r.shop(), r.need("orderId"));
             return J.obj("orderNumber", J.str(o, "orderNumber"), "orderAmount", J.str(o, "payAmount"),
-                    "createTime", J.str(o, "createTime"), "receiptStatus", J.str(o, "receiptStatus", "UNUPLOAD"),
+                    "createTime", J.str(o, "createTime"), "receiptStatus", J.str(o, "receiptStatus", "PASSING"),
                     "imageList", o.has("receiptImages") ? o.get("receiptImages") : J.arr());
         });
         s.post("business/center/receipt/updateOrderReceipt", r -> {
@@ -286,6 +317,26 @@ final class MineRoutes {
             o.addProperty("receiptStatus", "PASSING");
             return "OK";
         });
+    }
+
+    // ---- special receipts ----
+
+    /**
+     * The list's status text. An order's receipt is PASSING (awaiting review) until reviewed
+     * (PASSED / REJECT) or cancelled; PASSING with no image yet is still to be uploaded.
+     */
+    private static String receiptStatusText(JsonObject o) {
+        String status = J.str(o, "receiptStatus", "PASSING");
+        switch (status) {
+            case "PASSED":
+                return "审核通过";
+            case "REJECT":
+                return "审核失败";
+            case "CANCELED":
+                return "已取消";
+            default:
+                return o.has("receiptImages") && o.getAsJsonArray("receiptImages").size() > 0 ? "审核中" : "待上传";
+        }
     }
 
     // ---- coupons ----
@@ -328,13 +379,26 @@ final class MineRoutes {
         return c;
     }
 
+    /** An unused coupon's badge: WILL_BE_OVERDUE in its last 3 days, NEW_DRAW in the 3 days after it was taken. */
+    static String badge(JsonObject mine) {
+        long now = System.currentTimeMillis();
+        long days3 = 3L * 24 * 3600 * 1000;
+        if (mine == null || !"UN_USE".equals(J.str(mine, "couponStatus"))) {
+            return "";
+        }
+        if (J.millis(J.str(mine, "endTime")) - now < days3) {
+            return "WILL_BE_OVERDUE";
+        }
+        return now - J.millis(J.str(mine, "receiveTime", J.str(mine, "startTime"))) < days3 ? "NEW_DRAW" : "";
+    }
+
     /** The app's CouponBean for a coupon promotion, and for the shop's own coupon when given. */
     static JsonObject couponBean(Store st, JsonObject promo, JsonObject shop, JsonObject mine) {
         JsonObject taken = mine != null ? mine : shop == null ? null
                 : Store.find(Store.items(shop, "coupons"), "couponPromotionId", J.str(promo, "couponPromotionId"));
         int left = J.num(promo, "couponNum", 0) - J.num(promo, "takenNum", 0);
         JsonObject b = J.obj("couponPromotionId", J.str(promo, "couponPromotionId"), "couponName", J.str(promo, "couponName"),
-                "couponType", J.str(promo, "couponType"), "couponLabel", J.str(promo, "couponLabel"),
+                "couponType", J.str(promo, "couponType"), "couponLabel", badge(taken),
                 "couponDesc", J.str(promo, "couponDesc"), "discountDesc", J.str(promo, "couponDesc"),
                 "couponValue", J.str(promo, "couponValue"), "limitValue", J.str(promo, "limitValue"),
                 "fullAmount", J.dbl(J.dec(promo, "fullAmount")), "couponAmount", J.dbl(J.dec(promo, "couponAmount")),
@@ -434,8 +498,23 @@ final class MineRoutes {
         return Store.need(Store.items(shop, "invoices"), "invoiceId", invoiceId, "发票");
     }
 
-    /** Paid orders of the shop not yet in a live invoice (optionally of one month, "yyyy-MM"). */
+    /** The shop's invoice applications left this month (data "invoiceTimesPerMonth"). */
+    private static int timesLeft(Store st, JsonObject shop) {
+        String month = J.now().substring(0, 7);
+        int used = J.filter(Store.items(shop, "invoices"), i -> J.str(i, "createTime", "").startsWith(month)
+                && "BLUE_INVOICE".equals(J.str(i, "invoiceApplyType", "BLUE_INVOICE"))).size();
+        return Math.max(0, J.num(st.data, "invoiceTimesPerMonth", 1) - used);
+    }
+
+    /**
+     * Paid orders of the shop not yet in a live invoice; month 1, 2 or 3 (the app's filter chips)
+     * keeps those of the last one, three or six months.
+     */
     private static List<JsonObject> invoiceable(Store st, JsonObject shop, String month) {
+        int months = "1".equals(month) ? 1 : "2".equals(month) ? 3 : "3".equals(month) ? 6 : 0;
+        java.util.Calendar from = java.util.Calendar.getInstance();
+        from.add(java.util.Calendar.MONTH, -months);
+        String since = months == 0 ? null : J.time(from.getTimeInMillis());
         List<String> used = new ArrayList<>();
         for (JsonObject inv : Store.items(shop, "invoices")) {
             String s = J.str(inv, "invoiceStatus");
@@ -446,7 +525,7 @@ final class MineRoutes {
             }
         }
         return J.filter(st.ordersOf(shop), o -> J.str(o, "payTime") != null && !"CANCELED".equals(J.str(o, "orderStatus"))
-                && !used.contains(J.str(o, "orderId")) && (month == null || J.str(o, "createTime", "").startsWith(month)));
+                && !used.contains(J.str(o, "orderId")) && (since == null || J.str(o, "createTime", "").compareTo(since) >= 0));
     }
 
     private static List<String> orderNumbers(Store st, JsonObject shop, JsonObject inv) {
@@ -472,6 +551,9 @@ final class MineRoutes {
         if (ids.isEmpty()) {
             throw Fail.of("请选择要开票的订单");
         }
+        if (old == null && timesLeft(st, shop) == 0) {
+            throw Fail.of("本月开票次数已用完");
+        }
         List<JsonObject> open = invoiceable(st, shop, null);
         BigDecimal amount = BigDecimal.ZERO;
         for (String id : ids) {
@@ -489,7 +571,7 @@ final class MineRoutes {
             throw Fail.of("请填写发票抬头和税号");
         }
         JsonObject inv = J.obj("invoiceId", String.valueOf(st.nextId()), "invoiceType", type, "invoiceStatus", "AUDIT_INVOICE",
-                "invoiceApplyType", "BLUE", "companyName", company, "taxpayerNumber", tax, "originalTaxNumber", tax,
+                "invoiceApplyType", "BLUE_INVOICE", "companyName", company, "taxpayerNumber", tax, "originalTaxNumber", tax,
                 "invoiceAmount", J.money(amount), "discountAmount", J.str(r.params, "discountAmount", "0.00"),
                 "createTime", J.now(), "creator", J.str(shop, "contactPerson"), "remark", "", "againApply", false,
                 "nuonuoPdf", null, "nuonuoImage", null, "invoiceNumber", null, "orderIdList", J.arr(ids),

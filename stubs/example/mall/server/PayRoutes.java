@@ -132,7 +132,8 @@ final class PayRoutes {
         s.post("business/web/shareOrder/payOrder", r -> {
             JsonObject o = unpaid(st, r.shop(), r.need("orderId"));
             o.addProperty("shared", true);
-            return null;
+            // the app reads the answer (Optional.get), so it must not be empty
+            return J.obj("orderId", J.str(o, "orderId"), "orderNumber", J.str(o, "orderNumber"), "payAmount", J.str(o, "payAmount"));
         });
 
         // ---- blank note (a credit service stand-in: shows its pages, never lends) ----
@@ -175,8 +176,14 @@ final class PayRoutes {
             return J.obj("shopName", J.str(shop, "shopName"), "balanceAmount", J.str(shop, "balanceAmount"),
                     "specialWalletBalance", J.str(shop, "specialWalletBalance"), "hasSetPayPassword", J.str(shop, "payPassword") != null);
         });
+        // The log of one wallet (wallet BALANCE_WALLET, the default, or SPECIAL_WALLET), all of it
+        // or only its ADD / REDUCE entries (type), newest first.
         MallServer.Route log = r -> {
-            List<JsonObject> list = Store.items(r.shop(), "balanceLog");
+            String type = r.str("type");
+            String wallet = r.str("wallet") == null ? "BALANCE_WALLET" : r.str("wallet");
+            List<JsonObject> list = J.filter(Store.items(r.shop(), "balanceLog"),
+                    b -> wallet.equals(J.str(b, "walletType", "BALANCE_WALLET"))
+                            && (type == null || "ALL".equals(type) || type.equals(J.str(b, "addReduce"))));
             java.util.Collections.reverse(list);
             return J.page(list, r.pageNum(), r.pageSize());
         };
@@ -211,7 +218,9 @@ final class PayRoutes {
             return J.obj("merOrderId", number, "targetOrderId", number, "totalAmount", J.money(money), "status", "UNPAID",
                     "targetStatus", "UNPAID", "errCode", "", "merName", "stand-in", "responseTimestamp", J.now());
         });
-        s.get("business/center/dict/getDictStatusByTypeNoStatus", r -> J.obj("status", 1));
+        // Balance top-up (dict sys_topup_balance) is open: status 0; with a nonzero one the app
+        // sends the shop to customer service instead.
+        s.get("business/center/dict/getDictStatusByTypeNoStatus", r -> J.obj("status", 0));
         s.post("/user/shop/shopBalanceTransfer", r -> {
             JsonObject shop = r.shop();
             checkPayPassword(shop, r.str("password"));
@@ -221,7 +230,11 @@ final class PayRoutes {
                 throw Fail.of("钱包余额不足");
             }
             shop.addProperty("specialWalletBalance", J.money(wallet.subtract(amount)));
-            st.changeBalance(shop, amount, "WALLET_TRANSFER", null);
+            Store.array(shop, "balanceLog").add(J.obj("balanceId", st.nextId(), "balanceType", "SPECIAL_WALLET_OUT",
+                    "addReduce", "REDUCE", "balanceAmount", J.money(amount), "remainingAmount", J.str(shop, "specialWalletBalance"),
+                    "createTime", J.now(), "payTime", J.now(), "balanceNumber", "B" + st.nextId(), "walletType", "SPECIAL_WALLET",
+                    "shopId", J.id(shop, "shopId"), "shopName", J.str(shop, "shopName")));
+            st.changeBalance(shop, amount, "SPECIAL_WALLET_IN", null);
             return null;
         });
         s.get("user/asset/tranfer/client/shareShopList", r -> {
@@ -271,7 +284,7 @@ final class PayRoutes {
                     "userName", person == null ? J.str(shop, "contactPerson") : J.str(person, "name"),
                     "idCard", person == null ? null : J.str(person, "idCard"),
                     "cardholderType", person == null ? "LEGAL" : J.str(person, "type"), "phone", J.str(shop, "mobile"));
-            shop.add("pendingCard", info);
+            shop.add("pendingCard", J.put(J.copy(info), "cardTypeCode", J.str(bank, "cardTypeCode")));
             return info;
         });
         s.get("business/center/real/createSignOrderUrl", r -> {
@@ -296,7 +309,7 @@ final class PayRoutes {
             String mobile = J.str(card, "mobile", "");
             Store.array(shop, "bankCards").add(J.obj("contractId", J.str(card, "contractNo"), "issHeadName", J.str(card, "cardName"),
                     "issInsAbbr", J.str(card, "issInsAbbr"), "maskedCardNo", no.substring(0, 4) + " **** **** " + no.substring(no.length() - 4),
-                    "cardType", J.str(card, "cardType"), "memberType", J.str(card, "cardholderType"), "logo", J.str(card, "logo"),
+                    "cardType", J.str(card, "cardTypeCode"), "memberType", J.str(card, "cardholderType"), "logo", J.str(card, "logo"),
                     "maskedReservedMobile", mobile.length() == 11 ? mobile.substring(0, 3) + "****" + mobile.substring(7) : mobile));
             shop.remove("pendingCard");
             return J.obj("code", "0000000000", "contractNo", J.str(card, "contractNo"), "requestTimestamp", J.now());
@@ -395,8 +408,8 @@ final class PayRoutes {
         for (int i = 0; i < details.size(); i++) {
             BigDecimal a = amount(J.str(details.get(i), "amount"));
             if ("balanceAmount".equals(field)) {
-                st.changeBalance(me, a.negate(), "SHARE_OUT", null);
-                st.changeBalance(targets.get(i), a, "SHARE_IN", null);
+                st.changeBalance(me, a.negate(), "ASSET_TRANSFER_OUT", null);
+                st.changeBalance(targets.get(i), a, "ASSET_TRANSFER_IN", null);
             } else {
                 me.addProperty(field, J.money(J.dec(me, field).subtract(a)));
                 targets.get(i).addProperty(field, J.money(J.dec(targets.get(i), field).add(a)));

@@ -3,6 +3,8 @@ package cn.com.belrofen.dw_check.helper;
 import android.content.Context;
 import android.util.Log;
 
+import cn.com.belrofen.dw_check.BaseApplication;
+
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.message.PushAgent;
 import com.umeng.message.api.UPushRegisterCallback;
@@ -25,6 +27,8 @@ public class PushHelper {
             @Override
             public void onSuccess(String deviceToken) {
                 Log.i(TAG, "register success deviceToken: " + deviceToken);
+                // 首页 HomePagePresenter.saveUmeng 读取并上报给服务端
+                BaseApplication.getKV().putString("device_token", deviceToken);
             }
 
             @Override

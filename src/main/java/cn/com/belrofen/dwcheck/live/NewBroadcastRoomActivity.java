@@ -638,7 +638,7 @@ public class NewBroadcastRoomActivity extends BaseActivity<BroadCastPresenter> i
     /**
      * 当前页数
      */
-    private int pageNum;
+    private int pageNum = 1;
     /**
      * 点赞请求数据
      */
@@ -2996,8 +2996,7 @@ public class NewBroadcastRoomActivity extends BaseActivity<BroadCastPresenter> i
     @Override
     public void findLiveStudioCouponByLiveId(List<CouponBean> list) {
         mLiveCouponList = list;
-        // The list must not be null, and dialog must exist before this callback because isShowing
-        // is called on it unconditionally.
+        // The list must not be null.
         if (list.size()>0){
             Glide.with(this).load(R.drawable.ic_live_receive_coupon).into(mImgGetCoupon);
             mImgGetCoupon.setVisibility(View.VISIBLE);
@@ -3005,7 +3004,7 @@ public class NewBroadcastRoomActivity extends BaseActivity<BroadCastPresenter> i
             mImgGetCoupon.setVisibility(View.GONE);
         }
         // An open coupon dialog is refreshed in place with the new list.
-        if (dialog.isShowing()){
+        if (dialog != null && dialog.isShowing()){
             dialog.setList(mLiveCouponList);
         }
 

@@ -1304,7 +1304,7 @@ public class MerchandiseControlFragment extends BaseFragment<MerchandiseItemPres
                     List<MerchandisInfoBean> merchandisInfoBeans = new ArrayList<>();
                     for (int i = 0; i < integers.size(); i++) {
                         for (int j = 0; j < merchandiseItemAdapter.getData().size(); j++) {
-                            if (integers.get(i) == merchandiseItemAdapter.getData().get(j).getGoodsId()) {
+                            if (integers.get(i).equals(merchandiseItemAdapter.getData().get(j).getGoodsId())) {
                                 merchandisInfoBeans.add(merchandiseItemAdapter.getData().get(j));
                             }
 

@@ -7,6 +7,15 @@ public class AuditOrderBean {
     private Integer orderId;
     private String confirmStatus;
 
+    // The getters are what JSON.toJSONString reads when the batch is sent.
+    public Integer getOrderId() {
+        return orderId;
+    }
+
+    public String getConfirmStatus() {
+        return confirmStatus;
+    }
+
     public void setOrderId(Integer orderId) {
         this.orderId = orderId;
     }

@@ -28,14 +28,14 @@ import java.util.List;
 import cn.com.belrofen.R;
 
 /**
- * 省/市/区/街道四级地址选择（R.layout.address_selector：tlTabLayout 各级标签，rvList 当前级
- * 的选项，tvSure 确定）。地区数据读 assets/address.json：
+ * 省/市/区三级地址选择（R.layout.address_selector：tlTabLayout 各级标签，rvList 当前级
+ * 的选项，tvSure 确定），确定时交出整段地址和省、市、区。地区数据读 assets/address.json：
  * [{"name":"省","children":[{"name":"市","children":[{"name":"区","children":[{"name":"街道"}]}]}]}]
  */
 public class AddressPickerView extends LinearLayout {
 
     public interface OnAddressPickerSureListener {
-        void onSureClick(String province, String city, String district, String street);
+        void onSureClick(String address, String province, String city, String district);
     }
 
     static class Area {
@@ -43,8 +43,8 @@ public class AddressPickerView extends LinearLayout {
         List<Area> children;
     }
 
-    private static final String[] LEVEL_HINT = {"请选择", "请选择", "请选择", "请选择"};
-    private static final int LEVELS = 4;
+    private static final String[] LEVEL_HINT = {"请选择", "请选择", "请选择"};
+    private static final int LEVELS = 3;
 
     private final TabLayout mTabLayout;
     private final OptionAdapter mAdapter = new OptionAdapter();
@@ -67,7 +67,7 @@ public class AddressPickerView extends LinearLayout {
         rvList.setAdapter(mAdapter);
         findViewById(R.id.tvSure).setOnClickListener(v -> {
             if (mListener != null && mSelected[0] != null) {
-                mListener.onSureClick(name(0), name(1), name(2), name(3));
+                mListener.onSureClick(name(0) + name(1) + name(2), name(0), name(1), name(2));
             }
         });
         mTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {

@@ -4,7 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Body of an after-sales request: order, type, reason, goods lines and images.
+ * Body of an after-sales request: order, type, reason, goods lines and images. Sent as JSON by
+ * fastjson, which reads the getters.
  */
 public class RefundRequestBean {
     private String orderId;
@@ -56,6 +57,46 @@ public class RefundRequestBean {
 
     public void setImageList(List<RefundImageBean> imageList) {
         this.imageList = imageList;
+    }
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public String getRefundReason() {
+        return refundReason;
+    }
+
+    public String getRefundType() {
+        return refundType;
+    }
+
+    public String getGoodsState() {
+        return goodsState;
+    }
+
+    public boolean isRefundAll() {
+        return refundAll;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getRefundAmount() {
+        return refundAmount;
+    }
+
+    public String getRefundId() {
+        return refundId;
+    }
+
+    public List<RefundGoodsBean> getGoodsList() {
+        return goodsList;
+    }
+
+    public List<RefundImageBean> getImageList() {
+        return imageList;
     }
 
     /**
@@ -144,6 +185,46 @@ public class RefundRequestBean {
 
         public void setCodeId(String codeId) {
             this.codeId = codeId;
+        }
+
+        public Integer getAddNum() {
+            return addNum;
+        }
+
+        public Integer getRefundNum() {
+            return refundNum;
+        }
+
+        public String getBatchCode() {
+            return batchCode;
+        }
+
+        public Double getBuyPrice() {
+            return buyPrice;
+        }
+
+        public String getRealPrice() {
+            return realPrice;
+        }
+
+        public String getGoodsId() {
+            return goodsId;
+        }
+
+        public String getErpCode() {
+            return erpCode;
+        }
+
+        public String getErpSort() {
+            return erpSort;
+        }
+
+        public String getOrderDetailsId() {
+            return orderDetailsId;
+        }
+
+        public String getCodeId() {
+            return codeId;
         }
     }
 }

@@ -1,5 +1,9 @@
 package cn.com.belrofen.dwcheck.cart.bean;
 
+import cn.com.belrofen.dwcheck.productdetail.bean.LabelV2;
+
+import com.baozi.treerecyclerview.annotation.TreeDataType;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -175,6 +179,7 @@ public class ShoppingCartResultNew implements Serializable {
      * One group of the cart (by goods type): its carts, tips, amounts and counts. isEdit is the
      * edit mode of the screen.
      */
+    @TreeDataType(iClass = CartGroupItem.class)
     public static class ValidGroup implements Serializable {
         private List<ValidCart> validCartList;
         private String groupType;
@@ -413,42 +418,14 @@ public class ShoppingCartResultNew implements Serializable {
         }
 
         /**
-         * The promotion label of the cart.
+         * The promotion label of the cart: a goods label (the rule dialog reads it as one) that
+         * also says whether more goods can be added to reach the rule.
          */
-        public static class CartGoodsLabel implements Serializable {
+        public static class CartGoodsLabel extends LabelV2 {
             private Boolean showMerge;
-            private String labelDesc;
-            private String endTime;
-            private String labelName;
-            private String labelType;
-            private String ruleDesc;
 
             public Boolean getShowMerge() {
                 return showMerge;
-            }
-
-            public String getLabelDesc() {
-                return labelDesc;
-            }
-
-            public String getEndTime() {
-                return endTime;
-            }
-
-            public String getLabelName() {
-                return labelName;
-            }
-
-            public String getLabelType() {
-                return labelType;
-            }
-
-            public String getRuleDesc() {
-                return ruleDesc;
-            }
-
-            public void setRuleDesc(String ruleDesc) {
-                this.ruleDesc = ruleDesc;
             }
         }
 

@@ -257,6 +257,7 @@ public class QuickGoodsAdapter extends RecyclerView.Adapter<QuickGoodsAdapter.Ho
             messageThreeRl = (RelativeLayout) itemView.findViewById(R.id.message_show_three_rl);
             couponTv = itemView.findViewById(R.id.coupon_tv);
             retailTv = itemView.findViewById(R.id.retail_price);
+            tv_yb = itemView.findViewById(R.id.tv_yb);
         }
     }
 }

@@ -48,6 +48,10 @@ public class LabelV2 implements Serializable {
         return ruleDesc;
     }
 
+    public void setRuleDesc(String ruleDesc) {
+        this.ruleDesc = ruleDesc;
+    }
+
     public String getPromotionStatus() {
         return promotionStatus;
     }

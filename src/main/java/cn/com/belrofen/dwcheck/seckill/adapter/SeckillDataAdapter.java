@@ -564,8 +564,8 @@ public class SeckillDataAdapter extends BaseQuickAdapter<CommentBean.GoodsBean, 
      */
     private long compareMinute(long timeStamp) {
         try {
-            DateTimeFormatter dtf = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
-            LocalDateTime fromDateTime = LocalDateTime.parse(String.valueOf(timeStamp), dtf);
+            // timeStamp is epoch milliseconds (LabelV2.startTimeStamp), not a formatted date.
+            LocalDateTime fromDateTime = LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(timeStamp), java.time.ZoneId.systemDefault());
             LocalDateTime toDateTime = LocalDateTime.now();
             Duration duration = Duration.between(toDateTime,fromDateTime);
             long day = duration.toDays();//相差的天数

@@ -33,7 +33,7 @@ public class SeckillFragmentPresenter extends BaseRxPresenter<SeckillFragmentCon
      */
     @Override
     public void seckillList(Map<String, Object> map) {
-        addSubscribe(dataManager.seckillList(map)
+        addSubscribe(dataManager.seckillList1(map)
                 .compose(RxUtils.applyScheduler())
                 .compose(RxUtils.handlerResult())
                 .subscribeWith(new BaseObserver<Optional<CommentBean>>(mView) {

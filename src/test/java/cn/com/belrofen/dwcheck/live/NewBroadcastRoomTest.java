@@ -1,0 +1,93 @@
+package cn.com.belrofen.dwcheck.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+
+import cn.com.belrofen.R;
+import cn.com.belrofen.dw_check.BaseApplication;
+import cn.com.belrofen.dwcheck.cart.activity.ShoppingCartActivity;
+import cn.com.belrofen.start.AppDriver;
+
+import example.mall.server.MallServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The live room (NewBroadcastRoomActivity) as the live list opens it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h3000dp")
+public class NewBroadcastRoomTest {
+    private MallServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppDriver.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        AppDriver.stopServer(server);
+    }
+
+    @Test
+    public void theRoomShowsItsAnchorAndACommentSentAppearsInItsMessagesAndIsKept() throws Exception {
+        NewBroadcastRoomActivity room = LiveSteps.enterRoom("春季感冒用药专场");
+
+        assertTrue(AppDriver.texts(room).contains("药师小王"));
+        assertTrue(AppDriver.texts(room).contains("直播间下单享额外优惠"));
+        AppDriver.click(room.findViewById(R.id.tv_im));
+        Dialog input = AppDriver.dialogs(room).get(AppDriver.dialogs(room).size() - 1);
+        AppDriver.type(input.findViewById(R.id.et_im), "有货吗");
+        AppDriver.click(input.findViewById(R.id.tv_send_im));
+
+        assertTrue(AppDriver.texts(room).contains("仁心大药房:RX5001：有货吗"));
+        assertTrue(LiveSteps.serverGet(server, "live/show/liveShow/findBulletChatData?liveShowId=301").contains("有货吗"));
+    }
+
+    @Test
+    public void followingTheAnchorIsKeptByTheServer() throws Exception {
+        NewBroadcastRoomActivity room = LiveSteps.enterRoom("春季感冒用药专场");
+
+        AppDriver.click(room.findViewById(R.id.tv_star));
+
+        assertEquals("已关注", ((android.widget.TextView) room.findViewById(R.id.tv_star)).getText().toString());
+        assertTrue(LiveSteps.serverGet(server, "live/show/liveShow/findLiveShowInfo?liveShowId=301").contains("\"hasFans\":1"));
+    }
+
+    @Test
+    public void aFinishedShowPlaysItsReplayWithoutChat() throws Exception {
+        NewBroadcastRoomActivity room = LiveSteps.enterRoom("器械耗材直播回放");
+
+        assertTrue(AppDriver.texts(room).contains("药师小王"));
+        assertEquals(View.GONE, room.findViewById(R.id.tv_im).getVisibility());
+    }
+
+    @Test
+    public void whenTheAnchorStopsTheRoomShowsTheEndScreen() throws Exception {
+        NewBroadcastRoomActivity room = LiveSteps.enterRoom("春季感冒用药专场");
+
+        LiveSteps.hostSends("live-301", "{\"body\":\"PUSHER_STOP\"}");
+
+        assertEquals(View.VISIBLE, room.findViewById(R.id.rl_over).getVisibility());
+        assertTrue(AppDriver.texts(room).stream().anyMatch(t -> t.matches("89\\d人看过")));
+    }
+
+    @Test
+    public void theCartButtonOfALiveRoomOffersTheFloatingWindowThenOpensTheCart() throws Exception {
+        NewBroadcastRoomActivity room = LiveSteps.enterRoom("春季感冒用药专场");
+
+        AppDriver.click(room.findViewById(R.id.rl_shopping));
+        Dialog offer = AppDriver.dialogs(room).get(AppDriver.dialogs(room).size() - 1);
+        AppDriver.click(offer.findViewById(R.id.close_tv));
+
+        assertEquals(ShoppingCartActivity.class.getName(), AppDriver.nextStarted(room).getComponent().getClassName());
+        assertEquals("OPENED_CASES_ERR", BaseApplication.getKV().getString("SUSPENDED_LIVE", ""));
+    }
+}

@@ -1,0 +1,182 @@
+package cn.com.belrofen.dwcheck.order;
+
+import static cn.com.belrofen.dwcheck.order.OrdersTestSupport.order;
+import static cn.com.belrofen.dwcheck.order.OrdersTestSupport.placeOrder;
+import static cn.com.belrofen.dwcheck.order.OrdersTestSupport.row;
+import static cn.com.belrofen.dwcheck.order.OrdersTestSupport.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import cn.com.belrofen.R;
+import cn.com.belrofen.start.AppDriver;
+
+import example.mall.server.MallServer;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The order list (MyorderActivity and its AllOrderFragment tabs) as the mine page opens it, its
+ * date filter and search, and the detail screen (LineItemActivity) and logistics an order opens.
+ * The shop's two past orders date from April 2026, before the list's default three months.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h4000dp")
+public class OrderListTest {
+    private MallServer server;
+
+    @Before
+    public void logIn() throws Exception {
+        server = AppDriver.startServer();
+        AppDriver.login("shop01", "Shop@1234");
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        AppDriver.stopServer(server);
+        OrdersTestSupport.freshEventBus();
+    }
+
+    /** The list as the mine page opens it, on the 全部 tab. */
+    private static MyorderActivity orderList() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyorderActivity.class);
+        intent.putExtra("page", 0);
+        return AppDriver.launch(intent);
+    }
+
+    /** The detail screen as an order row opens it. */
+    private static LineItemActivity detail(String orderId) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LineItemActivity.class);
+        intent.putExtra("orderId", orderId);
+        return AppDriver.launch(intent);
+    }
+
+    /** Turns a wheel of the date picker to the value, as a user's swipe does. */
+    private static void turn(NumberPicker wheel, int value) throws Exception {
+        Method set = NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
+        set.setAccessible(true);
+        set.invoke(wheel, value, true);
+    }
+
+    private static void wheels(View v, List<NumberPicker> found) {
+        if (v instanceof NumberPicker) {
+            found.add((NumberPicker) v);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                wheels(((ViewGroup) v).getChildAt(i), found);
+            }
+        }
+    }
+
+    @Test
+    public void anOrderRowOpensItsDetail() throws Exception {
+        int orderId = placeOrder("1006", 8);
+        MyorderActivity list = orderList();
+        String number = order("" + orderId).get("orderNumber").getAsString();
+
+        AppDriver.click(row(list, R.id.list_item, R.id.tvOderNum, number));
+        Intent next = AppDriver.nextStarted(list);
+        assertEquals(LineItemActivity.class.getName(), next.getComponent().getClassName());
+        Activity detail = AppDriver.launch(next);
+
+        List<String> texts = AppDriver.texts(detail);
+        assertTrue(texts.contains(number));
+        assertTrue(texts.contains("待付款"));
+        assertTrue(texts.contains("¥193.00"));
+        assertTrue(texts.contains("北京同仁堂股份有限公司"));
+    }
+
+    @Test
+    public void theDateFilterBringsInEarlierOrders() throws Exception {
+        MyorderActivity list = orderList();
+        assertNull(row(list, R.id.list_item, R.id.tvOderNum, "SO20260428300002"));
+
+        tap(list.findViewById(R.id.tv_screen));
+        Activity filter = AppDriver.launch(AppDriver.nextStarted(list));
+        AppDriver.click(filter.findViewById(R.id.mTextView_activity));
+        Dialog picker = AppDriver.dialogs(filter).get(0);
+        List<NumberPicker> ymd = new ArrayList<>();
+        wheels(picker.getWindow().getDecorView(), ymd);
+        turn(ymd.get(0), 2026);
+        turn(ymd.get(1), 4);
+        turn(ymd.get(2), 15);
+        AppDriver.click(AppDriver.findText(filter, "确定"));
+        assertEquals("2026-04-15", ((TextView) filter.findViewById(R.id.mTextView_activity)).getText().toString());
+        AppDriver.click(filter.findViewById(R.id.confirm));
+
+        assertNotNull(row(list, R.id.list_item, R.id.tvOderNum, "SO20260428300002"));
+        assertNull(row(list, R.id.list_item, R.id.tvOderNum, "SO20260401300001"));
+    }
+
+    @Test
+    public void searchFindsOrdersByTheirGoods() throws Exception {
+        MyorderActivity list = orderList();
+        tap(list.findViewById(R.id.ll_search));
+        Activity search = AppDriver.launch(AppDriver.nextStarted(list));
+
+        AppDriver.type(search.findViewById(R.id.search_et), "健胃消食片");
+        AppDriver.click(search.findViewById(R.id.search_tv));
+
+        assertNotNull(row(search, R.id.list_item, R.id.tvOderNum, "SO20260401300001"));
+        assertNull(row(search, R.id.list_item, R.id.tvOderNum, "SO20260428300002"));
+    }
+
+    @Test
+    public void aShippedOrderShowsItsExpressRecords() throws Exception {
+        LineItemActivity detail = detail("300002");
+        assertTrue(AppDriver.texts(detail).contains("待收货"));
+
+        AppDriver.click(detail.findViewById(R.id.watch_logistics));
+        Intent next = AppDriver.nextStarted(detail);
+        assertEquals(LogisticsActivity.class.getName(), next.getComponent().getClassName());
+        Activity logistics = AppDriver.launch(next);
+
+        List<String> texts = AppDriver.texts(logistics);
+        assertTrue(texts.contains("ZT2026042800002"));
+        assertTrue(texts.contains("快件到达杭州西湖区营业点"));
+    }
+
+    @Test
+    public void anUnshippedOrderHasNoLogistics() throws Exception {
+        int orderId = placeOrder("1006", 8);
+        LineItemActivity detail = detail("" + orderId);
+
+        AppDriver.click(detail.findViewById(R.id.watch_logistics));
+
+        assertEquals("暂无物流信息", AppDriver.lastToast());
+        assertNull(AppDriver.nextStarted(detail));
+    }
+
+    @Test
+    public void cancellingAnUnpaidOrderPutsTheStockBack() throws Exception {
+        int orderId = placeOrder("1006", 8);
+        LineItemActivity detail = detail("" + orderId);
+
+        tap(detail.findViewById(R.id.cancel_order));
+        AppDriver.click(AppDriver.dialogs(detail).get(0).findViewById(R.id.positiveTextView));
+
+        assertEquals("CANCELED", order("" + orderId).get("orderStatus").getAsString());
+        assertEquals(150, OrdersTestSupport.goods("1006").getStockNum().intValue());
+    }
+}
