@@ -14,29 +14,18 @@ public class UPPayAssistEx {
     /** Request code the result comes back with. */
     private static final int REQUEST_CODE = 10;
 
-    private static String testResult;
-
-    /**
-     * For tests only: the pay_result the next payments answer ("success", "fail", "cancel");
-     * null restores "cancel".
-     */
-    public static void setResultForTest(String payResult) {
-        testResult = payResult;
-    }
-
     /**
      * The result reaches the activity's onActivityResult on the main looper, as from the pay
      * screen: pay_result "cancel", since nothing here can pay.
      */
     public static int startPay(final Activity activity, String spId, String sysProvider, String tn, String mode) {
         Log.d("UPPayAssistEx", "startPay tn=" + tn + " mode=" + mode);
-        final String payResult = testResult != null ? testResult : "cancel";
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 Intent data = new Intent();
-                data.putExtra("pay_result", payResult);
-                int resultCode = "success".equals(payResult) ? Activity.RESULT_OK : Activity.RESULT_CANCELED;
+                data.putExtra("pay_result", "cancel");
+                int resultCode = Activity.RESULT_CANCELED;
                 try {
                     Method m = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
                     m.setAccessible(true);

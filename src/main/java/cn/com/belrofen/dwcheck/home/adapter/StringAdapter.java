@@ -16,16 +16,22 @@ import cn.com.belrofen.R;
 public class StringAdapter extends RecyclerView.Adapter<StringAdapter.Holder> {
     private final Context mContext;
     private final String[] mData;
+    private final int mLayoutId;
 
     public StringAdapter(Context context, String[] data) {
+        this(context, data, R.layout.string_item);
+    }
+
+    protected StringAdapter(Context context, String[] data, int layoutId) {
         mContext = context;
         mData = data == null ? new String[0] : data;
+        mLayoutId = layoutId;
     }
 
     @NonNull
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Holder((TextView) LayoutInflater.from(mContext).inflate(R.layout.string_item, parent, false));
+        return new Holder((TextView) LayoutInflater.from(mContext).inflate(mLayoutId, parent, false));
     }
 
     @Override

@@ -38,6 +38,10 @@ public class PayShareDialog extends DialogFragment {
         this.mPayShareDialogListener = listener;
     }
 
+    protected int getLayoutId() {
+        return R.layout.pay_share_dialog;
+    }
+
     @Override
     public void onStart() {
         super.onStart();
@@ -52,7 +56,7 @@ public class PayShareDialog extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.pay_share_dialog, container, false);
+        View view = inflater.inflate(getLayoutId(), container, false);
         view.findViewById(R.id.delete).setOnClickListener(v -> dismiss());
         view.findViewById(R.id.wx_tv).setOnClickListener(v -> {
             dismiss();
