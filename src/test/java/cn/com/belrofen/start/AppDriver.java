@@ -101,10 +101,36 @@ public final class AppDriver {
         return next != null ? next : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** Clicks a view as a user would, then lets the app react. */
+    /**
+     * Clicks a view as a user would: scrolls it into sight, refuses one that a finger can't reach
+     * (not shown, no width or height, outside its window), then clicks it and lets the app react.
+     */
     public static void click(View view) throws InterruptedException {
+        if (view == null) {
+            throw new AssertionError("no view to click");
+        }
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        String name = name(view);
+        if (!view.isShown()) {
+            throw new AssertionError(name + " is not shown");
+        }
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError(name + " has no size: " + view.getWidth() + "x" + view.getHeight());
+        }
+        if (!view.getGlobalVisibleRect(new Rect())) {
+            throw new AssertionError(name + " lies outside its window");
+        }
         view.performClick();
         settle();
+    }
+
+    private static String name(View view) {
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return view.toString();
+        }
     }
 
     public static void type(EditText field, String text) {

@@ -191,6 +191,7 @@ public class HomePageActivity extends NewBaseActivity<HomePagePresenter, Activit
         binding.llHeyibang.setOnClickListener(this);
         binding.clPersonalCenter.setOnClickListener(this);
         binding.llQualification.setOnClickListener(this);
+        binding.clCustomerService.setOnClickListener(this);
 
         mTabList = new ArrayList<>();
         mTabContentList = new ArrayList<>();
@@ -574,6 +575,16 @@ public class HomePageActivity extends NewBaseActivity<HomePagePresenter, Activit
                 startActivity(intent);
             } else {
                 presenter.findAffairsByShopId();
+            }
+        } else if (i == R.id.cl_customer_service) {
+            if (ClickDoubleIntercept.isFastClick()) {
+                return;
+            }
+            if (TextUtils.isEmpty(token)) {
+                Intent intent = new Intent(HomePageActivity.this, AccountLoginActivity.class);
+                startActivity(intent);
+            } else {
+                presenter.findShopInfo();
             }
         }
     }

@@ -12,6 +12,7 @@ import cn.com.belrofen.R;
 import cn.com.belrofen.dw_check.BaseApplication;
 import cn.com.belrofen.dwcheck.login.AccountLoginActivity;
 import cn.com.belrofen.dwcheck.qualifications.activity.EnterpriseQualificationActivity;
+import cn.com.belrofen.dwcheck.home.activity.WebViewActivity;
 import cn.com.belrofen.start.AppDriver;
 
 import example.mall.server.MallServer;
@@ -92,5 +93,17 @@ public class HomePageActivityTest {
         AppDriver.click(home.findViewById(R.id.ll_zskefu));
 
         assertNotNull(AppDriver.texts(home).toString(), AppDriver.findText(home, "客服小美"));
+    }
+
+    @Test
+    public void theCustomerServiceEntryOpensTheShopsServicePage() throws Exception {
+        AppDriver.login("shop01", "Shop@1234");
+        HomePageActivity home = AppDriver.launch(HomePageActivity.class);
+        AppDriver.click(home.findViewById(R.id.cl_customer_service));
+
+        Intent web = AppDriver.nextStarted(home);
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(1, web.getIntExtra("web_type", 0));
+        assertEquals("shop01", web.getStringExtra("username"));
     }
 }
