@@ -123,6 +123,12 @@ public final class AppDriver {
         }
         view.performClick();
         settle();
+        // A smooth scroll (a ViewPager turning to the tapped tab) moves on in draw(), which Robolectric skips.
+        View root = view.getRootView();
+        if (root.getWidth() > 0 && root.getHeight() > 0) {
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+            settle();
+        }
     }
 
     private static String name(View view) {
