@@ -201,7 +201,8 @@ public class RegisterTest {
         // The mine tab's licence entry.
         QualificationsActivity licences = AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), QualificationsActivity.class)
                 .putExtra("isRequest", "true"));
-        AppDriver.click(AppDriver.findText(licences, "资质信息"));
+        // The tab, which holds its title.
+        AppDriver.click((View) AppDriver.findText(licences, "资质信息").getParent());
         // Nothing uploaded yet: refused on the page.
         AppDriver.click(uploadSubmit(licences));
         assertEquals("请上传必填项", AppDriver.lastToast());
