@@ -70,7 +70,7 @@ public class SeckillTest {
     @Test
     public void aComingSessionTakesAReminderThatTheServerKeeps() throws Exception {
         SeckillActivity seckill = AppDriver.launch(fromHome("SECKILL"));
-        ((ViewPager) seckill.findViewById(R.id.viewPager)).setCurrentItem(1);
+        ((ViewPager) seckill.findViewById(R.id.viewPager)).setCurrentItem(1, false);
         AppDriver.settle();
         RecyclerView list = list(seckill, 1);
         assertNull(row(list, "感冒灵颗粒"));
@@ -81,7 +81,7 @@ public class SeckillTest {
 
         assertEquals("设置成功\n将在开抢前10分钟提醒", AppDriver.lastToast());
         seckill = AppDriver.launch(fromHome("SECKILL"));
-        ((ViewPager) seckill.findViewById(R.id.viewPager)).setCurrentItem(1);
+        ((ViewPager) seckill.findViewById(R.id.viewPager)).setCurrentItem(1, false);
         AppDriver.settle();
         assertEquals("取消提醒", text(row(list(seckill, 1), "健胃消食片"), R.id.mButton_submit));
     }
