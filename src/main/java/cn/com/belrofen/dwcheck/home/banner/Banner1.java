@@ -4,9 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 /**
- * The school page's carousel, the same as Banner.
+ * The school page's carousel: the served banner, as the school binding expects.
  */
-public class Banner1 extends Banner {
+public class Banner1 extends com.youth.banner.Banner {
 
     public Banner1(Context context) {
         super(context);
