@@ -123,6 +123,10 @@ public class NewHomeFragmentTest {
     public void groupBannerOpensTheAreaPage() throws Exception {
         MainNewActivity main = openShop();
         Banner banner = scrollTo(page(main, 0), R.id.banner_view);
+        // A finger on the carousel holds it, here on the first banner.
+        banner.stop();
+        banner.setCurrentItem(1, false);
+        AppDriver.settle();
         RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
         // the first banner, 春季感冒专场, links the goods-group areas
         View first = pages.findViewHolderForAdapterPosition(banner.getViewPager2().getCurrentItem()).itemView;
