@@ -132,6 +132,8 @@ public class WheelSurfView extends FrameLayout {
         paint.setTextSize(size / 3f);
         canvas.drawText("GO", size / 2f, size / 2f + size / 9f, paint);
         go.setImageBitmap(button);
+        // Sized during the parent's layout: lay the button out again once that pass is over.
+        go.post(go::requestLayout);
     }
 
     /** The wheel face: slices, their texts and icons, inside the ring image. */
