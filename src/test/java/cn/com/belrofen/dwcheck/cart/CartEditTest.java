@@ -131,8 +131,7 @@ public class CartEditTest {
     public void anEmptyCartOffersNoCheckout() throws Exception {
         Activity cart = AppDriver.launch(ShoppingCartActivity.class);
 
-        tap(cart.findViewById(R.id.ll_submit));
-
+        assertFalse(cart.findViewById(R.id.ll_submit).isShown());
         assertEquals(View.GONE, cart.findViewById(R.id.bottom_rl).getVisibility());
         assertNull(AppDriver.nextStarted(cart));
     }
