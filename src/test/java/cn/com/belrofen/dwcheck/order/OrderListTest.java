@@ -147,7 +147,7 @@ public class OrderListTest {
         LineItemActivity detail = detail("300002");
         assertTrue(AppDriver.texts(detail).contains("待收货"));
 
-        AppDriver.click(detail.findViewById(R.id.watch_logistics));
+        AppDriver.click(detail.findViewById(R.id.mLinearLayout_orderinfo));
         Intent next = AppDriver.nextStarted(detail);
         assertEquals(LogisticsActivity.class.getName(), next.getComponent().getClassName());
         Activity logistics = AppDriver.launch(next);
@@ -160,9 +160,10 @@ public class OrderListTest {
     @Test
     public void anUnshippedOrderHasNoLogistics() throws Exception {
         int orderId = placeOrder("1006", 8);
+        OrdersTestSupport.post("business/center/pay/payOrder", "{\"orderId\":\"" + orderId + "\",\"payType\":\"BALANCE\",\"password\":\"123456\"}");
         LineItemActivity detail = detail("" + orderId);
 
-        AppDriver.click(detail.findViewById(R.id.watch_logistics));
+        AppDriver.click(detail.findViewById(R.id.mLinearLayout_orderinfo));
 
         assertEquals("暂无物流信息", AppDriver.lastToast());
         assertNull(AppDriver.nextStarted(detail));

@@ -157,8 +157,7 @@ public class AfterSalesTest {
         int orderId = OrdersTestSupport.placeOrder("1006", 8);
         LineItemActivity detail = detail("" + orderId);
 
-        tap(detail.findViewById(R.id.mButton_after));
-
+        assertFalse(detail.findViewById(R.id.mButton_after).isShown());
         assertNull(AppDriver.nextStarted(detail));
     }
 }
