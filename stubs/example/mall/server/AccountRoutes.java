@@ -149,7 +149,8 @@ final class AccountRoutes {
                     shop.addProperty(k, r.str(k));
                 }
             }
-            shop.addProperty("auditStatus", "NOTCONFIRM");
+            shop.addProperty("auditStatus", "PASSING");
+            shop.addProperty("statusDesc", "审核中");
             return J.obj("shopId", J.id(shop, "shopId"));
         });
         s.post("business/web/register/addShop", r -> {
@@ -184,7 +185,8 @@ final class AccountRoutes {
                 throw Fail.of("请上传资质图片");
             }
             shop.add("licenses", licenses);
-            shop.addProperty("auditStatus", "NOTCONFIRM");
+            shop.addProperty("auditStatus", "PASSING");
+            shop.addProperty("statusDesc", "审核中");
             return null;
         });
         s.get("business/pc/my/license/queryPaperLicenseList", r -> {
@@ -341,7 +343,7 @@ final class AccountRoutes {
                 "vipValidTime", J.str(shop, "vipValidTime", ""), "memberName", J.str(shop, "memberName", ""),
                 "shopType", J.str(shop, "shopType"), "confirmRejectReason", J.str(shop, "confirmRejectReason", ""),
                 "registerAddress", J.str(shop, "registerAddress", ""), "balanceAmount", J.str(shop, "balanceAmount"),
-                "statusDesc", J.str(shop, "statusDesc", ""), "isWhiteListMember", false,
+                "statusDesc", J.str(shop, "statusDesc", ""), "isWhiteListMember", J.bool(shop, "isWhiteListMember"),
                 "toAuditOrderNum", mall == null ? 0 : CloudRoutes.toAudit(mall));
     }
 
@@ -396,9 +398,10 @@ final class AccountRoutes {
         }
         st.checkCode(mobile, r.any("code", "msgCode"));
         long id = st.nextId();
+        // Nothing is under review yet (未认证): PASSING would keep the licence tab to previews.
         JsonObject shop = J.obj("shopId", id, "userName", user, "password", password, "mobile", mobile,
                 "shopName", shopName, "contactPerson", r.str("contactPerson"), "shopCode", "NS" + id,
-                "shopType", "PHARMACY", "auditStatus", "NOTCONFIRM", "status", "NORMAL", "statusDesc", "待审核",
+                "shopType", "PHARMACY", "auditStatus", "", "status", "NORMAL", "statusDesc", "未认证",
                 "role", 1, "isApply", false, "isVip", false, "balanceAmount", "0.00", "specialWalletBalance", "0.00",
                 "consigneePerson", r.str("contactPerson"), "consigneePhone", mobile, "memberName", "普通会员");
         Store.array(st.data, "shops").add(shop);

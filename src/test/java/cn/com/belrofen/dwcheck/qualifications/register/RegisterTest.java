@@ -2,6 +2,7 @@ package cn.com.belrofen.dwcheck.qualifications.register;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -151,7 +152,7 @@ public class RegisterTest {
         assertTrue(info, info.contains("\"shopName\":\"新安大药房\""));
         assertTrue(info, info.contains("\"shopType\":\"PHARMACY\""));
         assertTrue(info, info.contains("西湖区"));
-        assertTrue(info, info.contains("NOTCONFIRM"));
+        assertTrue(info, info.contains("\"auditStatus\":\"PASSING\""));
     }
 
     @Test
@@ -222,8 +223,9 @@ public class RegisterTest {
         AppDriver.click(uploadSubmit(licences));
 
         assertEquals("提交资质成功", AppDriver.lastToast());
-        String info = shopInfo(BaseApplication.getKV().decodeString("Authorization"));
-        assertTrue(info, info.contains("NOTCONFIRM"));
+        QualificationsActivity review = AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), QualificationsActivity.class)
+                .putExtra("isRequest", "true"));
+        assertNotNull(AppDriver.findText(review, "资质正在审核中，请您耐心等待"));
         String group = get("user/licenseFromData", BaseApplication.getKV().decodeString("Authorization"));
         assertTrue(group, group.contains("\"value\":\"xmyyds/COMMON/"));
         assertFalse(group, group.contains("\"value\":null"));
