@@ -354,10 +354,13 @@ final class GoodsRoutes {
             Store.array(shop, "goodsFinds").add(find);
             return null;
         });
+        // goodsFind: REPLY or UNREPLY keeps the finds answered or not yet; none keeps all.
         s.get("/business/goodsFind/list", r -> {
             List<JsonObject> finds = Store.items(r.shop(), "goodsFinds");
             int replied = J.filter(finds, f -> !J.str(f, "replyMessage", "").isEmpty()).size();
-            return J.obj("goodsList", J.page(finds, r.pageNum(), r.pageSize()), "reply", replied,
+            String only = r.str("goodsFind");
+            List<JsonObject> list = J.filter(finds, f -> only == null || "REPLY".equals(only) != J.str(f, "replyMessage", "").isEmpty());
+            return J.obj("goodsList", J.page(list, r.pageNum(), r.pageSize()), "reply", replied,
                     "unReply", finds.size() - replied, "total", finds.size());
         });
     }
@@ -386,7 +389,7 @@ final class GoodsRoutes {
                 "cartNum", shop == null ? 0 : CartOrderRoutes.cartNum(shop, id),
                 "isFavorite", shop != null && Store.array(shop, "favorites").contains(g.get("goodsId")),
                 "hasMedicalInsuranceCoverage", J.bool(g, "medicalInsurance") ? 1 : 0,
-                "isSpecial", false, "isTrialSale", J.bool(g, "isTrialSale"), "hasDrawGoods", false,
+                "isSpecial", false, "isTrialSale", J.bool(g, "isTrialSale"), "isBreakage", J.bool(g, "isBreakage"), "hasDrawGoods", false,
                 "isEmpowerGoods", false, "isSpecialControl", false, "isCollectivePurchase", false,
                 "activityNormalGoods", true, "participateInGift", false, "hasSpecialPromotion", false,
                 "liveShowTips", J.obj("hasLiveShowGoods", false), "stampType", J.num(g, "stockNum", 0) > 0 ? null : "SELL_OUT",
@@ -746,9 +749,10 @@ final class GoodsRoutes {
         return J.obj("pageInfo", J.arr(pages), "headImage", images.isEmpty() ? null : images.get(0), "headImageList", J.arr(images));
     }
 
+    /** The package the goods is part of, or is itself (the package's own goodsId, sold as one goods). */
     static JsonObject packageOf(Store st, long goodsId) {
         for (JsonObject p : promotions(st, "PACKAGE")) {
-            if (Store.promoGoods(p, goodsId) != null) {
+            if (Store.promoGoods(p, goodsId) != null || J.id(p, "goodsId") == goodsId) {
                 return p;
             }
         }

@@ -47,6 +47,6 @@ public class BrandZoneTest {
 
         AppDriver.click(row(zone.findViewById(R.id.brand_list), "鱼跃"));
 
-        assertEquals(Arrays.asList("医用外科口罩", "电子体温计", "医用冷敷贴"), column(goods, R.id.name_tv));
+        assertEquals(Arrays.asList("医用外科口罩", "电子体温计", "医用冷敷贴", "防护组合套餐"), column(goods, R.id.name_tv));
     }
 }

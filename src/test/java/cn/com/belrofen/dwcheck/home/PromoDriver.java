@@ -1,42 +1,89 @@
 package cn.com.belrofen.dwcheck.home;
 
-import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.com.belrofen.dwcheck.home.listener.factory.MedalServicesFactory;
-import cn.com.belrofen.dwcheck.home.listener.impl.jump.JumpBuilder;
+import cn.com.belrofen.R;
+import cn.com.belrofen.dwcheck.home.adapter.home.HomeBargainAdapter;
+import cn.com.belrofen.dwcheck.home.adapter.home.HomeSeckillAdapter;
+import cn.com.belrofen.dwcheck.home.adapter.home.HomeTopicAdapter;
+import cn.com.belrofen.dwcheck.home.bean.BannerBean;
+import cn.com.belrofen.dwcheck.main.HomePageActivity;
+import cn.com.belrofen.dwcheck.main.MainNewActivity;
+import cn.com.belrofen.dwcheck.search.activity.NewSearchActivity;
 import cn.com.belrofen.start.AppDriver;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.robolectric.Robolectric;
-
 /**
- * The promotions tests' steps beside AppDriver: a home entry's jump, and rows of the long
- * generated item layouts found by their texts (shown views, whether scrolled into view or not).
+ * The promotions tests' steps beside AppDriver: the shop's home feed and search page and the
+ * entries there that lead to a page, and rows of the long generated item layouts found by their
+ * texts (shown views, whether scrolled into view or not).
  */
 public final class PromoDriver {
     private PromoDriver() {
     }
 
-    /** The intent a home banner/module of this page type starts (HomeBannerAdapter's jump). */
-    public static Intent fromHome(String pageType, String contentId, String title) {
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> none = new ArrayList<>();
-        MedalServicesFactory.getMedalService(pageType).showMedal(home, new JumpBuilder().addContentId(contentId)
-                .addAContent(contentId).addTitle(title).addTypes(none).addKillTypes(none).addPageType("HOME")
-                .addStoreyId(1).addContentShopType("").Builder());
-        return AppDriver.nextStarted(home);
+    /** The logged-in shop's main screen as the aggregation page's purchase entry opens it, popups closed. */
+    public static MainNewActivity openShop() throws Exception {
+        HomePageActivity home = AppDriver.launch(HomePageActivity.class);
+        AppDriver.click(home.findViewById(R.id.cl_purchase));
+        MainNewActivity main = AppDriver.launch(AppDriver.nextStarted(home));
+        for (Dialog dialog : AppDriver.dialogs(main)) {
+            dialog.dismiss();
+        }
+        AppDriver.settle();
+        return main;
     }
 
-    public static Intent fromHome(String pageType) {
-        return fromHome(pageType, "0", "");
+    /**
+     * The intent the home feed starts from its entry to a page type: a topic picture of that type,
+     * or the more link of the seckill or today's-specials floor.
+     */
+    public static Intent fromHome(String pageType) throws Exception {
+        MainNewActivity main = openShop();
+        RecyclerView feed = main.getSupportFragmentManager().findFragmentByTag("f0").getView().findViewById(R.id.rv_home);
+        int position = 0;
+        for (RecyclerView.Adapter<?> floor : ((ConcatAdapter) feed.getAdapter()).getAdapters()) {
+            for (int i = 0; i < floor.getItemCount(); i++, position++) {
+                feed.scrollToPosition(position);
+                AppDriver.settle();
+                View row = feed.findViewHolderForAdapterPosition(position).itemView;
+                View entry = null;
+                if (floor instanceof HomeTopicAdapter) {
+                    List<BannerBean> topics = ((HomeTopicAdapter) floor).getItem(i).getContentList();
+                    for (int t = 0; t < topics.size(); t++) {
+                        entry = pageType.equals(topics.get(t).getPageType()) ? ((ViewGroup) row).getChildAt(t) : entry;
+                    }
+                } else if (floor instanceof HomeSeckillAdapter && "SECKILL".equals(pageType)) {
+                    entry = row.findViewById(R.id.img_more);
+                } else if (floor instanceof HomeBargainAdapter && "BARGAIN".equals(pageType)) {
+                    entry = row.findViewById(R.id.cl_home_sale);
+                }
+                if (entry != null) {
+                    pause();
+                    AppDriver.click(entry);
+                    return AppDriver.nextStarted(main);
+                }
+            }
+        }
+        throw new AssertionError("no home entry to " + pageType);
+    }
+
+    /** The intent the search page (the home feed's search bar) starts from its hot word. */
+    public static Intent fromSearch(String hotWord) throws Exception {
+        MainNewActivity main = openShop();
+        AppDriver.click(main.findViewById(R.id.mRelativeLayout_search));
+        NewSearchActivity search = AppDriver.launch(AppDriver.nextStarted(main));
+        AppDriver.click(row(search.findViewById(R.id.mRecyclerView_discover), hotWord).findViewById(R.id.name_tv));
+        return AppDriver.nextStarted(search);
     }
 
     /** The list's row showing the text, scrolled to as a user would; null if none. */

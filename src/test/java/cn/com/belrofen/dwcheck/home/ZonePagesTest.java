@@ -2,17 +2,17 @@ package cn.com.belrofen.dwcheck.home;
 
 import static cn.com.belrofen.dwcheck.home.PromoDriver.column;
 import static cn.com.belrofen.dwcheck.home.PromoDriver.fromHome;
+import static cn.com.belrofen.dwcheck.home.PromoDriver.fromSearch;
 import static cn.com.belrofen.dwcheck.home.PromoDriver.page;
 import static cn.com.belrofen.dwcheck.home.PromoDriver.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.content.Intent;
-
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.com.belrofen.R;
+import cn.com.belrofen.dwcheck.drugs.activity.DrugsListActivity;
 import cn.com.belrofen.dwcheck.home.activity.BlackCardActivity;
 import cn.com.belrofen.dwcheck.home.activity.ClinicActivity;
 import cn.com.belrofen.dwcheck.home.activity.ControlActivity;
@@ -20,7 +20,6 @@ import cn.com.belrofen.dwcheck.home.activity.MedicalActivity;
 import cn.com.belrofen.dwcheck.home.activity.MedicalNewActivity;
 import cn.com.belrofen.dwcheck.home.activity.OtherActivity;
 import cn.com.belrofen.dwcheck.home.activity.QuickActivity;
-import cn.com.belrofen.dwcheck.home.bean.BannerBean;
 import cn.com.belrofen.start.AppDriver;
 
 import com.google.android.material.tabs.TabLayout;
@@ -35,15 +34,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The zone pages (control, clinic, medical, other: a goods group's sub-groups as tabs), the
- * activity page of a home module, quick buying and the black-card zone.
+ * The zone pages (control, clinic, medical, other: a goods group's sub-groups as tabs) as the search
+ * page's hot words open them, and the activity page, quick buying, the black-card zone and the drug
+ * finding service as the home feed's topics do.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h760dp-xhdpi")
+// A tall screen: the generated search layout gives its hot word list only what its other views leave.
+@Config(qualifiers = "w360dp-h2000dp-xhdpi")
 public class ZonePagesTest {
     private static final List<String> COLD_ZONE = Arrays.asList("感冒灵颗粒", "布洛芬缓释胶囊", "复方甘草片");
     private MallServer server;
@@ -61,7 +61,7 @@ public class ZonePagesTest {
 
     @Test
     public void theControlZoneShowsTheGroupsSubGroupsAsTabs() throws Exception {
-        ControlActivity zone = AppDriver.launch(zone(ControlActivity.class, "精品专区", null));
+        ControlActivity zone = AppDriver.launch(fromSearch("精品专区"));
 
         assertTabs(zone);
         assertEquals(COLD_ZONE, column(page(zone, 0).findViewById(R.id.recyclerView), R.id.name_tv));
@@ -69,7 +69,7 @@ public class ZonePagesTest {
 
     @Test
     public void theClinicZoneListsItsFirstGroupsGoods() throws Exception {
-        ClinicActivity zone = AppDriver.launch(zone(ClinicActivity.class, "诊所专区", null));
+        ClinicActivity zone = AppDriver.launch(fromSearch("诊所专区"));
 
         assertTabs(zone);
         assertEquals(COLD_ZONE, column(page(zone, 0).findViewById(R.id.recyclerView), R.id.name_tv));
@@ -77,7 +77,7 @@ public class ZonePagesTest {
 
     @Test
     public void theMedicalZoneListsItsFirstGroupsGoods() throws Exception {
-        MedicalActivity zone = AppDriver.launch(zone(MedicalActivity.class, "医疗器械", "true"));
+        MedicalActivity zone = AppDriver.launch(fromSearch("医疗器械"));
 
         assertTabs(zone);
         assertEquals(COLD_ZONE, column(page(zone, 0).findViewById(R.id.recyclerView), R.id.name_tv));
@@ -85,7 +85,7 @@ public class ZonePagesTest {
 
     @Test
     public void theOtherZoneListsItsFirstGroupsGoods() throws Exception {
-        OtherActivity zone = AppDriver.launch(zone(OtherActivity.class, "其他", null));
+        OtherActivity zone = AppDriver.launch(fromSearch("新品预告"));
 
         assertTabs(zone);
         assertEquals(COLD_ZONE, column(page(zone, 0).findViewById(R.id.recyclerView), R.id.name_tv));
@@ -93,10 +93,9 @@ public class ZonePagesTest {
 
     @Test
     public void aHomeModulesActivityPageListsItsContentsGoods() throws Exception {
-        MedicalNewActivity zone = AppDriver.launch(fromHome("ACTIVITY_PREFECTURE", "151", "热销榜"));
+        MedicalNewActivity zone = AppDriver.launch(fromHome("ACTIVITY_PREFECTURE"));
 
-        assertEquals(Arrays.asList("健胃消食片", "医用外科口罩", "感冒灵颗粒", "六味地黄丸", "布洛芬缓释胶囊", "蒙脱石散"),
-                column(zone.findViewById(R.id.recyclerView), R.id.name_tv));
+        assertEquals(Arrays.asList("健胃消食片", "医用外科口罩", "感冒灵颗粒"), column(zone.findViewById(R.id.recyclerView), R.id.name_tv));
     }
 
     @Test
@@ -116,17 +115,12 @@ public class ZonePagesTest {
         assertNotNull(row(zone.findViewById(R.id.recyclerView), "感冒灵颗粒"));
     }
 
-    /** The intent the search page's hot word of a zone type starts (NewSearchActivity): the group's id and a name. */
-    private static Intent zone(Class<?> page, String name, String hint) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), page);
-        BannerBean child = new BannerBean();
-        child.setChildLink("40");
-        child.setChildName(name);
-        intent.putExtra("data", child);
-        if (hint != null) {
-            intent.putExtra("hint", hint);
-        }
-        return intent;
+    @Test
+    public void theDrugFindingServiceListsTheShopsRequests() throws Exception {
+        DrugsListActivity drugs = AppDriver.launch(fromHome("SEL_DRUG_SER"));
+
+        assertEquals("全部(1)", PromoDriver.text(drugs.getWindow().getDecorView(), R.id.tv_all));
+        assertNotNull(AppDriver.findText(drugs, "阿莫西林胶囊"));
     }
 
     private static void assertTabs(FragmentActivity zone) {

@@ -90,7 +90,7 @@ public class NewHomeFragmentTest {
 
         Set<String> feed = feed(main, 0);
         assertTrue(feed.toString(), feed.containsAll(Arrays.asList("医用冷敷贴", "电子体温计", "安宫牛黄丸", "奥美拉唑肠溶胶囊")));
-        assertFalse(feed.toString(), feed.contains("健胃消食片"));
+        assertFalse(feed.toString(), feed.contains("六味地黄丸"));
     }
 
     @Test
