@@ -374,9 +374,16 @@ final class GoodsRoutes {
         v.remove("groupIds");
         BigDecimal sale = J.dec(g, "salePrice");
         BigDecimal unit = st.unitPrice(g);
+        // A running seckill sells at its price: the goods' price fields carry it.
+        boolean seckill = false;
+        for (JsonObject p : st.promotionsOf(id)) {
+            seckill |= Store.promoGoods(p, id).has("promotionPrice");
+        }
+        BigDecimal price = seckill ? unit : sale;
         JsonObject cat = Store.find(st.allCategories(), "categoryId", J.str(g, "categoryId"));
         JsonObject brand = Store.find(st.list("brands"), "brandId", J.str(g, "brandId"));
-        J.put(v, "salePrice", J.money(sale), "salePriceStr", J.money(sale), "magicKey", "stand-in",
+        J.put(v, "salePrice", J.money(price), "salePriceStr", J.money(price), "magicKey", "stand-in",
+                "maxPromotionPrice", J.money(unit), "maxDiscountPrice", J.money(sale.subtract(unit)),
                 "retailPrice", J.money(J.dec(g, "retailPrice")), "crossedPrice", J.money(J.dec(g, "crossedPrice")),
                 "goodsType", "NORMAL_GOODS", "categoryName", cat == null ? null : J.str(cat, "categoryName"),
                 "brandName", brand == null ? null : J.str(brand, "brandName"),
@@ -406,7 +413,7 @@ final class GoodsRoutes {
                         "labelNotes", J.str(p, "ruleDesc"), "promotionStatus", status(p), "hasSpecialPromotion", true);
             }
             if (pg.has("promotionPrice") || p.has("discount")) {
-                J.put(v, "promotionPrice", J.money(unit), "minPromotionPrice", J.money(unit), "maxPromotionPrice", J.money(unit),
+                J.put(v, "promotionPrice", J.money(unit), "minPromotionPrice", J.money(unit),
                         "limitNum", pg.has("limitNum") ? J.num(pg, "limitNum", 0) : null,
                         "goodsDiscount", J.obj("salePrice", J.money(sale), "minPromotionPrice", J.money(unit),
                                 "maxPromotionPrice", J.money(unit), "discountInfoList", J.arr()));

@@ -1,5 +1,6 @@
 package cn.com.belrofen.dwcheck.productdetail;
 
+import static cn.com.belrofen.dwcheck.home.PromoDriver.column;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +20,8 @@ import cn.com.belrofen.start.AppDriver;
 
 import example.mall.server.MallServer;
 
+import java.util.Arrays;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,7 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Product detail: opened from a goods row, its price block by the goods' promotion, an unknown goods. */
+/**
+ * Product detail: opened from a goods row, its price block by the goods' promotion, a package
+ * goods' package entry, an unknown goods.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class ProductDetailsNewActivityTest {
@@ -44,11 +50,11 @@ public class ProductDetailsNewActivityTest {
         AppDriver.stopServer(server);
     }
 
-    @Test
-    public void goodsRowOpensItsDetailWithNameAndPrice() throws Exception {
+    /** Searches the key and opens the first goods row's detail; asserts the row names the goods. */
+    private static ProductDetailsNewActivity fromSearch(String key, String goodsId) throws Exception {
         NewSearchActivity search = AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), NewSearchActivity.class));
         EditText field = search.findViewById(R.id.search_et);
-        AppDriver.type(field, "感冒灵");
+        AppDriver.type(field, key);
         AppDriver.settle();
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         AppDriver.settle();
@@ -57,14 +63,28 @@ public class ProductDetailsNewActivityTest {
         AppDriver.click(results.getChildAt(0).findViewById(R.id.item));
         Intent next = AppDriver.nextStarted(search);
         assertEquals(ProductDetailsNewActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("1001", next.getBundleExtra("CUSTOM_KEY").getString("goodsId"));
-        ProductDetailsNewActivity detail = AppDriver.launch(next);
+        assertEquals(goodsId, next.getBundleExtra("CUSTOM_KEY").getString("goodsId"));
+        return AppDriver.launch(next);
+    }
+
+    @Test
+    public void goodsRowOpensItsDetailWithNameAndPrice() throws Exception {
+        ProductDetailsNewActivity detail = fromSearch("感冒灵", "1001");
 
         assertEquals("感冒灵颗粒", text(detail, R.id.mTextView_goodsName));
-        // 感冒灵颗粒 is in a running seckill: the seckill price block, with its countdown
+        // 感冒灵颗粒 is in a running seckill: the seckill price block, with its countdown and price
         View seckill = detail.findViewById(R.id.mTextView_time_hint);
         assertTrue(seckill.isShown());
-        assertTrue(text(detail, R.id.youhuijia), text(detail, R.id.youhuijia).contains("12.50"));
+        assertTrue(text(detail, R.id.youhuijia), text(detail, R.id.youhuijia).contains("9.90"));
+    }
+
+    @Test
+    public void aPackageGoodsShowsItsPackageWithItsGoods() throws Exception {
+        ProductDetailsNewActivity detail = fromSearch("组合套餐", "1013");
+
+        assertTrue(detail.findViewById(R.id.combination_package_display_layout).isShown());
+        assertEquals(Arrays.asList("医用外科口罩", "电子体温计"), column(detail.findViewById(R.id.rv_combination), R.id.product_name_tv));
+        assertEquals(Arrays.asList("x10", "x1"), column(detail.findViewById(R.id.rv_combination), R.id.amount_tv));
     }
 
     @Test

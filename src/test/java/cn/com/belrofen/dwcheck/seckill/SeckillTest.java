@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import cn.com.belrofen.R;
+import cn.com.belrofen.dwcheck.order.OrdersTestSupport;
 import cn.com.belrofen.dwcheck.seckill.avtivity.SeckillActivity;
 import cn.com.belrofen.start.AppDriver;
 
@@ -44,14 +45,20 @@ public class SeckillTest {
     }
 
     @Test
-    public void theRunningSessionListsTheServersSeckillGoods() throws Exception {
+    public void theRunningSessionSellsTheServersSeckillGoodsAtTheirSeckillPrice() throws Exception {
         SeckillActivity seckill = AppDriver.launch(fromHome("SECKILL"));
 
         RecyclerView list = list(seckill, 0);
         assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("加入购物车", text(row(list, "感冒灵颗粒"), R.id.mButton_submit));
+        View row = row(list, "感冒灵颗粒");
+        assertEquals("¥9.90", text(row, R.id.price_one_tv));
         assertNotNull(row(list, "布洛芬缓释胶囊"));
         assertEquals("抢购中", text(seckill.getWindow().getDecorView(), R.id.mTextView_seckill_status1));
+
+        // one middle package (5) is within the shop's limit (5)
+        AppDriver.click(row.findViewById(R.id.mButton_submit));
+        assertEquals("加入购物车成功", AppDriver.lastToast());
+        assertEquals(5, OrdersTestSupport.cartNum("1001"));
     }
 
     @Test

@@ -3,20 +3,16 @@ package cn.com.belrofen.dwcheck.oftenBuy.newTrial.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.content.Intent;
-import android.view.ViewGroup;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.com.belrofen.R;
-import cn.com.belrofen.dwcheck.home.adapter.home.HomeTopicAdapter;
-import cn.com.belrofen.dwcheck.main.HomePageActivity;
-import cn.com.belrofen.dwcheck.main.MainNewActivity;
+import cn.com.belrofen.dwcheck.home.PromoDriver;
 import cn.com.belrofen.start.AppDriver;
 
 import example.mall.server.MallServer;
@@ -52,20 +48,15 @@ public class NewTrialHomeActivityTest {
 
     @Test
     public void trialTopicOpensTheTrialGoods() throws Exception {
-        HomePageActivity home = AppDriver.launch(HomePageActivity.class);
-        AppDriver.click(home.findViewById(R.id.cl_purchase));
-        MainNewActivity main = AppDriver.launch(AppDriver.nextStarted(home));
-        for (Dialog dialog : AppDriver.dialogs(main)) {
-            dialog.dismiss();
-        }
-        ViewGroup topics = topicRow(main);
-
-        AppDriver.click(topics.getChildAt(2));
-        Intent next = AppDriver.nextStarted(main);
+        Intent next = PromoDriver.fromHome("TRIAL_GOODS");
         assertEquals(NewTrialHomeActivity.class.getName(), next.getComponent().getClassName());
         NewTrialHomeActivity trial = AppDriver.launch(next);
 
         assertEquals(Arrays.asList("电子体温计", "医用冷敷贴"), names(trial));
+        // the price after the goods' promotions, and what they save (none here)
+        View row = PromoDriver.row(trial.findViewById(R.id.trial_recyclerView), "医用冷敷贴");
+        assertEquals("¥22.00", PromoDriver.text(row, R.id.after_price_tv));
+        assertEquals("立省0.00元", PromoDriver.text(row, R.id.after_discount_tv));
         // The notice line turns through the arrived and the new goods in turn.
         List<String> texts = AppDriver.texts(trial);
         assertTrue(texts.toString(), texts.contains("医用冷敷贴 已到货") || texts.contains("电子体温计 已上新"));
@@ -81,21 +72,6 @@ public class NewTrialHomeActivityTest {
         AppDriver.settle();
 
         assertEquals(Arrays.asList("医用冷敷贴"), names(trial));
-    }
-
-    /** The home feed's topic floor row (one picture per topic), scrolled into view. */
-    private static ViewGroup topicRow(MainNewActivity main) throws InterruptedException {
-        RecyclerView feed = main.getSupportFragmentManager().findFragmentByTag("f0").getView().findViewById(R.id.rv_home);
-        int position = 0;
-        for (RecyclerView.Adapter<?> floor : ((ConcatAdapter) feed.getAdapter()).getAdapters()) {
-            if (floor instanceof HomeTopicAdapter) {
-                break;
-            }
-            position += floor.getItemCount();
-        }
-        feed.scrollToPosition(position);
-        AppDriver.settle();
-        return (ViewGroup) feed.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static List<String> names(NewTrialHomeActivity trial) throws InterruptedException {
