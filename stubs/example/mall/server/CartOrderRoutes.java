@@ -14,12 +14,13 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A shop's cart is its "cart" array of lines {cartId, goodsId, cartNum, cartChecked}. Every cart
- * call answers the whole cart as the app's ShoppingCartResultNew, priced now: seckill and
- * discount prices per unit, full reductions per promotion, gifts of a full-gift promotion as a
- * ZP_MEDICINE group, freight below the free-freight amount. An order is made from the submitted
- * cart lines; it keeps its lines, amounts and consignee and moves UNPAID -> UNSEND (paid) ->
- * UNACCEPT (shipped, seeded in the data) -> COMPLETED, or CANCELED.
+ * A shop's cart is its "cart" array of lines {cartId, goodsId, cartNum, cartChecked}. The cart
+ * calls answer the cart as the app's ShoppingCartResultNew (a change of one line: only that line's
+ * cart, see changed), priced now: seckill and discount prices per unit, full reductions per
+ * promotion, gifts of a full-gift promotion as a ZP_MEDICINE group, freight below the free-freight
+ * amount. An order is made from the submitted cart lines; it keeps its lines, amounts and
+ * consignee and moves UNPAID -> UNSEND (paid) -> UNACCEPT (shipped, seeded in the data) ->
+ * COMPLETED, or CANCELED.
  */
 final class CartOrderRoutes {
     static final Map<String, String> GROUP_DESC = new LinkedHashMap<>();
@@ -53,7 +54,7 @@ final class CartOrderRoutes {
             JsonObject g = st.needGoods(r.need("goodsId"));
             int add = Math.max(1, r.num("addNum", r.num("cartNum", 1)));
             setQuantity(st, shop, g, cartNum(shop, J.id(g, "goodsId")) + add, r.str("activityType"));
-            return cart(st, r, shop);
+            return changed(st, r, shop, J.str(g, "goodsId"));
         });
         s.post("business/web/cart/addCartForVerify", r -> {
             JsonObject shop = r.shop();
@@ -71,7 +72,7 @@ final class CartOrderRoutes {
             // without reduceNum the minus button takes one step: a middle package where the goods sell by it
             int step = J.num(g, "middlePackage", 1) > 1 ? J.num(g, "middlePackage", 1) : 1;
             setQuantity(st, shop, g, now - Math.max(1, r.num("reduceNum", step)), r.str("activityType"));
-            return cart(st, r, shop);
+            return changed(st, r, shop, J.str(g, "goodsId"));
         });
         s.post("business/center/cart/input", r -> {
             JsonObject shop = r.shop();
@@ -81,7 +82,7 @@ final class CartOrderRoutes {
                 throw Fail.of("cartNum不能为空");
             }
             setQuantity(st, shop, g, r.num(r.str("cartNum") != null ? "cartNum" : "addNum", 0), r.str("activityType"));
-            return cart(st, r, shop);
+            return changed(st, r, shop, J.str(g, "goodsId"));
         });
         MallServer.Route delete = r -> {
             JsonObject shop = r.shop();
@@ -107,8 +108,9 @@ final class CartOrderRoutes {
         s.post("business/center/cart/deleteByCartIdAndSort", delete);
         s.post("business/center/cart/check", r -> {
             JsonObject shop = r.shop();
-            line(shop, r.need("cartId")).addProperty("cartChecked", r.bool("cartChecked"));
-            return cart(st, r, shop);
+            JsonObject line = line(shop, r.need("cartId"));
+            line.addProperty("cartChecked", r.bool("cartChecked"));
+            return changed(st, r, shop, J.str(line, "goodsId"));
         });
         s.post("business/center/cart/checkBatch", r -> {
             JsonObject shop = r.shop();
@@ -461,6 +463,28 @@ final class CartOrderRoutes {
         JsonObject bean = cartBean(st, r, shop, lines, priced);
         bean.addProperty("sort", r.str("sort") == null ? "byActivity" : r.str("sort"));
         return bean;
+    }
+
+    /**
+     * The answer to a change of one goods' line (add, reduce, input, check), which the cart tab
+     * merges into the cart it shows (CartGroupFragment.resultRefresh): the whole cart's amounts,
+     * with only the cart of that goods in its goods group, and the gifts.
+     */
+    private static JsonObject changed(Store st, Req r, JsonObject shop, String goodsId) {
+        JsonObject bean = cart(st, r, shop);
+        JsonArray groups = new JsonArray();
+        for (JsonObject group : J.objects(bean.get("validCartListGroup"))) {
+            JsonArray carts = new JsonArray();
+            for (JsonObject c : J.objects(group.get("validCartList"))) {
+                if ("ZP_MEDICINE".equals(J.str(group, "groupType")) || Store.find(Store.items(c, "goodsList"), "goodsId", goodsId) != null) {
+                    carts.add(c);
+                }
+            }
+            if (carts.size() > 0) {
+                groups.add(J.put(group, "validCartList", carts));
+            }
+        }
+        return J.put(bean, "validCartListGroup", groups);
     }
 
     /**

@@ -17,10 +17,14 @@ import android.widget.TextView;
 
 import cn.com.belrofen.R;
 import cn.com.belrofen.dwcheck.cart.activity.ShoppingCartActivity;
+import cn.com.belrofen.dwcheck.home.PromoDriver;
+import cn.com.belrofen.dwcheck.main.MainNewActivity;
 import cn.com.belrofen.dwcheck.order.OrdersTestSupport;
 import cn.com.belrofen.start.AppDriver;
 
 import example.mall.server.MallServer;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,8 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The cart screen (ShoppingCartActivity holding CartGroupFragment): quantities by plus and minus,
- * checking lines, deleting, and the checkout button's own refusals.
+ * The cart screen (ShoppingCartActivity holding CartGroupFragment, the main screen's 购物车 tab too):
+ * quantities by plus and minus, checking lines, deleting, and the checkout button and its refusals.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h4000dp")
@@ -69,6 +73,26 @@ public class CartEditTest {
 
         tap(row.findViewById(R.id.sub_iv));
         assertEquals(6, cartNum("1006"));
+    }
+
+    @Test
+    public void editsInTheCartTabKeepItsLinesAndCheckoutTakesThem() throws Exception {
+        inCart("1006", 6);
+        inCart("1007", 1);
+        inCart("1004", 10);
+        MainNewActivity main = PromoDriver.openShop();
+        AppDriver.click(main.getTab().getmTabViews().get(3));
+
+        tap(cartRow(main, "六味地黄丸").findViewById(R.id.add_iv));
+        tap(cartRow(main, "安宫牛黄丸").findViewById(R.id.add_iv));
+        tap(cartRow(main, "六味地黄丸").findViewById(R.id.sub_iv));
+        assertEquals(2, cartNum("1007"));
+        tap(main.findViewById(R.id.ll_submit));
+
+        // 六味地黄丸 6, 安宫牛黄丸 2, 奥美拉唑肠溶胶囊 10: each line once
+        List<String> order = AppDriver.texts(AppDriver.launch(AppDriver.nextStarted(main)));
+        assertTrue(order.toString(), order.contains("共计 3 个品种 18 件商品"));
+        assertTrue(order.contains("¥1836.00"));
     }
 
     @Test
