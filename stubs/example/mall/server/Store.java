@@ -6,6 +6,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.math.BigDecimal;
@@ -13,6 +14,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -45,7 +48,33 @@ final class Store {
 
     static Store load(Path file) throws IOException {
         String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
-        return new Store(JsonParser.parseString(text).getAsJsonObject());
+        JsonObject data = JsonParser.parseString(text).getAsJsonObject();
+        // The seeded orders, refunds and invoices are dated as of seedDay: they move to the days before now.
+        long days = ChronoUnit.DAYS.between(LocalDate.parse(J.str(data, "seedDay", LocalDate.now().toString())), LocalDate.now());
+        shift(data.get("orders"), days);
+        shift(data.get("refunds"), days);
+        for (JsonObject shop : J.objects(data.get("shops"))) {
+            shift(shop.get("invoices"), days);
+        }
+        return new Store(data);
+    }
+
+    /** Moves every date (yyyy-MM-dd, with or without its time) of the tree by the days. */
+    private static void shift(JsonElement e, long days) {
+        if (e != null && e.isJsonArray()) {
+            for (JsonElement i : e.getAsJsonArray()) {
+                shift(i, days);
+            }
+        } else if (e != null && e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> m : e.getAsJsonObject().entrySet()) {
+                String v = m.getValue().isJsonPrimitive() ? m.getValue().getAsString() : "";
+                if (v.matches("\\d{4}-\\d{2}-\\d{2}( \\d{2}:\\d{2}:\\d{2})?")) {
+                    m.setValue(new JsonPrimitive(LocalDate.parse(v.substring(0, 10)).plusDays(days) + v.substring(10)));
+                } else {
+                    shift(m.getValue(), days);
+                }
+            }
+        }
     }
 
     long nextId() {

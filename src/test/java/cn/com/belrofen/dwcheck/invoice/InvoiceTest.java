@@ -102,7 +102,7 @@ public class InvoiceTest {
         assertTrue(new String(Files.readAllBytes(saved.toPath()), "ISO-8859-1").contains("Invoice No. 04412345"));
     }
 
-    /** From invoice management: picks the order under "all", then fills the title and submits. */
+    /** From invoice management: picks the order under the default last month, then fills the title and submits. */
     private static void apply(String orderNumber) throws Exception {
         InvoiceActivity invoices = AppDriver.launch(InvoiceActivity.class);
         assertEquals("1", text(invoices.getWindow().getDecorView(), R.id.mTextView_num));
@@ -110,8 +110,6 @@ public class InvoiceTest {
         Intent next = AppDriver.nextStarted(invoices);
         assertEquals(InvoiceListActivity.class.getName(), next.getComponent().getClassName());
         InvoiceListActivity orders = AppDriver.launch(next);
-        RecyclerView chips = orders.findViewById(R.id.rv_screen);
-        AppDriver.click(chips.findViewHolderForAdapterPosition(0).itemView);
         RecyclerView list = orders.findViewById(R.id.mRecyclerView);
         View row = row(list, "订单编号: " + orderNumber);
         AppDriver.click(row.findViewById(R.id.mLinearLayout_check));

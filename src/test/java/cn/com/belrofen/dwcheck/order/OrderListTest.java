@@ -24,6 +24,7 @@ import cn.com.belrofen.start.AppDriver;
 import example.mall.server.MallServer;
 
 import java.lang.reflect.Method;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,7 +39,8 @@ import org.robolectric.annotation.Config;
 /**
  * The order list (MyorderActivity and its AllOrderFragment tabs) as the mine page opens it, its
  * date filter and search, and the detail screen (LineItemActivity) and logistics an order opens.
- * The shop's two past orders date from April 2026, before the list's default three months.
+ * The shop's two past orders date from 39 and 12 days before the server started, within the list's
+ * default three months.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h4000dp")
@@ -108,9 +110,11 @@ public class OrderListTest {
     }
 
     @Test
-    public void theDateFilterBringsInEarlierOrders() throws Exception {
+    public void theListShowsTheRecentOrdersAndTheDateFilterNarrowsThem() throws Exception {
         MyorderActivity list = orderList();
-        assertNull(row(list, R.id.list_item, R.id.tvOderNum, "SO20260428300002"));
+        assertNotNull(row(list, R.id.list_item, R.id.tvOderNum, "SO20260428300002"));
+        assertNotNull(row(list, R.id.list_item, R.id.tvOderNum, "SO20260401300001"));
+        LocalDate from = LocalDate.now().minusDays(20);
 
         tap(list.findViewById(R.id.tv_screen));
         Activity filter = AppDriver.launch(AppDriver.nextStarted(list));
@@ -118,11 +122,11 @@ public class OrderListTest {
         Dialog picker = AppDriver.dialogs(filter).get(0);
         List<NumberPicker> ymd = new ArrayList<>();
         wheels(picker.getWindow().getDecorView(), ymd);
-        turn(ymd.get(0), 2026);
-        turn(ymd.get(1), 4);
-        turn(ymd.get(2), 15);
+        turn(ymd.get(0), from.getYear());
+        turn(ymd.get(1), from.getMonthValue());
+        turn(ymd.get(2), from.getDayOfMonth());
         AppDriver.click(AppDriver.findText(filter, "确定"));
-        assertEquals("2026-04-15", ((TextView) filter.findViewById(R.id.mTextView_activity)).getText().toString());
+        assertEquals(from.toString(), ((TextView) filter.findViewById(R.id.mTextView_activity)).getText().toString());
         AppDriver.click(filter.findViewById(R.id.confirm));
 
         assertNotNull(row(list, R.id.list_item, R.id.tvOderNum, "SO20260428300002"));
