@@ -285,7 +285,7 @@ final class CloudRoutes {
             }
             mall.addProperty("walletBalance", J.money(balance.subtract(amount)));
             mall.addProperty("totalWithdrawnAmount", J.money(J.dec(mall, "totalWithdrawnAmount").add(amount)));
-            Store.array(mall, "walletDetails").add(J.obj("walletDetailsNumber", "W" + st.nextId(), "changeAmount", J.dbl(amount.negate()),
+            Store.array(mall, "walletDetails").add(J.obj("walletDetailsNumber", "W" + st.nextId(), "changeAmount", J.dbl(amount),
                     "createTime", J.now(), "remainingAmount", J.dbl(balance.subtract(amount))));
             return null;
         });
@@ -299,9 +299,7 @@ final class CloudRoutes {
         s.get("user/shopMallWallet/findMallWalletWithdrawalStatistics", r -> {
             BigDecimal sum = BigDecimal.ZERO;
             for (JsonObject d : inRange(Store.items(r.mall(), "walletDetails"), r)) {
-                if (J.dec(d, "changeAmount").signum() < 0) {
-                    sum = sum.add(J.dec(d, "changeAmount").negate());
-                }
+                sum = sum.add(J.dec(d, "changeAmount"));
             }
             return J.obj("withdrawalAmount", J.dbl(sum));
         });

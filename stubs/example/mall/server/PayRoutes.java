@@ -407,13 +407,8 @@ final class PayRoutes {
         }
         for (int i = 0; i < details.size(); i++) {
             BigDecimal a = amount(J.str(details.get(i), "amount"));
-            if ("balanceAmount".equals(field)) {
-                st.changeBalance(me, a.negate(), "ASSET_TRANSFER_OUT", null);
-                st.changeBalance(targets.get(i), a, "ASSET_TRANSFER_IN", null);
-            } else {
-                me.addProperty(field, J.money(J.dec(me, field).subtract(a)));
-                targets.get(i).addProperty(field, J.money(J.dec(targets.get(i), field).add(a)));
-            }
+            st.changeWallet(me, field, a.negate(), "ASSET_TRANSFER_OUT", null);
+            st.changeWallet(targets.get(i), field, a, "ASSET_TRANSFER_IN", null);
         }
         return null;
     }

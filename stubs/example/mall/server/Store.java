@@ -300,11 +300,17 @@ final class Store {
 
     /** Adds (or with a negative amount takes) money from the shop's balance and logs it. */
     void changeBalance(JsonObject shop, BigDecimal amount, String type, String orderNumber) {
-        BigDecimal after = balance(shop).add(amount);
-        shop.addProperty("balanceAmount", J.money(after));
+        changeWallet(shop, "balanceAmount", amount, type, orderNumber);
+    }
+
+    /** The same for one wallet field: balanceAmount, or specialWalletBalance (logged as SPECIAL_WALLET). */
+    void changeWallet(JsonObject shop, String field, BigDecimal amount, String type, String orderNumber) {
+        BigDecimal after = J.dec(shop, field).add(amount);
+        shop.addProperty(field, J.money(after));
         array(shop, "balanceLog").add(J.obj("balanceId", nextId(), "balanceType", type,
                 "addReduce", amount.signum() >= 0 ? "ADD" : "REDUCE", "balanceAmount", J.money(amount.abs()),
                 "remainingAmount", J.money(after), "createTime", J.now(), "orderNumber", orderNumber,
-                "balanceNumber", "B" + nextId(), "shopId", J.id(shop, "shopId"), "shopName", J.str(shop, "shopName")));
+                "balanceNumber", "B" + nextId(), "shopId", J.id(shop, "shopId"), "shopName", J.str(shop, "shopName"),
+                "walletType", "specialWalletBalance".equals(field) ? "SPECIAL_WALLET" : "BALANCE_WALLET"));
     }
 }

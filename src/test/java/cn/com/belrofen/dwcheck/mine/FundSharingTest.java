@@ -2,8 +2,10 @@ package cn.com.belrofen.dwcheck.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -31,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Fund sharing: moving balance to another shop of the same owner (shop01 to shop02). */
+/** Fund sharing: moving balance or the special wallet to another shop of the same owner (shop01 to shop02). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class FundSharingTest {
@@ -57,13 +59,11 @@ public class FundSharingTest {
         return ((TextView) fs.findViewById(id).findViewById(R.id.tv_number)).getText().toString();
     }
 
-    /** The balance share screen with the amount typed into the row of shop02. */
-    private static UpdateFundSharingActivity share(String amount) throws Exception {
+    /** The share screen of a wallet (balance or special) with the amount typed into the row of shop02. */
+    private static UpdateFundSharingActivity share(int wallet, String amount) throws Exception {
         FundSharingActivity fs = fundSharing();
-        assertEquals("2000.00", number(fs, R.id.rv_zj_zy));
-        AppDriver.click(fs.findViewById(R.id.rv_zj_zy).findViewById(R.id.tv_more));
+        AppDriver.click(fs.findViewById(wallet).findViewById(R.id.tv_more));
         UpdateFundSharingActivity update = AppDriver.launch(AppDriver.nextStarted(fs));
-        assertEquals("账户可用余额：", ((TextView) update.findViewById(R.id.tv_yue_title)).getText().toString());
         RecyclerView rows = update.findViewById(R.id.rv_shop_item);
         View row = rows.getChildAt(0);
         assertEquals("康宁诊所", ((TextView) row.findViewById(R.id.tv_shop_name)).getText().toString());
@@ -98,7 +98,7 @@ public class FundSharingTest {
 
     @Test
     public void sharingBalanceMovesItToTheOtherShop() throws Exception {
-        UpdateFundSharingActivity update = share("500");
+        UpdateFundSharingActivity update = share(R.id.rv_zj_zy, "500");
         assertTrue(update.findViewById(R.id.tv_affirm).isEnabled());
         AppDriver.click(update.findViewById(R.id.tv_affirm));
         payPassword(update, "123456");
@@ -109,8 +109,25 @@ public class FundSharingTest {
     }
 
     @Test
+    public void sharingTheSpecialWalletIsLoggedInItsRecords() throws Exception {
+        UpdateFundSharingActivity update = share(R.id.rv_zj_zy_teshu, "40");
+        AppDriver.click(update.findViewById(R.id.tv_affirm));
+        payPassword(update, "123456");
+
+        assertEquals("资金共享成功", AppDriver.lastToast());
+        assertEquals("60.00", number(fundSharing(), R.id.rv_zj_zy_teshu));
+        MainNewActivity main = AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), MainNewActivity.class).putExtra("home_type", 4));
+        AppDriver.click(main.findViewById(R.id.balance_ll));
+        Activity balances = AppDriver.launch(AppDriver.nextStarted(main));
+        AppDriver.click(balances.findViewById(R.id.rv_ts_ye).findViewById(R.id.tv_more));
+        Activity log = AppDriver.launch(AppDriver.nextStarted(balances));
+        assertNotNull(AppDriver.findText(log, "资金转出"));
+        assertNotNull(AppDriver.findText(log, "-¥40.00"));
+    }
+
+    @Test
     public void sharingMoreThanTheBalanceIsNotOffered() throws Exception {
-        UpdateFundSharingActivity update = share("2500");
+        UpdateFundSharingActivity update = share(R.id.rv_zj_zy, "2500");
 
         View row = ((RecyclerView) update.findViewById(R.id.rv_shop_item)).getChildAt(0);
         assertEquals(View.VISIBLE, row.findViewById(R.id.tv_error_text).getVisibility());
@@ -119,7 +136,7 @@ public class FundSharingTest {
 
     @Test
     public void sharingWithAWrongPayPasswordIsRefused() throws Exception {
-        UpdateFundSharingActivity update = share("500");
+        UpdateFundSharingActivity update = share(R.id.rv_zj_zy, "500");
         AppDriver.click(update.findViewById(R.id.tv_affirm));
         payPassword(update, "000000");
 

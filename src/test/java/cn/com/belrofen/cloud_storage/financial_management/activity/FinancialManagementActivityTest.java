@@ -45,6 +45,7 @@ public class FinancialManagementActivityTest {
         FinancialDetailsActivity details = Console.follow(finance);
         assertEquals("¥580.00", ((TextView) details.findViewById(R.id.tv_have_withdrawal)).getText().toString());
         assertTrue(AppDriver.texts(details).contains("提现明细：¥80.00"));
+        assertTrue(AppDriver.texts(details).toString(), AppDriver.texts(details).contains("-¥80.00"));
     }
 
     @Test
