@@ -49,6 +49,7 @@ public class AliVCIMGroupInterface {
                 callback.onSuccess(rsp);
             }
         });
+        engine.getMessageManager().anchorConsole(req.groupId);
     }
 
     public void leaveGroup(ImLeaveGroupReq req, final ImSdkCallback callback) {

@@ -371,6 +371,20 @@ final class LiveRoutes {
             J.put(w, "drawStatus", "USED", "useTime", J.now());
             return null;
         });
+        // The anchor's console, asked by the IM stand-in when a viewer joins a room's group: what it
+        // announces to them (a running room's pending red packet rain), as IM message data.
+        s.get("live/console/joined", r -> {
+            List<String> out = new ArrayList<>();
+            for (JsonObject l : st.list("lives")) {
+                if (r.need("groupId").equals(J.str(liveBean(l, null), "imRoomCode")) && "ONGOING".equals(J.str(l, "liveStatus"))
+                        && l.has("redPacket")) {
+                    JsonObject p = l.getAsJsonObject("redPacket");
+                    out.add(J.GSON.toJson(J.obj("body", J.obj("imType", "RED_PACKET", "rainTime", J.num(p, "rainTime", 6),
+                            "redPacketRelationId", J.num(p, "redPacketRelationId", 0)))));
+                }
+            }
+            return out;
+        });
         s.get("live/show/red/packet/openRedPacket", r -> {
             JsonObject shop = r.shop();
             String id = r.need("redPacketRelationId");

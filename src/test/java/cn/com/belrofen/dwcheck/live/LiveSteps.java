@@ -95,6 +95,20 @@ public final class LiveSteps {
         AppDriver.settle();
     }
 
+    /** The red packet rain layer over the room's content while it rains; null otherwise. */
+    public static View rain(NewBroadcastRoomActivity room) {
+        ViewGroup content = room.findViewById(android.R.id.content);
+        View top = content.getChildAt(content.getChildCount() - 1);
+        return top.getClass().getName().contains("RainView") ? top : null;
+    }
+
+    /** Waits out the red packet rain the anchor's console announces to a viewer who joins the room. */
+    public static void rainPasses(NewBroadcastRoomActivity room) throws InterruptedException {
+        if (!waitFor(() -> rain(room) != null, 10000) || !waitFor(() -> rain(room) == null, 15000)) {
+            throw new AssertionError("no red packet rain came and went");
+        }
+    }
+
     /** Settles until the condition holds, for app steps on real-time timers; false after ms. */
     public static boolean waitFor(java.util.function.BooleanSupplier done, long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;

@@ -50,12 +50,14 @@ public class LotteryTest {
     @Test
     public void aDrawWinsThePrizeTheServerDrawsAndUsesTheRoomsOneChance() throws Exception {
         NewBroadcastRoomActivity room = LiveSteps.enterRoom("春季感冒用药专场");
+        // the room's red packet rain comes first: no draw result shows while it rains
+        LiveSteps.rainPasses(room);
         Dialog wheel = openWheel(room);
         assertTrue(AppDriver.texts(room).contains("您还有1次抽奖机会"));
 
         spin(wheel);
 
-        assertTrue(AppDriver.texts(room) + " " + AppDriver.lastToast(), LiveSteps.waitFor(() -> AppDriver.findText(room, "5 元无门槛券") != null && AppDriver.findText(room, "您还有0次抽奖机会") != null, 15000));
+        assertTrue(AppDriver.texts(room) + " " + AppDriver.lastToast(), LiveSteps.waitFor(() -> AppDriver.findText(room, "西药满50减5券") != null && AppDriver.findText(room, "您还有0次抽奖机会") != null, 15000));
         assertTrue(AppDriver.texts(room).contains("西药满50减5"));
         assertEquals("{\"code\":200,\"msg\":\"success\",\"data\":0}", LiveSteps.serverGet(server, "live/show/sale/draw/findDrawCount?liveId=301"));
     }

@@ -8,7 +8,6 @@ import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import cn.com.belrofen.start.AppDriver;
 
@@ -22,13 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The room's red packet rain: the anchor's console starts it through the room's IM group, the
- * viewer taps a falling packet, the server credits the packet's amount.
+ * The room's red packet rain: the anchor's console announces the room's pending red packet to a
+ * viewer who joins the room (its IM group), the viewer taps a falling packet, the server credits
+ * the packet's amount.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RedPacketTest {
-    private static final String RAIN = "{\"body\":{\"imType\":\"RED_PACKET\",\"rainTime\":6,\"redPacketRelationId\":5301}}";
     private MallServer server;
 
     @Before
@@ -39,13 +38,6 @@ public class RedPacketTest {
     @After
     public void stopServer() {
         AppDriver.stopServer(server);
-    }
-
-    /** The rain layer over the room's content, once the countdown has run; null before. */
-    private static View rain(NewBroadcastRoomActivity room) {
-        ViewGroup content = room.findViewById(android.R.id.content);
-        View top = content.getChildAt(content.getChildCount() - 1);
-        return top.getClass().getName().contains("RainView") ? top : null;
     }
 
     /** Looks at the rain as drawn now and taps the first red packet seen; false when none is. */
@@ -75,7 +67,7 @@ public class RedPacketTest {
     private static void tapAPacketOf(NewBroadcastRoomActivity room) throws InterruptedException {
         assertTrue(LiveSteps.waitFor(() -> {
             try {
-                return rain(room) != null && tapAPacket(rain(room));
+                return LiveSteps.rain(room) != null && tapAPacket(LiveSteps.rain(room));
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
@@ -87,7 +79,6 @@ public class RedPacketTest {
         NewBroadcastRoomActivity room = LiveSteps.enterRoom("春季感冒用药专场");
         assertTrue(balance().contains("\"data\":\"2000.00\""));
 
-        LiveSteps.hostSends("live-301", RAIN);
         tapAPacketOf(room);
 
         assertTrue(AppDriver.texts(room).toString(), AppDriver.texts(room).contains("1.88"));
@@ -97,7 +88,6 @@ public class RedPacketTest {
     @Test
     public void aSecondPacketOfTheSameRainIsRefusedAndNotCredited() throws Exception {
         NewBroadcastRoomActivity room = LiveSteps.enterRoom("春季感冒用药专场");
-        LiveSteps.hostSends("live-301", RAIN);
         tapAPacketOf(room);
         AppDriver.click(AppDriver.dialogs(room).get(AppDriver.dialogs(room).size() - 1).findViewById(cn.com.belrofen.R.id.img_close));
 
