@@ -55,9 +55,12 @@ public final class PromoDriver {
             for (int i = 0; i < floor.getItemCount(); i++, position++) {
                 feed.scrollToPosition(position);
                 AppDriver.settle();
-                View row = feed.findViewHolderForAdapterPosition(position).itemView;
+                RecyclerView.ViewHolder holder = feed.findViewHolderForAdapterPosition(position);
+                View row = holder == null ? null : holder.itemView;
                 View entry = null;
-                if (floor instanceof HomeTopicAdapter) {
+                if (row == null) {
+                    continue;
+                } else if (floor instanceof HomeTopicAdapter) {
                     List<BannerBean> topics = ((HomeTopicAdapter) floor).getItem(i).getContentList();
                     for (int t = 0; t < topics.size(); t++) {
                         entry = pageType.equals(topics.get(t).getPageType()) ? ((ViewGroup) row).getChildAt(t) : entry;
