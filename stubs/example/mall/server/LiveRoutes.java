@@ -51,7 +51,8 @@ final class LiveRoutes {
             JsonObject l = live(st, r);
             return J.str(l, "liveVideoUrl", "").isEmpty() ? J.arr() : J.arr(J.str(l, "liveVideoUrl"));
         });
-        s.get("live/show/liveShow/getVideoPushType", r -> J.obj("pushType", "RTMP", "liveShowId", J.str(live(st, r), "liveShowId")));
+        // The app reads the push type as plain text: "PC" is a portrait stream, anything else a landscape push.
+        s.get("live/show/liveShow/getVideoPushType", r -> J.str(live(st, r), "pushType", "RTMP"));
         s.get("live/show/liveShow/findShareQrCode", r -> "qrcode/live-" + J.str(live(st, r), "liveShowId") + ".png");
         s.get("live/show/liveShow/getImToken", r -> {
             JsonObject shop = r.shop();

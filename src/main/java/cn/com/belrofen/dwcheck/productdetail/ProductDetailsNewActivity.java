@@ -794,7 +794,7 @@ public class ProductDetailsNewActivity extends BaseActivity<ProductDetailsPresen
                     break;
                 }
                 Intent intent1 = new Intent(this, CombinationPackageActivity.class);
-                intent1.putExtra("GoodsID", mBeanProduct.getGoodsId());
+                intent1.putExtra("GoodsID", String.valueOf(mBeanProduct.getGoodsId()));
                 startActivity(intent1);
                 break;
             case R.id.bt_offline_sales:

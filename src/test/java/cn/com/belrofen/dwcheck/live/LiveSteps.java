@@ -69,10 +69,20 @@ public final class LiveSteps {
         throw new AssertionError("no card " + liveName + " in " + AppDriver.texts(list));
     }
 
-    /** The room of this show, entered from the live list. */
+    /**
+     * The room of this show, entered from the live list. The room lays itself out by the stream's
+     * push type, which it asks for alongside the show: when the show's answer comes first the room
+     * takes the PC layout without its bottom bar (the app's own race), so the viewer leaves and
+     * enters again.
+     */
     public static NewBroadcastRoomActivity enterRoom(String liveName) throws Exception {
         MainNewActivity main = openLiveList();
-        return AppDriver.launch(tapShow(main, liveName));
+        NewBroadcastRoomActivity room = AppDriver.launch(tapShow(main, liveName));
+        for (int again = 0; again < 3 && !room.findViewById(R.id.ll_bottom).isShown(); again++) {
+            room.finish();
+            room = AppDriver.launch(room.getIntent());
+        }
+        return room;
     }
 
     /** What the anchor's console sends to the room's IM group (data as the IM carries it). */

@@ -2,9 +2,12 @@ package cn.com.belrofen.dwcheck.productdetail;
 
 import static cn.com.belrofen.dwcheck.home.PromoDriver.column;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -85,6 +88,11 @@ public class ProductDetailsNewActivityTest {
         assertTrue(detail.findViewById(R.id.combination_package_display_layout).isShown());
         assertEquals(Arrays.asList("医用外科口罩", "电子体温计"), column(detail.findViewById(R.id.rv_combination), R.id.product_name_tv));
         assertEquals(Arrays.asList("x10", "x1"), column(detail.findViewById(R.id.rv_combination), R.id.amount_tv));
+        // The package entry opens the package's goods list.
+        AppDriver.click(detail.findViewById(R.id.combination_package_display_layout));
+        Activity list = AppDriver.launch(AppDriver.nextStarted(detail));
+        assertFalse(list.isFinishing());
+        assertNotNull(AppDriver.texts(list).toString(), AppDriver.findText(list, "电子体温计"));
     }
 
     @Test

@@ -1939,7 +1939,7 @@ public class ProductDetailFragment extends BaseFragment<ProductDetailsPresenter>
                 // "null" and still passes.
                 if (mBeanProduct != null && !StringUtils.isEmpty("" + mBeanProduct.getGoodsId())) {
                     Intent intent = new Intent(getActivity(), CombinationPackageActivity.class);
-                    intent.putExtra("GoodsID", mBeanProduct.getGoodsId());
+                    intent.putExtra("GoodsID", String.valueOf(mBeanProduct.getGoodsId()));
                     startActivity(intent);
                 }
                 break;
@@ -1963,7 +1963,7 @@ public class ProductDetailFragment extends BaseFragment<ProductDetailsPresenter>
                 if (packageStock > 0) {
                     Intent packageIntent = new Intent(getActivity(), CombinedProductListActivity.class);
                     if (mBeanProduct.getGoodsId() != null) {
-                        packageIntent.putExtra("packageId", mBeanProduct.getGoodsId());
+                        packageIntent.putExtra("packageId", String.valueOf(mBeanProduct.getGoodsId()));
                     }
                     if (mBeanProduct.getPackageInfo() != null && mBeanProduct.getPackageInfo().getTotalGoods() != null) {
                         packageIntent.putExtra("numberOfProducts", String.valueOf(mBeanProduct.getPackageInfo().getTotalGoods()));
