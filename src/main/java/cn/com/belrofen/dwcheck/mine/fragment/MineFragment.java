@@ -602,11 +602,9 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
             if ((shopResult.getIsWhiteListMember() != null && shopResult.getIsWhiteListMember() == true && (shopResult.getIsApply() == null || shopResult.getIsApply() == false))
                     || (shopResult.getIsWhiteListMember() != null && shopResult.getIsWhiteListMember() == true && shopResult.getIsApply() != null && shopResult.getIsApply() == true && !StringUtils.isEmpty(shopResult.getAuditStatus()) && !shopResult.getAuditStatus().equals("PASSED"))) {
                 //白名单成员未申请、或已申请但未审核通过时，显示“云仓分享”按钮
-                if (toolButtonBeans.size() <= 8) {
-                    if (!toolButtonBeans.get(toolButtonBeans.size() - 1).getMButtonName().equals("云仓分享")) {
-                        addToolButton("云仓分享", R.mipmap.icon_yun_cang_share, true);
-                        toolButtonAdapter.setNewData(toolButtonBeans);
-                    }
+                if (!toolButtonBeans.get(toolButtonBeans.size() - 1).getMButtonName().equals("云仓分享")) {
+                    addToolButton("云仓分享", R.mipmap.icon_yun_cang_share, true);
+                    toolButtonAdapter.setNewData(toolButtonBeans);
                 }
             }
 

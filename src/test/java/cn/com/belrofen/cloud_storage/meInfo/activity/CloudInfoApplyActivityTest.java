@@ -1,14 +1,19 @@
 package cn.com.belrofen.cloud_storage.meInfo.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import cn.com.belrofen.R;
 import cn.com.belrofen.cloud_storage.Console;
 import cn.com.belrofen.cloud_storage.home.ManCloudActivity;
+import cn.com.belrofen.dwcheck.main.HomePageActivity;
 import cn.com.belrofen.start.AppDriver;
 
 import example.mall.server.MallServer;
@@ -42,9 +47,19 @@ public class CloudInfoApplyActivityTest {
 
     @Test
     public void newApplicationStartsFromTheShopsProfileAndNeedsALogo() throws Exception {
+        // shop01 is on the white list without a mall: the mine tab offers 云仓分享.
         AppDriver.login("shop01", "Shop@1234");
-        CloudInfoApplyActivity apply = AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), CloudInfoApplyActivity.class)
-                .putExtra("isApply", false).putExtra("auditStatus", "PASSED"));
+        HomePageActivity home = AppDriver.launch(HomePageActivity.class);
+        AppDriver.click(home.findViewById(R.id.cl_personal_center));
+        Activity main = AppDriver.launch(Console.startedBy(home));
+        View share = AppDriver.findText(main, "云仓分享");
+        while (!(share.getParent() instanceof RecyclerView)) {
+            share = (View) share.getParent();
+        }
+        AppDriver.click(share);
+        Intent next = Console.startedBy(main);
+        assertFalse(next.getBooleanExtra("isApply", true));
+        CloudInfoApplyActivity apply = AppDriver.launch(next);
         assertTrue(AppDriver.texts(apply).contains("仁心大药房"));
         assertTrue(AppDriver.texts(apply).contains("张仁心"));
         AppDriver.click(apply.findViewById(R.id.bt_save_info));
