@@ -16,8 +16,7 @@ import java.util.List;
 
 /**
  * The cloud-console tests' way in: the merchant logs in and opens the console from the mine tab's
- * cloud-warehouse grid, as the app does; plus small lookups in lists and dialogs. The tests run on
- * a tall screen (w360dp-h2000dp) because the mine page's generated layout is one long column.
+ * cloud-warehouse grid, as the app does; plus small lookups in lists and dialogs.
  */
 public final class Console {
     private Console() {

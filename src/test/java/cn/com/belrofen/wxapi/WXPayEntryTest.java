@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config;
  * while the order's pay screen waits behind it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h4000dp")
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class WXPayEntryTest {
     private MallServer server;
 

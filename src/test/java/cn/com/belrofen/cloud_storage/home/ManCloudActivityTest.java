@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 
 /** The console's home tab (CloudStorageFragment), its message tab and the system notices. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h2000dp")
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class ManCloudActivityTest {
     private MallServer server;
 

@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config;
  * A tall screen, so that the generated (flat) layouts leave room for the lists.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h4000dp")
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class CartAddTest {
     private MallServer server;
 

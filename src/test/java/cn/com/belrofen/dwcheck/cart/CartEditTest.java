@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config;
  * quantities by plus and minus, checking lines, deleting, and the checkout button and its refusals.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h4000dp")
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class CartEditTest {
     private MallServer server;
 

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
  * whose cart button adds a goods through the cart dialog.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h3000dp")
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class LiveGoodsListActivityTest {
     private MallServer server;
 

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 /** The room's lottery: the draw button, the prize wheel dialog, the result and the record. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h3000dp")
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class LotteryTest {
     private MallServer server;
 

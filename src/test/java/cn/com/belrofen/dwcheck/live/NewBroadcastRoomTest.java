@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 /** The live room (NewBroadcastRoomActivity) as the live list opens it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h3000dp")
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class NewBroadcastRoomTest {
     private MallServer server;
 

@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config;
  * default three months.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h4000dp")
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class OrderListTest {
     private MallServer server;
 

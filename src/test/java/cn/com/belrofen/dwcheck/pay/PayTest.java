@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
  * stand-ins that never pay, asking another shop to pay, and the refusals.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h4000dp")
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class PayTest {
     private MallServer server;
 

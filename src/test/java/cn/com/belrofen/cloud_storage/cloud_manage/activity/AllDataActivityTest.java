@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 /** The console's data page (数据分析). */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h2000dp")
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class AllDataActivityTest {
     private MallServer server;
 

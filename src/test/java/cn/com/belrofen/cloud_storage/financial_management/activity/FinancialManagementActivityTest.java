@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 /** Finance: the mall wallet (balance 1,280.50, 500.00 withdrawn), withdrawals and their details. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h2000dp")
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class FinancialManagementActivityTest {
     private MallServer server;
 

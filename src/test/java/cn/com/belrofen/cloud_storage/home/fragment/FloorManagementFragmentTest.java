@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 
 /** Floor management (console tab 3, 云仓装修): floors moved with the arrows, saved and reset. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h2000dp")
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class FloorManagementFragmentTest {
     private static final List<String> ORIGINAL = Arrays.asList("HOT_WORD", "COUPON", "BANNER", "CATEGORY_NAVIGATION",
             "SECKILL", "DAILY_BARGAIN", "FAMILY_NECESSARY");

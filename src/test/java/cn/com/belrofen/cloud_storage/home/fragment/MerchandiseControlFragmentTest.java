@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
  * 奥美拉唑肠溶胶囊 (off, stock 0, cost 32.00, price 39.90) and 医用外科口罩 (on).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h2000dp")
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class MerchandiseControlFragmentTest {
     private MallServer server;
     private ManCloudActivity console;

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 /** The mall's info (云仓设置): contact changed and saved, and the agreement it needs. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h2000dp")
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class CloudInfoActivityTest {
     private MallServer server;
 

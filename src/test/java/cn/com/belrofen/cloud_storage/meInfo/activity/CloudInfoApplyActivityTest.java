@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
  * 云仓分享 entry puts); an approved mall's own application shows as approved and locked.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h2000dp")
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class CloudInfoApplyActivityTest {
     private MallServer server;
 

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
  * row 0 is pick-up order 60004, row 1 delivery order 60003.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h2000dp")
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class OrderConsigneeAndAddressTest {
     private MallServer server;
     private OrderManagementActivity orders;

@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config;
  * audit, 60001 shipped.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h2000dp")
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class OrderManagementActivityTest {
     static final String O1 = "订单编号:B2C202605010001";
     static final String O2 = "订单编号:B2C202605020002";

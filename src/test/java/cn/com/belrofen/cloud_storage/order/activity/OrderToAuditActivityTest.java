@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 /** Prescription audit: the console's 待审处方 list (order 60002) and the audit in the order detail. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h2000dp")
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class OrderToAuditActivityTest {
     private MallServer server;
 

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 /** Theme choice, reached from the floor tab's 主题 entry. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h2000dp")
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class ThemeCheckActivityTest {
     private MallServer server;
 

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 
 /** The mall's customers (顾客甲, 顾客乙): list, search, detail and disabling. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h2000dp")
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class UserControlActivityTest {
     private MallServer server;
 

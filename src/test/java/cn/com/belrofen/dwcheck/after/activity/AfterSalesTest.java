@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config;
  * (AfterActivity) the mine page opens. Order 300002 is the shop's shipped order.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h4000dp")
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class AfterSalesTest {
     private MallServer server;
 

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 /** The anchor's page, opened from the room's anchor card (the anchor's photo in the room). */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1600dp")
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class AnchorInfoActivityTest {
     private MallServer server;
 

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 /** The shop's win record, opened from the live list's "more" menu (its prize record entry). */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1600dp")
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class MeWinRecordActivityTest {
     private MallServer server;
 

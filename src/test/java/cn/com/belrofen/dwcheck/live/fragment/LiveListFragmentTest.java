@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 /** The live list: the live tab of the main screen (its live button), as LiveListFragment shows it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1600dp")
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class LiveListFragmentTest {
     private MallServer server;
 

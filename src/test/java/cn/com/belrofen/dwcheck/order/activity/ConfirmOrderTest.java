@@ -42,7 +42,7 @@ import org.robolectric.annotation.Config;
  * from the cart lines.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h4000dp")
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class ConfirmOrderTest {
     private MallServer server;
 
