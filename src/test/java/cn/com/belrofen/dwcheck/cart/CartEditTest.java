@@ -24,7 +24,7 @@ import cn.com.belrofen.start.AppDriver;
 
 import example.mall.server.MallServer;
 
-import java.util.List;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
@@ -90,7 +90,7 @@ public class CartEditTest {
         tap(main.findViewById(R.id.ll_submit));
 
         // 六味地黄丸 6, 安宫牛黄丸 2, 奥美拉唑肠溶胶囊 10: each line once
-        List<String> order = AppDriver.texts(AppDriver.launch(AppDriver.nextStarted(main)));
+        Set<String> order = OrdersTestSupport.scrolledTexts(AppDriver.launch(AppDriver.nextStarted(main)));
         assertTrue(order.toString(), order.contains("共计 3 个品种 18 件商品"));
         assertTrue(order.contains("¥1836.00"));
     }

@@ -89,10 +89,16 @@ public final class PromoDriver {
         return AppDriver.nextStarted(search);
     }
 
-    /** The list's row showing the text, scrolled to as a user would; null if none. */
+    /**
+     * The list's row showing the text, scrolled to as a user would (a list that doesn't scroll
+     * itself shows all its rows in the page, which AppDriver.click scrolls); null if none.
+     */
     public static View row(RecyclerView list, String text) throws InterruptedException {
+        RecyclerView.LayoutManager lm = list.getLayoutManager();
         for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
+            if (lm.canScrollVertically() || lm.canScrollHorizontally()) {
+                list.scrollToPosition(i);
+            }
             AppDriver.settle();
             RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
             if (holder != null && shown(holder.itemView).contains(text)) {

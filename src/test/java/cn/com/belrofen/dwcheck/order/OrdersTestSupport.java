@@ -3,8 +3,10 @@ package cn.com.belrofen.dwcheck.order;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.com.belrofen.R;
@@ -19,6 +21,8 @@ import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -150,6 +154,31 @@ public final class OrdersTestSupport {
             }
         }
         return false;
+    }
+
+    /** The texts the screen shows while a user scrolls its scroll view from top to bottom. */
+    public static Set<String> scrolledTexts(Activity activity) throws InterruptedException {
+        Set<String> texts = new LinkedHashSet<>(AppDriver.texts(activity));
+        View scroll = scrollView(activity.getWindow().getDecorView());
+        for (int i = 0; i < 40 && scroll != null && scroll.canScrollVertically(1); i++) {
+            scroll.scrollBy(0, scroll.getHeight() / 2);
+            AppDriver.settle();
+            texts.addAll(AppDriver.texts(activity));
+        }
+        return texts;
+    }
+
+    private static View scrollView(View v) {
+        if (v instanceof NestedScrollView || v instanceof ScrollView) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = scrollView(((ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The cart row of the goods of that name. */

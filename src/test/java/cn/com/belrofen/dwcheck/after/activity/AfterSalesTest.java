@@ -23,7 +23,7 @@ import com.google.gson.JsonObject;
 
 import example.mall.server.MallServer;
 
-import java.util.List;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
@@ -96,7 +96,7 @@ public class AfterSalesTest {
 
         Intent next = AppDriver.nextStarted(form);
         assertEquals(AfterScheduleActivtiy.class.getName(), next.getComponent().getClassName());
-        List<String> progress = AppDriver.texts(AppDriver.launch(next));
+        Set<String> progress = OrdersTestSupport.scrolledTexts(AppDriver.launch(next));
         assertTrue(progress.contains("买家提交了售后申请"));
         assertTrue(progress.contains(saved.get("refundNumber").getAsString()));
         assertTrue(progress.contains("¥266.80"));
@@ -147,7 +147,7 @@ public class AfterSalesTest {
         Intent next = AppDriver.nextStarted(list);
         assertEquals(AfterScheduleActivtiy.class.getName(), next.getComponent().getClassName());
         assertEquals("400001", next.getStringExtra("refundId"));
-        List<String> progress = AppDriver.texts(AppDriver.launch(next));
+        Set<String> progress = OrdersTestSupport.scrolledTexts(AppDriver.launch(next));
         assertTrue(progress.contains("退款 9.90 元已退回余额"));
         assertTrue(progress.contains("RF400001"));
     }
