@@ -36,7 +36,6 @@ import org.robolectric.annotation.Config;
 /**
  * Adding to the cart: the goods dialog (as the goods lists and the product page open it), the
  * cart's quick quantity dialog, the full-reduction page and the gift rule dialog the cart opens.
- * A tall screen, so that the generated (flat) layouts leave room for the lists.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")

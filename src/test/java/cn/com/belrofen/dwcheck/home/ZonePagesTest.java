@@ -42,7 +42,6 @@ import org.robolectric.annotation.Config;
  * finding service as the home feed's topics do.
  */
 @RunWith(RobolectricTestRunner.class)
-// A tall screen: the generated search layout gives its hot word list only what its other views leave.
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class ZonePagesTest {
     private static final List<String> COLD_ZONE = Arrays.asList("感冒灵颗粒", "布洛芬缓释胶囊", "复方甘草片");

@@ -99,6 +99,7 @@ public class FundSharingTest {
     @Test
     public void sharingBalanceMovesItToTheOtherShop() throws Exception {
         UpdateFundSharingActivity update = share(R.id.rv_zj_zy, "500");
+        assertEquals("账户可用余额：", ((TextView) update.findViewById(R.id.tv_yue_title)).getText().toString());
         assertTrue(update.findViewById(R.id.tv_affirm).isEnabled());
         AppDriver.click(update.findViewById(R.id.tv_affirm));
         payPassword(update, "123456");

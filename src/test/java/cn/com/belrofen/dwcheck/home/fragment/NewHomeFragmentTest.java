@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.com.belrofen.R;
 import cn.com.belrofen.dwcheck.coupon.activity.CouponRedemptionCentreActivity;
+import cn.com.belrofen.dwcheck.home.PromoDriver;
 import cn.com.belrofen.dwcheck.home.activity.ReclassifyActivity;
 import cn.com.belrofen.dwcheck.home.dialog.ImgDialog;
 import cn.com.belrofen.dwcheck.login.AccountLoginActivity;
@@ -178,15 +179,8 @@ public class NewHomeFragmentTest {
     /** Logs shop01 in and opens the shop from the aggregation page, as its "purchase" entry does. */
     static MainNewActivity openShop() throws Exception {
         AppDriver.login("shop01", "Shop@1234");
-        HomePageActivity home = AppDriver.launch(HomePageActivity.class);
-        AppDriver.click(home.findViewById(R.id.cl_purchase));
-        MainNewActivity main = AppDriver.launch(AppDriver.nextStarted(home));
-        // the home popup and the coupon-expiry reminder the shop's coupon brings up
-        for (Dialog dialog : AppDriver.dialogs(main)) {
-            dialog.dismiss();
-        }
-        AppDriver.settle();
-        return main;
+        // the home popup and the coupon-expiry reminder the shop's coupon brings up are closed
+        return PromoDriver.openShop();
     }
 
     /** The floor list of the home pager's page for a storey tab. */
