@@ -149,8 +149,7 @@ final class AccountRoutes {
                     shop.addProperty(k, r.str(k));
                 }
             }
-            shop.addProperty("auditStatus", "PASSING");
-            shop.addProperty("statusDesc", "审核中");
+            // Only the licences put the shop under review (PASSING keeps the licence tab to previews).
             return J.obj("shopId", J.id(shop, "shopId"));
         });
         s.post("business/web/register/addShop", r -> {

@@ -808,7 +808,7 @@ final class CartOrderRoutes {
                 "orderStatus", J.str(o, "orderStatus"), "orderStatusDesc", J.str(o, "orderStatusDesc"),
                 "goodsVoList", goods, "varietyNum", String.valueOf(goods.size()), "totalBuyNum", String.valueOf(total),
                 "payAmount", J.str(o, "payAmount"), "orderType", "NORMAL", "hasDivineCoupon", false, "hasDraw", false,
-                "hasReverse", "false", "whetherSpecialPayVerify", false, "specialPayAmount", "0.00", "coldChain", false,
+                "hasReverse", "NO_REVERSE", "whetherSpecialPayVerify", false, "specialPayAmount", "0.00", "coldChain", false,
                 "isSpecial", false, "hasPackageGoods", false, "hasTrialSale", false, "breakage", false,
                 "enableRefund", enableRefund(o), "liveShowTips", J.obj("hasLiveShowGoods", false));
     }

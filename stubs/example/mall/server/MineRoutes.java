@@ -574,7 +574,7 @@ final class MineRoutes {
                 "invoiceApplyType", "BLUE_INVOICE", "companyName", company, "taxpayerNumber", tax, "originalTaxNumber", tax,
                 "invoiceAmount", J.money(amount), "discountAmount", J.str(r.params, "discountAmount", "0.00"),
                 "createTime", J.now(), "creator", J.str(shop, "contactPerson"), "remark", "", "againApply", false,
-                "nuonuoPdf", null, "nuonuoImage", null, "invoiceNumber", null, "orderIdList", J.arr(ids),
+                "nuonuoPdf", null, "nuonuoImage", null, "invoiceNumber", String.format("%08d", st.nextId()), "orderIdList", J.arr(ids),
                 "mail", r.str("mail"), "openBank", r.str("openBank"), "openAccount", r.str("openAccount"),
                 "companyAddress", r.str("companyAddress"), "companyPhone", r.str("companyPhone"), "licenseImage", r.str("licenseImage"));
         Store.array(shop, "invoices").add(inv);

@@ -49,12 +49,15 @@ final class Store {
     static Store load(Path file) throws IOException {
         String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
         JsonObject data = JsonParser.parseString(text).getAsJsonObject();
-        // The seeded orders, refunds and invoices are dated as of seedDay: they move to the days before now.
+        // The seeded orders (the malls' too), refunds and invoices are dated as of seedDay: they move to the days before now.
         long days = ChronoUnit.DAYS.between(LocalDate.parse(J.str(data, "seedDay", LocalDate.now().toString())), LocalDate.now());
         shift(data.get("orders"), days);
         shift(data.get("refunds"), days);
         for (JsonObject shop : J.objects(data.get("shops"))) {
             shift(shop.get("invoices"), days);
+            if (shop.has("mall")) {
+                shift(shop.getAsJsonObject("mall").get("orders"), days);
+            }
         }
         return new Store(data);
     }

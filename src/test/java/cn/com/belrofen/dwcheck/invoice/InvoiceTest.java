@@ -65,6 +65,7 @@ public class InvoiceTest {
         RecyclerView list = records.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.list_item);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("¥288.00", text(row(list, "数普"), R.id.mTextView_invoiceAmount));
+        assertTrue(text(row(list, "数普"), R.id.mTextView_taxpayerNumber).matches("发票流水号：\\d+"));
     }
 
     @Test

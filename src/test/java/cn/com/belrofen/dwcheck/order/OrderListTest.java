@@ -112,7 +112,8 @@ public class OrderListTest {
     @Test
     public void theListShowsTheRecentOrdersAndTheDateFilterNarrowsThem() throws Exception {
         MyorderActivity list = orderList();
-        assertNotNull(row(list, R.id.list_item, R.id.tvOderNum, "SO20260428300002"));
+        // Neither was reversed: no 冲红 label.
+        assertEquals(View.GONE, row(list, R.id.list_item, R.id.tvOderNum, "SO20260428300002").findViewById(R.id.tv_refund).getVisibility());
         assertNotNull(row(list, R.id.list_item, R.id.tvOderNum, "SO20260401300001"));
         LocalDate from = LocalDate.now().minusDays(20);
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Finance: the mall wallet (balance 1,280.50, 500.00 withdrawn), withdrawals and their details. */
+/** Finance: the mall wallet (balance 1,280.50, 500.00 withdrawn), withdrawals, profits and their details. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class FinancialManagementActivityTest {
@@ -46,6 +46,18 @@ public class FinancialManagementActivityTest {
         assertEquals("¥580.00", ((TextView) details.findViewById(R.id.tv_have_withdrawal)).getText().toString());
         assertTrue(AppDriver.texts(details).contains("提现明细：¥80.00"));
         assertTrue(AppDriver.texts(details).toString(), AppDriver.texts(details).contains("-¥80.00"));
+    }
+
+    @Test
+    public void theProfitDetailsListThisMonthsPaidOrders() throws Exception {
+        FinancialManagementActivity finance = Console.tool(3);
+        AppDriver.click(finance.findViewById(R.id.profits_subsidiary));
+        FinancialDetailsActivity details = Console.follow(finance);
+
+        // Paid orders 60001 (3.20) and 60002 (5.10), dated this month by the server.
+        assertTrue(AppDriver.texts(details).toString(), AppDriver.texts(details).contains("利润合计：¥8.30"));
+        assertTrue(AppDriver.texts(details).contains("+¥3.20"));
+        assertTrue(AppDriver.texts(details).contains("+¥5.10"));
     }
 
     @Test

@@ -137,7 +137,18 @@ public class RegisterTest {
         Intent next = AppDriver.nextStarted(page);
         assertEquals("陈新安", next.getStringExtra("liaison"));
 
-        RegisterMessageActivity company = AppDriver.launch(next);
+        assertEquals(RegisterEndActivity.class.getName(), submitCompany(next).getComponent().getClassName());
+        String info = shopInfo(BaseApplication.getKV().decodeString("Authorization"));
+        assertTrue(info, info.contains("\"shopName\":\"新安大药房\""));
+        assertTrue(info, info.contains("\"shopType\":\"PHARMACY\""));
+        assertTrue(info, info.contains("西湖区"));
+        // Not under review before its licences are in.
+        assertTrue(info, info.contains("\"auditStatus\":\"\""));
+    }
+
+    /** Fills the company form that the account form opened and submits it; the screen it opens. */
+    private static Intent submitCompany(Intent form) throws Exception {
+        RegisterMessageActivity company = AppDriver.launch(form);
         AppDriver.click(AppDriver.findText(company, "单体药店"));
         AppDriver.click(company.findViewById(R.id.area_rl));
         pick(company, "浙江省");
@@ -146,13 +157,7 @@ public class RegisterTest {
         AppDriver.type(company.findViewById(R.id.address_et), "文一路 8 号");
         AppDriver.type(company.findViewById(R.id.liaison_tv), "陈新安");
         AppDriver.click(company.findViewById(R.id.submit));
-
-        assertEquals(RegisterEndActivity.class.getName(), AppDriver.nextStarted(company).getComponent().getClassName());
-        String info = shopInfo(BaseApplication.getKV().decodeString("Authorization"));
-        assertTrue(info, info.contains("\"shopName\":\"新安大药房\""));
-        assertTrue(info, info.contains("\"shopType\":\"PHARMACY\""));
-        assertTrue(info, info.contains("西湖区"));
-        assertTrue(info, info.contains("\"auditStatus\":\"PASSING\""));
+        return AppDriver.nextStarted(company);
     }
 
     @Test
@@ -199,6 +204,11 @@ public class RegisterTest {
     public void aNewShopUploadsItsLicencesForReview() throws Exception {
         RegisterActivity page = registerPage();
         submitAccount(page, "xinan01", "123456");
+        RegisterEndActivity end = AppDriver.launch(submitCompany(AppDriver.nextStarted(page)));
+        // 跳过 leads to the login page, where the new shop logs in.
+        AppDriver.click(end.findViewById(R.id.skip_tv));
+        assertEquals(AccountLoginActivity.class.getName(), AppDriver.nextStarted(end).getComponent().getClassName());
+        AppDriver.login("xinan01", "Xinan@2026");
         // The mine tab's licence entry.
         QualificationsActivity licences = AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), QualificationsActivity.class)
                 .putExtra("isRequest", "true"));
