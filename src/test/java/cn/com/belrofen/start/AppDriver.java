@@ -227,7 +227,8 @@ public final class AppDriver {
         return null;
     }
 
-    private static TextView findText(View v, String text) {
+    /** The first shown view under v whose text is the given one. */
+    public static TextView findText(View v, String text) {
         if (!v.isShown()) {
             return null;
         }

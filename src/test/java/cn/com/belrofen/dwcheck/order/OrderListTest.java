@@ -126,7 +126,7 @@ public class OrderListTest {
         turn(ymd.get(0), from.getYear());
         turn(ymd.get(1), from.getMonthValue());
         turn(ymd.get(2), from.getDayOfMonth());
-        AppDriver.click(AppDriver.findText(filter, "确定"));
+        AppDriver.click(AppDriver.findText(picker.getWindow().getDecorView(), "确定"));
         assertEquals(from.toString(), ((TextView) filter.findViewById(R.id.mTextView_activity)).getText().toString());
         AppDriver.click(filter.findViewById(R.id.confirm));
 

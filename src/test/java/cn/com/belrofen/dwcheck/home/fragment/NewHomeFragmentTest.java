@@ -176,7 +176,7 @@ public class NewHomeFragmentTest {
 
     // ---- helpers ----
 
-    /** Logs shop01 in and opens the shop from the aggregation page, as its "purchase" entry does. */
+    /** Logs shop01 in and opens the shop from the aggregation page, as its 采购 entry does. */
     static MainNewActivity openShop() throws Exception {
         AppDriver.login("shop01", "Shop@1234");
         // the home popup and the coupon-expiry reminder the shop's coupon brings up are closed

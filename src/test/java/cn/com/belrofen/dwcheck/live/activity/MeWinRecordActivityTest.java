@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The shop's win record, opened from the live list's "more" menu (its prize record entry). */
+/** The shop's win record, opened from the live list's 更多 menu (its prize record entry). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class MeWinRecordActivityTest {
