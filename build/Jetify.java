@@ -50,7 +50,10 @@ public class Jetify {
         try (ZipInputStream in = new ZipInputStream(new FileInputStream(args[0]))) {
             for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
                 if (e.isDirectory()) continue;
-                Path out = Paths.get(args[1], e.getName());
+                Path out = Paths.get(args[1], e.getName()).normalize();
+                if (!out.toAbsolutePath().startsWith(Paths.get(args[1]).toAbsolutePath().normalize())) {
+                    throw new IOException("entry outside output directory: " + e.getName());
+                }
                 Files.createDirectories(out.getParent());
                 byte[] bytes = in.readAllBytes();
                 if (e.getName().endsWith(".class")) {
