@@ -79,9 +79,10 @@ public class AllDataActivity extends BaseActivity<AllDataPresenter> implements A
         mTvList.add(tv_yesterday_member_payment_singular_number);
 
         setTitleBar("全部数据");
-        // This first request uses whatever range the static field already holds, which may be left
-        // over from an earlier instance. The check at the end of this method can then start a
+        // This first request always asks for "today", the range checked at the end of this method.
+        // The check at the end of this method can then start a
         // second request.
+        onLine = "today";
         getAnalysisDatas(onLine);
 
         radio_group.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -224,7 +225,7 @@ public class AllDataActivity extends BaseActivity<AllDataPresenter> implements A
                 // The rate is a fraction, and multiplying by 100 turns 0.25 into 25 before
                 // formatting. The "%" sign is appended afterwards.
                 tv_percent_conversion.setText(DecimalUtils.addCommaDo(dataTypeInfoBean.getOperateAnalysisData().getConversionRate() * 100) + "%");
-                tv_yesterday_percent_conversion.setText(String.format("昨日:%s",DecimalUtils.addCommaDo(dataTypeInfoBean.getOperateAnalysisData().getYesterdayConversionRate()) + "%"));
+                tv_yesterday_percent_conversion.setText(String.format("昨日:%s",DecimalUtils.addCommaDo(dataTypeInfoBean.getOperateAnalysisData().getYesterdayConversionRate() * 100) + "%"));
             }
 
             //当日商品统计
