@@ -110,6 +110,9 @@ public class FinancialManagementActivity extends BaseActivity<FinancialCloudPres
 
 
     public void initWithdrawDialog() {
+        if (financialBean == null) {
+            return;
+        }
         WithdrawDepositBaseDialog pcrcingBaseDialog = new WithdrawDepositBaseDialog(this);
         pcrcingBaseDialog.onCreateView();
         pcrcingBaseDialog.setUiBeforShow();
