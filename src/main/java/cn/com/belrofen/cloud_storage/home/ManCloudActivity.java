@@ -82,6 +82,16 @@ public class ManCloudActivity extends BaseActivity<CloudMessagePresenter> implem
         mFragments[1] = MerchandiseControlFragment.newInstance(isApply, auditStatus);
         mFragments[2] = CloudMessageFragment.newInstance();
         mFragments[3] = FloorManagementFragment.newInstance(isApply, "云仓");
+        // After recreation, reuse the fragments the manager restored under the same tags.
+        for (int i = 0; i < mFragments.length; i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag(mFragments[i].getClass().getName());
+            if (restored != null) {
+                mFragments[i] = restored;
+                if (!restored.isHidden()) {
+                    currentFragment = restored;
+                }
+            }
+        }
     }
 
     @Override
