@@ -60,6 +60,10 @@ public class MerchandiseItemAdapter extends BaseQuickAdapter<MerchandisInfoBean,
         helper.getView(R.id.tv_price_unit);
         helper.getView(R.id.ll_input_view);
 
+        EditText editPrice = (EditText) helper.getView(R.id.edit_price);
+        if (editPrice.getTag(R.id.edit_price) instanceof TextWatcher) {
+            editPrice.removeTextChangedListener((TextWatcher) editPrice.getTag(R.id.edit_price));
+        }
         // The input starts from the edited price, else the sale price. A null sale price throws
         // here.
         if (item.getUpdatePrice() != null) {
@@ -143,6 +147,10 @@ public class MerchandiseItemAdapter extends BaseQuickAdapter<MerchandisInfoBean,
                 }
             }
         });
+        editPrice.setTag(R.id.edit_price, textWatcher);
+        if (editPrice.hasFocus()) {
+            editPrice.addTextChangedListener(textWatcher);
+        }
 
 
         helper.getView(R.id.tv_save_price);
