@@ -34,6 +34,9 @@ public class FloorCloudBean implements MultiItemEntity {
      */
     @Override
     public int getItemType() {
+        if (storeyType == null) {
+            return itemType;
+        }
         if (storeyType.equals("COUPON")) {//优惠券
             return 0;
         }
