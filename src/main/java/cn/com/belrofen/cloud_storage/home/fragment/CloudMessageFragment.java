@@ -149,6 +149,12 @@ public class CloudMessageFragment extends BaseFragment {
         mRlOnLine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                mTvMsgState.setText("在线");
+                BaseApplication.getKV().putInt("RONG_YUN_LINE", 0);
+                mTvOffLine.setTextColor(Color.parseColor("#666666"));
+                mOffImg.setVisibility(View.GONE);
+                mTvOnLine.setTextColor(Color.parseColor("#FF00C49E"));
+                mOnImg.setVisibility(View.VISIBLE);
                 popWindow.dismiss();
             }
         });
