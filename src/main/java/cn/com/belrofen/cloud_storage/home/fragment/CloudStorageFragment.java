@@ -431,6 +431,9 @@ public class CloudStorageFragment extends BaseFragment<CloudStoragePresenter> im
             }
         }
 
+        if (bean == null) {
+            return;
+        }
         setCircle_img(bean.getMallLogo());
         if(StringUtils.isEmpty(bean.getMallName())){
             title_tv.setText("自定义云仓名称");
