@@ -314,11 +314,11 @@ public class MerchandiseControlFragment extends BaseFragment<MerchandiseItemPres
 
 
                     } else if (view.getId() == R.id.tv_save_price) { // 保存
-                        MerchandiseControlFragment.this.postion = postion;
                         // Strictly greater, so an equal price is rejected too. For example, a sale
                         // price of 10.00 with an update of 10.00 shows the toast and sends
                         // nothing.
                         if (merchandiseItemAdapter.getData().get(postion).getUpdatePrice() > merchandiseItemAdapter.getData().get(postion).getSalePrice()) {
+                            MerchandiseControlFragment.this.postion = postion;
                             List<UpdatePriceBean> updatePriceBeans = new ArrayList<>();
                             UpdatePriceBean updatePriceBean = new UpdatePriceBean();
                             updatePriceBean.setGoodsId(merchandiseItemAdapter.getData().get(postion).getGoodsId());
@@ -733,6 +733,7 @@ public class MerchandiseControlFragment extends BaseFragment<MerchandiseItemPres
                 initPopWindow(ll_status, infoType, merchStatsBeans);
                 break;
             case R.id.sou_suo_bt:
+                pageNum = 1;
                 settingMerchandise(screenType);
                 break;
             case R.id.tv_quxiao_check://取消
@@ -799,6 +800,7 @@ public class MerchandiseControlFragment extends BaseFragment<MerchandiseItemPres
                 }
 
 
+                pageNum = 1;
                 settingMerchandise(screenType);
                 break;
             case R.id.tv_reset_bt:
@@ -831,6 +833,7 @@ public class MerchandiseControlFragment extends BaseFragment<MerchandiseItemPres
                     tv_filter_bt.setText(String.format("%s;%s", screenName, screenNameC));
                     tv_filter_bt.setSelected(true);
                 }
+                pageNum = 1;
                 settingMerchandise(screenType);
                 break;
             case R.id.ll_check_cb:
@@ -1180,8 +1183,8 @@ public class MerchandiseControlFragment extends BaseFragment<MerchandiseItemPres
             merchScreenAdapter_c.setNewData(filterBeans);
             findFilter(null, merchScreenAdapter_c.getClickId(),2,init);
         }else if (level==2){
-            // An empty level 2 result leaves the bottom adapter and its title untouched; a
-            // top-level pick has already cleared and hidden them.
+            // An empty level 2 result clears the bottom adapter and its selection and hides its
+            // title.
             if (filterBeans!=null&&filterBeans.size()>0){
 
                 //如果是本地初始化，判断本地是否存在筛选值
@@ -1198,6 +1201,10 @@ public class MerchandiseControlFragment extends BaseFragment<MerchandiseItemPres
                 tv_name_bottom.setVisibility(View.VISIBLE);
                 merchScreenAdapter_b.setNewData(filterBeans);
 
+            }else {
+                merchScreenAdapter_b.setNewData(new ArrayList<>());
+                merchScreenAdapter_b.setClickPosition(-1);
+                tv_name_bottom.setVisibility(View.GONE);
             }
 
         }
