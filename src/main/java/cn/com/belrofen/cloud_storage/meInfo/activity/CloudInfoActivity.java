@@ -158,6 +158,9 @@ public class CloudInfoActivity extends BaseActivity<CloudInfolPresenter> impleme
     @OnClick({R.id.cloud_name_rl, R.id.ct_agreement, R.id.logo_rl, R.id.contact_name_rl, R.id.tell_rl, R.id.bt_save_info})
     public void onViewClicked(View view) {
         switch (view.getId()) {
+            case R.id.cloud_name_rl:
+                showTypeDialog(0);
+                break;
             case R.id.ct_agreement:
                 ct_agreement.setChecked(!ct_agreement.isChecked());
                 break;
@@ -385,6 +388,7 @@ public class CloudInfoActivity extends BaseActivity<CloudInfolPresenter> impleme
             Map<String, String> map = new HashMap<>();
             map.put("goodsImage", bean.getFileName());
             mUdpSuccessList.add(map);
+            mImgUrl = bean.getFileName();
             setCircle_img("https://static.example/xmyyds/" + bean.getFileName(), true);
 
 
