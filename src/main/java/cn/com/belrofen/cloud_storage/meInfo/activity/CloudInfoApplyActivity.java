@@ -317,7 +317,7 @@ public class CloudInfoApplyActivity extends BaseActivity<CloudInfoApplylPresente
                 File file = new File(realPathFromURI);
                 fileUpload(file);
             }
-        } else if (requestCode == 200) {//拍照返回 设置照片
+        } else if (requestCode == 200 && resultCode == RESULT_OK) {//拍照返回 设置照片
             long time = System.currentTimeMillis();
             File file = new File(filenameTmep);
             fileUpload(file);
