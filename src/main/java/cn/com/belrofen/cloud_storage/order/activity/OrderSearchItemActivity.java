@@ -160,6 +160,7 @@ public class OrderSearchItemActivity extends BaseActivity<OrderItemPresenter> im
                 if (StringUtils.isEmpty(clear_text.getText())) {
                     ToastUtils.showShort("请输入检索关键字");
                 } else {
+                    pageNum = 1;
                     netFindOrderList(clear_text.getText().toString());
                 }
                 break;
