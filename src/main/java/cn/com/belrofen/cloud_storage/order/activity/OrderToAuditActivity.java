@@ -156,11 +156,12 @@ public class OrderToAuditActivity extends BaseActivity<OrderToAuditPresenter> im
 
     /**
      * initData sends no request, so this covers the first load as well as every return to the
-     * screen. pageNum is not reset here.
+     * screen. pageNum is reset here so the list reloads from page one.
      */
     @Override
     protected void onResume() {
         super.onResume();
+        pageNum = 1;
         netFindOrderList(mSortType);
     }
 
