@@ -221,7 +221,8 @@ public class UserOrderDetailsActivity extends BaseActivity<UserOrderDetailsPrese
                 if (couldBean != null) {
                     // The view-prescription button is made visible only for paid prescription
                     // orders, where a prescription object is expected.
-                    shareImg(couldBean.getOrderPrescriptionVo().getOrderPrescriptionImageVoList());
+                    shareImg(couldBean.getOrderPrescriptionVo() != null
+                            ? couldBean.getOrderPrescriptionVo().getOrderPrescriptionImageVoList() : null);
                 }
                 break;
             case R.id.tv_contact_buyer:
