@@ -26,8 +26,8 @@ public class OderGoodsItemAdapter extends BaseQuickAdapter<OrderDetailsBean.Orde
         Glide.with(mContext).load("https://static.example/goods/" + item.getGoodsImage()).placeholder(R.mipmap.icon_goods_empty).error(R.mipmap.icon_goods_empty).into((RoundRectImageView) holder.getView(R.id.roundRectImageView));
         holder.setText(R.id.tv_goods_name, item.getGoodsName());
 
-        // Unlike the order list adapters, this branch keys on a non-null hasRx that is false.
-        if (item.getHasRx() != null && !item.getHasRx()) {
+        // As in the order list adapters, this branch keys on a non-null hasRx that is true.
+        if (item.getHasRx() != null && item.getHasRx()) {
             holder.getView(R.id.tv_is_recipe).setVisibility(View.VISIBLE);
         } else {
             holder.getView(R.id.tv_is_recipe).setVisibility(View.GONE);
