@@ -95,6 +95,7 @@ public class OderItemStatsAdapter extends BaseQuickAdapter<OrderCouldBean.ListDT
         // offered.
         if (item.getOrderStatus().equals("UNPAID")) {
             holder.getView(R.id.tv_see_details).setVisibility(View.GONE);
+            holder.getView(R.id.tv_profit).setVisibility(View.VISIBLE);
             if (item.getDistributionMode().equals("PICK_UP")) {
                 holder.getView(R.id.tv_update_consignee).setVisibility(View.VISIBLE);
                 holder.getView(R.id.tv_update_address).setVisibility(View.GONE);
