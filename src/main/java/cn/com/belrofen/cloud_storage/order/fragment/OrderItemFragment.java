@@ -282,6 +282,7 @@ public class OrderItemFragment extends BaseFragment<OrderItemPresenter> implemen
         super.onResume();
         // Runs on first display and again on return from the detail and edit screens opened from
         // this list.
+        pageNum = 1;
         netFindOrderList(mOrderStats, mSortType);
     }
 
