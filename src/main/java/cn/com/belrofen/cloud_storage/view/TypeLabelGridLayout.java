@@ -172,7 +172,7 @@ public class TypeLabelGridLayout extends GridLayout {
     }
 
     private int getIndex(List<FilterBean> model){
-        int index=listData.size();
+        int index=getChildCount()-listData.size();
         for (int i=0;i<model.size();i++){
             if (model.get(i).getCategoryId()==selectID){
                 index=index+i;
