@@ -14,6 +14,8 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.flyco.dialog.widget.base.BaseDialog;
 
+import java.math.BigDecimal;
+
 /**
  * Centered dialog for entering an amount. Save passes the text to the listener with type 1 and
  * leaves the dialog open.
@@ -87,9 +89,9 @@ public class WithdrawDepositBaseDialog extends BaseDialog<WithdrawDepositBaseDia
             tv_withdrawal_bt.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Fills in the whole balance via Double.toString, e.g. 100.0 becomes "100.0".
-                    // The text watcher then checks it like typed input.
-                    clear_text.setText(currentBalance.toString());
+                    // Fills in the whole balance in plain digits, e.g. 100.0 becomes "100.0" and
+                    // 1.2345678E7 "12345678". The text watcher then checks it like typed input.
+                    clear_text.setText(BigDecimal.valueOf(currentBalance).toPlainString());
                 }
             });
 
@@ -117,6 +119,10 @@ public class WithdrawDepositBaseDialog extends BaseDialog<WithdrawDepositBaseDia
             // the character just typed.
             int start = clear_text.getSelectionStart();
             int end = clear_text.getSelectionEnd();
+            if (start <= 0) {
+                // Text set in code leaves the caret at 0, so the end of the text is used instead.
+                start = end = et.length();
+            }
             if (!StringUtils.isEmpty(et)) {
                 if (!RegexUtils.isOnlyPointNumber(et.toString())) {
                     ToastUtils.showLong("您输入的数字保留在小数点后两位");
