@@ -429,7 +429,7 @@ public abstract class BaseActivity<T extends BaseRxPresenter> extends RxAppCompa
     public void pwdResetNotLoggedIn() {
 
         // This is an application-wide flag, so only one open screen shows the password dialog. It
-        // is cleared only when the user confirms.
+        // is cleared when the user confirms or when the screen showing it is destroyed.
         if (BaseApplication.isDialogShowed) {
             return;
         }
@@ -641,6 +641,9 @@ public abstract class BaseActivity<T extends BaseRxPresenter> extends RxAppCompa
             unbinder.unbind();
         }
         if (cancelOrderBaseDialog != null) {
+            if (cancelOrderBaseDialog.isShowing()) {
+                BaseApplication.isDialogShowed = false;
+            }
             cancelOrderBaseDialog.dismiss();
             cancelOrderBaseDialog = null;
         }
