@@ -298,7 +298,9 @@ public class ImageLoaderNet {
         public void run() {
 
             // 先获得bitmap对象（从本地读取或者从网络上面获取）
-            Bitmap bmp = getBitmapFromMemCache(path);
+            Bitmap bmp = null;
+            try {
+            bmp = getBitmapFromMemCache(path);
             if (bmp == null) {
 
                 String pt = path;
@@ -330,6 +332,7 @@ public class ImageLoaderNet {
             }
 
             if (bmp != null) addBitmapToMemoryCache(path, bmp);
+            } finally {
 
             // Same lock as addTask, which searches works to attach views to running tasks.
             synchronized (mTaskQueue) {
@@ -339,6 +342,7 @@ public class ImageLoaderNet {
             // Views are refreshed even when bmp is null.
             refreshBitmap(path, imageviews, bmp);
             mSemaphore.release();
+            }
         }
 
         /**
@@ -377,7 +381,11 @@ public class ImageLoaderNet {
             this.maxlen = maxlen;
             this.mprogress = mprogress;
 
-            for (View view : imageviews) {
+            ArrayList<View> views;
+            synchronized (mTaskQueue) {
+                views = new ArrayList<>(imageviews);
+            }
+            for (View view : views) {
                 if (view instanceof ImageScaleProgress) {
                     ((ImageScaleProgress) view).setProgress(path, maxlen, mprogress);
                 }
