@@ -32,6 +32,7 @@ public class ImageScaleProgress extends FrameLayout {
 
     public ImageScaleProgress(Context context) {
         super(context);
+        init(context, null);
     }
 
     public ImageScaleProgress(Context context, AttributeSet attrs) {
