@@ -3,7 +3,9 @@ package cn.com.belrofen.dw_check.utils.post;
 import android.content.Context;
 import android.net.Uri;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,6 +30,16 @@ public class FileUploadUtil {
     public static RequestBody requestBody(String params) {
         MediaType type = MediaType.parse("multipart/form-data");
         return RequestBody.create(params, type);
+    }
+
+    private static byte[] readAll(InputStream inputStream) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        int n;
+        while ((n = inputStream.read(buffer)) != -1) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
     }
 
     /**
@@ -211,9 +223,7 @@ public class FileUploadUtil {
         byte[] bytes = null;
         try {
             InputStream inputStream = context.getContentResolver().openInputStream(fileValue);
-            int lenght = inputStream.available();
-            bytes = new byte[lenght];
-            inputStream.read(bytes);
+            bytes = readAll(inputStream);
             inputStream.close();
             RequestBody fileBody = RequestBody.create(bytes, MediaType.parse("multipart/form-data"));
             // The file part is always named image.jpg, whatever the Uri points to. If opening or
@@ -244,9 +254,7 @@ public class FileUploadUtil {
         byte[] bytes = null;
         try {
             InputStream inputStream = context.getContentResolver().openInputStream(fileValue);
-            int lenght = inputStream.available();
-            bytes = new byte[lenght];
-            inputStream.read(bytes);
+            bytes = readAll(inputStream);
             inputStream.close();
             RequestBody fileBody = RequestBody.create(bytes, MediaType.parse("multipart/form-data"));
             // On a read failure, only the text parameters are returned.
