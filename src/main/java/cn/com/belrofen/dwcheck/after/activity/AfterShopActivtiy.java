@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Bundle;
 import android.provider.MediaStore;
 import android.util.Log;
 import android.view.Gravity;
@@ -204,9 +205,9 @@ public class AfterShopActivtiy extends BaseActivity {
                     if (result.getResultCode() != Activity.RESULT_OK) {
                         return;
                     }
-                    // An album pick returns the chosen image Uri in data. A null data Intent is
-                    // taken as a camera result.
-                    if (result.getData() != null) {
+                    // An album pick returns the chosen image Uri in data. A null data Intent, or
+                    // one without a Uri, is taken as a camera result.
+                    if (result.getData() != null && result.getData().getData() != null) {
                         Uri selectedImgUri = result.getData().getData();
                         String imagepath = RealPathUtils.getRealPathFromURI(AfterShopActivtiy.this, selectedImgUri);
                         pathList.add(new File(imagepath).getAbsolutePath());
@@ -223,6 +224,18 @@ public class AfterShopActivtiy extends BaseActivity {
     @BindView(R.id.mRecyclerView_img)
     RecyclerView mRecyclerView_img;
     private AfterImgAdapter afterImgAdapter;
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("filenameTmep", filenameTmep);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        filenameTmep = savedInstanceState.getString("filenameTmep");
+    }
 
     @Override
     protected void onDestroy() {
