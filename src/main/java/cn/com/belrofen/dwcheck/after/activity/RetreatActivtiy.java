@@ -255,6 +255,7 @@ public class RetreatActivtiy extends BaseActivity<RetreatPresenter> implements R
                     }
                 }
                 adapter.notifyDataSetChanged();
+                refreshMyListData(null);
             }
         });
         // In update mode the goods list starts empty and is filled when queryRefundDetailsById
@@ -608,7 +609,7 @@ public class RetreatActivtiy extends BaseActivity<RetreatPresenter> implements R
                         refundImageBeanList.clear();
                     }
                     if (!mImgVideoList.isEmpty()) {
-                        for (int i = 0; i < mImgVideoList.size(); i++) {
+                        for (int i = pathPosction; i < mImgVideoList.size(); i++) {
                             fileUpload(mImgVideoList.get(i).getPath());
                         }
                     } else {
