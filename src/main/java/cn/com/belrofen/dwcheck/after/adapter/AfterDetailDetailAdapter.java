@@ -2,6 +2,7 @@ package cn.com.belrofen.dwcheck.after.adapter;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -140,6 +141,8 @@ public class AfterDetailDetailAdapter extends RecyclerView.Adapter<AfterDetailDe
             } else {
                 holder.tvRefundStr.setText(mList.get(mPosition).getRefundStatusTest());
             }
+        } else {
+            holder.tvRefundStr.setVisibility(View.GONE);
         }
 
         // The goods image path is appended to a fixed base URL. If loading fails, icon_goods_empty
@@ -219,6 +222,13 @@ public class AfterDetailDetailAdapter extends RecyclerView.Adapter<AfterDetailDe
         } else {
             holder.mTextView_applyNum.setVisibility(View.VISIBLE);
             holder.mLinearLayout_numberError.setVisibility(View.VISIBLE);
+            holder.img.setLayoutParams(holder.imgParams);
+            holder.item.setBackground(holder.itemBackground == null ? null : holder.itemBackground.newDrawable(mContext.getResources()));
+            holder.item.setPadding(holder.itemPadding[0], holder.itemPadding[1], holder.itemPadding[2], holder.itemPadding[3]);
+            holder.active_tv.setVisibility(holder.activeVisibility);
+            holder.time.setVisibility(holder.timeVisibility);
+            holder.company.setVisibility(holder.companyVisibility);
+            holder.mLinearLayout_reduce.setVisibility(holder.reduceVisibility);
         }
         // Listeners are attached before the number text is set. The setText calls below therefore
         // already reach onAfterTextChange for this row's bean.
@@ -400,9 +410,24 @@ public class AfterDetailDetailAdapter extends RecyclerView.Adapter<AfterDetailDe
         TextView mTextView_add;
         @BindView(R.id.mEditText_number)
         EditText mEditText_number;
+        ViewGroup.LayoutParams imgParams;
+        Drawable.ConstantState itemBackground;
+        int[] itemPadding;
+        int activeVisibility;
+        int timeVisibility;
+        int companyVisibility;
+        int reduceVisibility;
         public Holder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            imgParams = img.getLayoutParams();
+            Drawable background = item.getBackground();
+            itemBackground = background == null ? null : background.getConstantState();
+            itemPadding = new int[]{item.getPaddingLeft(), item.getPaddingTop(), item.getPaddingRight(), item.getPaddingBottom()};
+            activeVisibility = active_tv.getVisibility();
+            timeVisibility = time.getVisibility();
+            companyVisibility = company.getVisibility();
+            reduceVisibility = mLinearLayout_reduce.getVisibility();
         }
     }
     /**
