@@ -79,7 +79,7 @@ public class AfterDetailOneAdapter extends RecyclerView.Adapter<AfterDetailOneAd
         Glide.with(context).load("https://static.example/goods/" + list.get(position).getGoodsImage()).error(R.mipmap.icon_goods_empty).into(holder.img);
 
         // A status is written only when refundNum is above 0 and the status is one of these four
-        // strings, for example "已退x2". In every other case statusTv is not touched.
+        // strings, for example "已退x2". In every other case statusTv is cleared.
         int refundNum = list.get(position).getRefundNum();
         if (refundNum > 0 && "已退".equals(list.get(position).getRefundStatusTest())){
             holder.statusTv.setText(list.get(position).getRefundStatusTest()+"x"+refundNum);
@@ -89,6 +89,8 @@ public class AfterDetailOneAdapter extends RecyclerView.Adapter<AfterDetailOneAd
             holder.statusTv.setText(list.get(position).getRefundStatusTest()+"x"+refundNum);
         }else if (refundNum > 0 && "已退款".equals(list.get(position).getRefundStatusTest())){
             holder.statusTv.setText(list.get(position).getRefundStatusTest()+"x"+refundNum);
+        }else {
+            holder.statusTv.setText("");
         }
 
         // The reduce row is always hidden in this adapter.
