@@ -139,6 +139,8 @@ public class AfterGoodItemAdapter  extends RecyclerView.Adapter<RecyclerView.Vie
             // Hidden only when reverseNum is non-empty and not "0".
             if (!TextUtils.isEmpty(mList.get(p).getReverseNum()) && !mList.get(p).getReverseNum().equals("0")){
                 h.tvReverNum.setVisibility(View.GONE);
+            } else {
+                h.tvReverNum.setVisibility(View.VISIBLE);
             }
 
             Glide.with(mContext)
@@ -176,8 +178,6 @@ public class AfterGoodItemAdapter  extends RecyclerView.Adapter<RecyclerView.Vie
             // that is neither in this map nor "NORMAL" leaves the badge and note hidden.
             Map<String, String> disMap = new HashMap<>(); disMap.put("THREE_DISCOUNT", "3折"); disMap.put("FIVE_DISCOUNT", "5折"); disMap.put("EIGHT_DISCOUNT", "8折");
             //活动类型：NORMAL 正常、THREE/FIVE/EIGHT_DISCOUNT 3/5/8折
-            if (!TextUtils.isEmpty(mList.get(p).getActivityType())) {
-                String active_type = mList.get(p).getActivityType();
                 h.tv_nearly.setVisibility(View.GONE);
                 h.discount_label.setVisibility(View.GONE);//折扣
                 // Colours are reset before the branches below, because those branches grey the row
@@ -187,6 +187,8 @@ public class AfterGoodItemAdapter  extends RecyclerView.Adapter<RecyclerView.Vie
                 h.buyNum.setTextColor(Color.parseColor("#0F0F0F"));
                 h.tv_be_des.setVisibility(View.GONE);
                 h.img_zhe.setVisibility(View.GONE);
+            if (!TextUtils.isEmpty(mList.get(p).getActivityType())) {
+                String active_type = mList.get(p).getActivityType();
                 // NORMAL rows turn grey with the cold-chain note only when getColdChain() is true.
                 // A null value counts as false.
                 if ("NORMAL".equals(active_type)) {
