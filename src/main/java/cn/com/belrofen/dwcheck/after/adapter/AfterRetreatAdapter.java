@@ -128,6 +128,7 @@ public class AfterRetreatAdapter extends RecyclerView.Adapter<AfterRetreatAdapte
         String mTextView_unit_str = StringUtils.isEmpty(goodsBean.getPackageUnit()) ? "" : "/" + goodsBean.getPackageUnit();
         holder.mTextView_gift_unit.setText(String.format("%s", mTextView_unit_str));
         settingView(holder, "#C9C9C9", "#C9C9C9", false, View.VISIBLE);
+        detachWatcher(holder);
         holder.mEditText_number.setText("0");
         // 参与退货数量
         goodsBean.setAfterNum(0);
@@ -180,6 +181,9 @@ public class AfterRetreatAdapter extends RecyclerView.Adapter<AfterRetreatAdapte
         if(holder ==null || orderDetailInfo == null){
             return;
         }
+        detachWatcher(holder);
+        holder.gift_item.setVisibility(View.GONE);
+        holder.tv_cold_des.setVisibility(View.GONE);
         holder.tv_nearly.setVisibility(View.GONE);
 //        普通商品显示
         setBasicInfo(holder, orderDetailInfo);
@@ -378,6 +382,13 @@ public class AfterRetreatAdapter extends RecyclerView.Adapter<AfterRetreatAdapte
         holder.buyNum.setTextColor(Color.parseColor(price));
         holder.tv_be_des.setVisibility(visi_be);
         holder.img_zhe.setVisibility(visi_be);
+    }
+
+    private void detachWatcher(Holder holder) {
+        if (holder.mEditText_number.getTag() instanceof TextWatcher) {
+            holder.mEditText_number.removeTextChangedListener((TextWatcher) holder.mEditText_number.getTag());
+            holder.mEditText_number.setTag(null);
+        }
     }
 
     @Override
