@@ -34,21 +34,29 @@ public class AfterScheduleDetail1Adapter extends BaseQuickAdapter<RefundDetailBe
     @Override
     protected void convert(@NonNull BaseViewHolder holder, RefundDetailBean.OrderDetailInfo item) {
 
-        // A null field skips setText, so the view keeps its current text.
+        // A null field clears the view's text.
         if (item.getGoodsName() != null) {
             holder.setText(R.id.name_tv, "" + item.getGoodsName());
+        } else {
+            holder.setText(R.id.name_tv, "");
         }
 
         if (item.getExpireTime() != null) {
             holder.setText(R.id.time_tv, "" + item.getExpireTime());
+        } else {
+            holder.setText(R.id.time_tv, "");
         }
 
         if (item.getProductionName() != null) {
             holder.setText(R.id.company_tv, "" + item.getProductionName());
+        } else {
+            holder.setText(R.id.company_tv, "");
         }
 
         if (item.getAttrName() != null) {
             holder.setText(R.id.mTextView_specifications, "" + item.getAttrName());
+        } else {
+            holder.setText(R.id.mTextView_specifications, "");
         }
 
 
@@ -56,6 +64,8 @@ public class AfterScheduleDetail1Adapter extends BaseQuickAdapter<RefundDetailBe
             // The price is formatted in red at size 20.
             holder.setText(R.id.price_one_tv, TextViewUtils.formatPriceString(mContext, item.getRealPrice(),
                     Color.parseColor("#FFFF0D0F"), 20));
+        } else {
+            holder.setText(R.id.price_one_tv, "");
         }
         // The literal string "null" is treated as a missing unit. Otherwise the unit is shown as
         // "/" plus the unit.
