@@ -67,7 +67,7 @@ public class AfterScheduleDetailAdapter extends RecyclerView.Adapter<AfterSchedu
 
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
-        int pos = holder.getAdapterPosition();
+        int pos = position;
         // Appending "" turns each value into a String, so a null field shows as the text "null".
         holder.name.setText(mList.get(pos).getGoodsName()+"");
         holder.time.setText(mList.get(pos).getExpireTime()+"");
