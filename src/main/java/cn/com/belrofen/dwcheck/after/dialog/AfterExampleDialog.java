@@ -115,7 +115,7 @@ public class AfterExampleDialog extends Dialog {
                 Glide.with(holder.imageView).load(data).apply(options).into(holder.imageView);
             }
         })
-                .addBannerLifecycleObserver((LifecycleOwner) this)
+                .addBannerLifecycleObserver(context instanceof LifecycleOwner ? (LifecycleOwner) context : null)
                 .setIndicator(new RectangleIndicator(context));
     }
 
