@@ -144,8 +144,9 @@ public class AfterAllFragment extends BaseFragment<AfterFragmentPresenter> imple
 
     @Override
     public void onResume() {
-        // Reloads on every resume using whatever pageNum currently holds.
+        // Reloads on every resume starting again from page 1.
         super.onResume();
+        pageNum = 1;
         netRefundlist();
     }
 
