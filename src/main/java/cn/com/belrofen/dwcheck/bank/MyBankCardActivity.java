@@ -146,8 +146,12 @@ public class MyBankCardActivity extends BaseActivity<MyBankCardPresenter> implem
                 .setTop(-200)
                 .setShow(bankBeans == null || bankBeans.isEmpty())
                 .apply(ll_no_data);
-        // On null or empty input, the count text, list and adapter keep their previous values.
-        if (bankBeans == null || bankBeans.isEmpty()){}else{
+        // On null or empty input, the count text, list and adapter are cleared.
+        if (bankBeans == null || bankBeans.isEmpty()){
+            tv_card_num.setText(String.format("我的银行卡(%s张)", 0));
+            myBankBeanList = new ArrayList<>();
+            myBlankCardAdapter.setNewData(myBankBeanList);
+        }else{
             // Three cards, for example, give "我的银行卡(3张)".
             tv_card_num.setText(String.format("我的银行卡(%s张)", bankBeans.size()));
             // This is the same list given to the adapter, so click positions index into it
