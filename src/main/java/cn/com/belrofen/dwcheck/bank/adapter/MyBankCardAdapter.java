@@ -42,9 +42,11 @@ public class MyBankCardAdapter extends BaseQuickAdapter<MyBankBean, BaseViewHold
         if (!TextUtils.isEmpty(bean.getMaskedCardNo())
                 && bean.getMaskedCardNo().length() > 4) {
             // Only values longer than four characters are trimmed to the last four. Null, empty or
-            // shorter values skip setText, so the view keeps whatever text it already had.
+            // shorter values are set as they are, so a recycled row never keeps older text.
             holder.setText(R.id.tv_bank_num,
                     bean.getMaskedCardNo().substring(bean.getMaskedCardNo().length() - 4));
+        } else {
+            holder.setText(R.id.tv_bank_num, bean.getMaskedCardNo());
         }
         //银行卡的背景
         ConstraintLayout clBank = (ConstraintLayout) holder.getView(R.id.cl_bank);
