@@ -304,8 +304,9 @@ public class CombinationPackageActivity extends BaseActivity<CombinationPackageP
     @Override
     protected void onResume() {
         super.onResume();
-        // This also runs on first display, so it is the initial load. It requests whatever pageNum
-        // currently holds.
+        // This also runs on first display, so it is the initial load. It always reloads from
+        // page 1, so the list is replaced rather than appended.
+        pageNum = 1;
         netPackageList();
     }
 
