@@ -168,8 +168,8 @@ public class CombinedProductListActivity extends BaseActivity<CombinedProductLis
     @Override
     protected void onResume() {
         super.onResume();
-        // Requests with whatever pageNum is current. At 1 the list is replaced, and above 1 that
-        // page is appended again.
+        // Resets to page 1 so the response replaces the list instead of appending to it.
+        pageNum = 1;
         netfindGoodsByPackageId(packageId);
     }
 
