@@ -72,10 +72,12 @@ public class BigDsItemAdapter extends BaseQuickAdapter<CommentBean.GoodsBean, Ba
             helper.getView(R.id.current_price_unit).setVisibility(View.VISIBLE);
             helper.getView(R.id.current_price).setVisibility(View.VISIBLE);
             helper.getView(R.id.original_price).setVisibility(View.VISIBLE);
-            // hasPrice true shows "?". Otherwise salePrice must parse as a double, and a null or
-            // non-numeric value throws here.
+            // hasPrice true shows "?". An empty or null salePrice is shown blank. Otherwise
+            // salePrice must parse as a double, and a non-numeric value throws here.
             if (isHasPrice) {
                 helper.setText(R.id.current_price, "?");
+            } else if (StringUtils.isEmpty(item.getSalePrice())) {
+                helper.setText(R.id.current_price, "");
             } else {
                 helper.setText(R.id.current_price, new DecimalFormat("0.00").format(Double.parseDouble(item.getSalePrice())));
             }
