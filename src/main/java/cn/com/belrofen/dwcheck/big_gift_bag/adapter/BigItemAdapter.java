@@ -57,7 +57,7 @@ public class BigItemAdapter extends BaseQuickAdapter<CommentBean.GoodsBean, Base
             hasPrice = false;
         }
         //商品数量
-        helper.setText(R.id.number_products_tv, String.valueOf(item.getPackageInfo().getTotalGoods()));
+        helper.setText(R.id.number_products_tv, item.getPackageInfo() == null ? "" : String.valueOf(item.getPackageInfo().getTotalGoods()));
         //当前售价
         if (!hasPrice) {
             // This price text is provisional. Both branches of the priceTips check below overwrite
@@ -169,7 +169,7 @@ public class BigItemAdapter extends BaseQuickAdapter<CommentBean.GoodsBean, Base
                 adapter.setNewData(item.getPackageInfo().getGoodsList());
             }
         }
-        if (!StringUtils.isEmpty(item.getCrossedPrice())) {
+        if (!StringUtils.isEmpty(item.getCrossedPrice()) && !StringUtils.isEmpty(item.getSalePrice())) {
             helper.getView(R.id.can_save_ll).setVisibility(View.GONE);
             // Savings are crossed price minus sale price, e.g. 30.00 - 25.50 = 4.50. BigDecimal
             // avoids binary rounding. Both strings must be numeric or the constructor throws.
