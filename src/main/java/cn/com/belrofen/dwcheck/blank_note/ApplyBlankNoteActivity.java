@@ -124,8 +124,8 @@ public class ApplyBlankNoteActivity extends BaseActivity<ApplyNotePresenter> imp
         webView.getSettings().setLoadWithOverviewMode(true);
         webView.getSettings().setDomStorageEnabled(true);//启用DOM存储
         webView.getSettings().setDefaultTextEncodingName("UTF-8");//设置文本编码
-//      自动阻塞图片不影响正在加载进度条
-        webView.getSettings().setBlockNetworkImage(true);
+//      不阻塞网络图片加载
+        webView.getSettings().setBlockNetworkImage(false);
 
         //提高渲染优先级
         webView.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
