@@ -583,6 +583,7 @@ public class BrandZoneActivity extends BaseActivity<BrandPresenter> implements B
             brandItemAdapterall.getData().get(0).setChoose(true);
 
             currentp = 0;
+            pageNum = 1;
             cl_empty_view.setVisibility(View.GONE);
             constraintLayout3.setVisibility(View.VISIBLE);
 
@@ -614,6 +615,7 @@ public class BrandZoneActivity extends BaseActivity<BrandPresenter> implements B
         if (list != null && !list.isEmpty()) {
             constraintLayout3.setVisibility(View.VISIBLE);
             brandModeBeans = list;
+            pageNum = 1;
 
             // A brandId of -1 (the intent default) or null means no brand was preselected, so the
             // first brand is chosen instead.
@@ -650,6 +652,7 @@ public class BrandZoneActivity extends BaseActivity<BrandPresenter> implements B
 
                 //当品牌ID在全部品牌中找不到对应的
                 if (noMatchingId) {
+                    currentp = 0;
                     brandModeBeans.get(0).setChoose(true);
                     brandItemAdapter.setNewData(list);
                     brandItemAdapterall.setNewData(list);
@@ -660,6 +663,7 @@ public class BrandZoneActivity extends BaseActivity<BrandPresenter> implements B
 
             } else {
                 //不是点击品牌过来的,正常刷新
+                currentp = 0;
                 brandModeBeans.get(0).setChoose(true);
                 brandItemAdapter.setNewData(list);
                 brandItemAdapterall.setNewData(list);
