@@ -754,7 +754,7 @@ public class CartAddDialogActivity extends NewBaseActivity<CartAddDialogPresente
                             // Without package splitting, minus steps by 1. It stops at the minimum
                             // only while the cart quantity is also at or below it. The result
                             // never drops below 1.
-                            if (number <= mCommentBean.getMinimumBuyNum() && mCommentBean.getCartNum() <= mCommentBean.getMinimumBuyNum()) {
+                            if (number <= mCommentBean.getMinimumBuyNum() && (mCommentBean.getCartNum() == null ? 0 : mCommentBean.getCartNum()) <= mCommentBean.getMinimumBuyNum()) {
                                 number = mCommentBean.getMinimumBuyNum() > 0 ? mCommentBean.getMinimumBuyNum() : 1;
                                 ToastUtils.showShort("已是最小起够量");
                             } else {
@@ -897,7 +897,7 @@ public class CartAddDialogActivity extends NewBaseActivity<CartAddDialogPresente
             } else if (mCommentBean.getBargainLabelList() != null && !mCommentBean.getBargainLabelList().isEmpty()) {
                 mCommentBean.setActivityPackNum(mCommentBean.getBargainLabelList().get(0).getActivityPackNum());
             }
-            int cartNum = mCommentBean.getCartNum();
+            int cartNum = mCommentBean.getCartNum() == null ? 0 : mCommentBean.getCartNum();
             // Rounding applies only when the pack size is positive and the input plus the cart
             // quantity exceeds the activity minimum. At or below that minimum, the quantity is
             // left alone.
