@@ -587,7 +587,7 @@ public class CartAddDialogOldActivity extends BaseActivity<CartAddDialogPresente
                     }
                 }
                 pieceTv.setText(mTodaySpecial.getPackageNum() + "");
-                inputEt.setText(mCommentBean.getMiddlePackage() == null ? "1" : mCommentBean.getMiddlePackage() + "");
+                inputEt.setText(middlePackageText(mTodaySpecial.getMiddlePackage()));
                 //零售价
                 if (TextUtils.isEmpty(mTodaySpecial.getRetailPrice())) {
                     retailPrice.setVisibility(View.GONE);
@@ -623,7 +623,7 @@ public class CartAddDialogOldActivity extends BaseActivity<CartAddDialogPresente
                 } else {
                     stockTv.setText(String.format("%s", mTodaySpecial.getStockNum()));
                 }
-                middleNumberTv.setText(mCommentBean.getExpireTime());
+                middleNumberTv.setText(mTodaySpecial.getExpireTime() + "");
                 if (!TextUtils.isEmpty(mTodaySpecial.getSalePrice())) {
                     setTotalPrice(Double.parseDouble(StringUtils.isEmpty(mTodaySpecial.getSalePrice()) ? "0.00" : mTodaySpecial.getSalePrice()),
                             mTodaySpecial.getCrossedPrice(), mTodaySpecial.getShowCouponTips(), mTodaySpecial.getCoupon(), "");
@@ -669,7 +669,7 @@ public class CartAddDialogOldActivity extends BaseActivity<CartAddDialogPresente
                 companyTv.setText(mHomeClassifyGoods.getProductionName() + "");
                 priceOneTv.setText(mHomeClassifyGoods.getSalePrice() + "");
                 pieceTv.setText(mHomeClassifyGoods.getPackageNum() + "");
-                inputEt.setText(mCommentBean.getMiddlePackage() == null ? "1" : mCommentBean.getMiddlePackage() + "");
+                inputEt.setText(middlePackageText(mHomeClassifyGoods.getMiddlePackage()));
                 //零售价
                 if (TextUtils.isEmpty(mHomeClassifyGoods.getRetailPrice())) {
                     retailPrice.setVisibility(View.GONE);
@@ -692,7 +692,7 @@ public class CartAddDialogOldActivity extends BaseActivity<CartAddDialogPresente
                         stockTv.setText(mHomeClassifyGoods.getStockNum() + "");
                     }
                 }
-                middleNumberTv.setText(mCommentBean.getExpireTime());
+                middleNumberTv.setText(mHomeClassifyGoods.getExpireTime() + "");
                 setTotalPrice(mHomeClassifyGoods.getSalePrice(), mHomeClassifyGoods.getCrossedPrice(),
                         mHomeClassifyGoods.getShowCouponTips(), mHomeClassifyGoods.getCoupon(), "");
             }
@@ -705,7 +705,7 @@ public class CartAddDialogOldActivity extends BaseActivity<CartAddDialogPresente
                 companyTv.setText(mGoodsList.getProductionName() + "");
                 priceOneTv.setText(mGoodsList.getSalePrice() + "");
                 pieceTv.setText(mGoodsList.getPackageNum() + "");
-                inputEt.setText(mCommentBean.getMiddlePackage() == null ? "1" : mCommentBean.getMiddlePackage() + "");
+                inputEt.setText(middlePackageText(mGoodsList.getMiddlePackage()));
                 //零售价
                 if (TextUtils.isEmpty(mGoodsList.getRetailPrice())) {
                     retailPrice.setVisibility(View.GONE);
@@ -730,7 +730,7 @@ public class CartAddDialogOldActivity extends BaseActivity<CartAddDialogPresente
                     }
                 } catch (Exception ignored) {
                 }
-                middleNumberTv.setText(mCommentBean.getExpireTime());
+                middleNumberTv.setText(mGoodsList.getExpireTime() + "");
                 setTotalPrice(mGoodsList.getSalePrice(), mGoodsList.getCrossedPrice(), mGoodsList.getShowCouponTips(), mGoodsList.getCoupon(), "");
                 if (mGoodsList.getPromotionLabel() != null && mGoodsList.getPromotionLabel().size() > 0) {
                     List<String> promotionLabel = mGoodsList.getPromotionLabel();
@@ -767,7 +767,7 @@ public class CartAddDialogOldActivity extends BaseActivity<CartAddDialogPresente
                 companyTv.setText(quickGoodsList.getProductionName() + "");
                 priceOneTv.setText(quickGoodsList.getSalePrice() + "");
                 pieceTv.setText(StringUtils.isEmpty(quickGoodsList.getPackageNum()) ? "" : quickGoodsList.getPackageNum() + "");
-                inputEt.setText(mCommentBean.getMiddlePackage() == null ? "1" : mCommentBean.getMiddlePackage() + "");
+                inputEt.setText(middlePackageText(quickGoodsList.getMiddlePackage()));
                 //零售价
                 if (TextUtils.isEmpty(quickGoodsList.getRetailPrice())) {
                     retailPrice.setVisibility(View.GONE);
@@ -788,7 +788,7 @@ public class CartAddDialogOldActivity extends BaseActivity<CartAddDialogPresente
                 } else {
                     stockTv.setText(quickGoodsList.getStockNum() + "");
                 }
-                middleNumberTv.setText(mCommentBean.getExpireTime());
+                middleNumberTv.setText(quickGoodsList.getExpireTime() + "");
                 setTotalPrice(Double.parseDouble(quickGoodsList.getSalePrice() + ""), quickGoodsList.getCrossedPrice(),
                         quickGoodsList.getShowCouponTips(), quickGoodsList.getCoupon(), "");
                 if (quickGoodsList.getPromotionLabel() != null && quickGoodsList.getPromotionLabel().size() > 0) {
@@ -922,7 +922,7 @@ public class CartAddDialogOldActivity extends BaseActivity<CartAddDialogPresente
                 if (StringUtils.isEmpty(inputEt.getText().toString())) {
                     plusIv.setImageResource(R.drawable.icon_plus_selected_new);
                     reduceIv.setImageResource(R.mipmap.icon_jian_gry);
-                } else if (RegexUtils.isPositiveInteger(inputEt.getText().toString())) {
+                } else if (mCommentBean != null && RegexUtils.isPositiveInteger(inputEt.getText().toString())) {
                     if ((Integer.valueOf(inputEt.getText().toString()) >= (Integer.valueOf(mCommentBean.getStockNum())))) {
                         reduceIv.setImageResource(R.drawable.icon_minus_selected);
                         plusIv.setImageResource(R.mipmap.icon_add_not_clickable);
@@ -961,7 +961,7 @@ public class CartAddDialogOldActivity extends BaseActivity<CartAddDialogPresente
         // Initial button icons, skipped when the middle package is unset. The order of the checks
         // matters: a quantity that is both at or below one package and at or above stock matches
         // only the second case, so only minus is greyed.
-        if (mCommentBean.getMiddlePackage() != null) {//只有在不为空的情况下才处理
+        if (mCommentBean != null && mCommentBean.getMiddlePackage() != null) {//只有在不为空的情况下才处理
             if (Integer.valueOf(inputEt.getText().toString()) > Integer.valueOf(mCommentBean.getMiddlePackage())
                     && Integer.valueOf(inputEt.getText().toString()) < Integer.valueOf(mCommentBean.getStockNum())) {//大于中包装并且小于库存 加减都可用
                 plusIv.setImageResource(R.drawable.icon_plus_selected_new);
@@ -1362,8 +1362,8 @@ public class CartAddDialogOldActivity extends BaseActivity<CartAddDialogPresente
                     if (type.equals("5")) {
                         if (quickGoodsList != null) {
                             number = number + quickGoodsList.getMiddlePackage();
-                            if (number >= mGoodsList.getStockNum()) {
-                                number = mGoodsList.getStockNum();
+                            if (number >= quickGoodsList.getStockNum()) {
+                                number = quickGoodsList.getStockNum();
                                 plusIv.setImageResource(R.mipmap.icon_add_not_clickable);
                                 plusIv.setClickable(false);
                             }
@@ -1390,13 +1390,15 @@ public class CartAddDialogOldActivity extends BaseActivity<CartAddDialogPresente
                     // between one package and stock, both buttons are active. At or below one
                     // package, minus is greyed. At or above stock, plus is greyed. Only the first
                     // case restores both icons.
-                    if (Integer.valueOf(inputEt.getText().toString()) > Integer.valueOf(mCommentBean.getMiddlePackage()) && Integer.valueOf(inputEt.getText().toString()) < Integer.valueOf(mCommentBean.getStockNum())) {//大于中包装并且小于库存 加减都可用
-                        plusIv.setImageResource(R.drawable.icon_plus_selected_new);
-                        reduceIv.setImageResource(R.drawable.icon_minus_selected);
-                    } else if (Integer.valueOf(inputEt.getText().toString()) <= Integer.valueOf(mCommentBean.getMiddlePackage())) {//不大于中包装 不能再减
-                        reduceIv.setImageResource(R.mipmap.icon_jian_gry);
-                    } else if (Integer.valueOf(inputEt.getText().toString()) >= Integer.valueOf(mCommentBean.getStockNum())) {//数量达到库存的时候 不能加了
-                        plusIv.setImageResource(R.mipmap.icon_add_not_clickable);
+                    if (mCommentBean != null) {
+                        if (Integer.valueOf(inputEt.getText().toString()) > Integer.valueOf(mCommentBean.getMiddlePackage()) && Integer.valueOf(inputEt.getText().toString()) < Integer.valueOf(mCommentBean.getStockNum())) {//大于中包装并且小于库存 加减都可用
+                            plusIv.setImageResource(R.drawable.icon_plus_selected_new);
+                            reduceIv.setImageResource(R.drawable.icon_minus_selected);
+                        } else if (Integer.valueOf(inputEt.getText().toString()) <= Integer.valueOf(mCommentBean.getMiddlePackage())) {//不大于中包装 不能再减
+                            reduceIv.setImageResource(R.mipmap.icon_jian_gry);
+                        } else if (Integer.valueOf(inputEt.getText().toString()) >= Integer.valueOf(mCommentBean.getStockNum())) {//数量达到库存的时候 不能加了
+                            plusIv.setImageResource(R.mipmap.icon_add_not_clickable);
+                        }
                     }
                 } else {
                     ToastUtils.showShort("不是合法数字");
@@ -1531,13 +1533,15 @@ public class CartAddDialogOldActivity extends BaseActivity<CartAddDialogPresente
                     } else {
                         ToastUtils.showShort("已经为最低数量");
                     }
-                    if (Integer.valueOf(inputEt.getText().toString()) > Integer.valueOf(mCommentBean.getMiddlePackage()) && Integer.valueOf(inputEt.getText().toString()) < Integer.valueOf(mCommentBean.getStockNum())) {//大于中包装并且小于库存 加减都可用
-                        plusIv.setImageResource(R.drawable.icon_plus_selected_new);
-                        reduceIv.setImageResource(R.drawable.icon_minus_selected);
-                    } else if (Integer.valueOf(inputEt.getText().toString()) <= Integer.valueOf(mCommentBean.getMiddlePackage())) {//不大于中包装 不能再减
-                        reduceIv.setImageResource(R.mipmap.icon_jian_gry);
-                    } else if (Integer.valueOf(inputEt.getText().toString()) >= Integer.valueOf(mCommentBean.getStockNum())) {//数量达到库存的时候 不能加了
-                        plusIv.setImageResource(R.mipmap.icon_add_not_clickable);
+                    if (mCommentBean != null) {
+                        if (Integer.valueOf(inputEt.getText().toString()) > Integer.valueOf(mCommentBean.getMiddlePackage()) && Integer.valueOf(inputEt.getText().toString()) < Integer.valueOf(mCommentBean.getStockNum())) {//大于中包装并且小于库存 加减都可用
+                            plusIv.setImageResource(R.drawable.icon_plus_selected_new);
+                            reduceIv.setImageResource(R.drawable.icon_minus_selected);
+                        } else if (Integer.valueOf(inputEt.getText().toString()) <= Integer.valueOf(mCommentBean.getMiddlePackage())) {//不大于中包装 不能再减
+                            reduceIv.setImageResource(R.mipmap.icon_jian_gry);
+                        } else if (Integer.valueOf(inputEt.getText().toString()) >= Integer.valueOf(mCommentBean.getStockNum())) {//数量达到库存的时候 不能加了
+                            plusIv.setImageResource(R.mipmap.icon_add_not_clickable);
+                        }
                     }
                 } else {
                     ToastUtils.showShort("不是合法数字");
@@ -1704,6 +1708,10 @@ public class CartAddDialogOldActivity extends BaseActivity<CartAddDialogPresente
         }
     }
 
+    private static String middlePackageText(Object middlePackage) {
+        return middlePackage == null ? "1" : middlePackage + "";
+    }
+
     /**
      * 判断是否是数字，0~9的整数
      */
@@ -1755,7 +1763,7 @@ public class CartAddDialogOldActivity extends BaseActivity<CartAddDialogPresente
                                 map.put("cartNum", currentNum + "");
                                 // isExpired falls back to "false" when the near-expiry value is
                                 // empty.
-                                map.put("isExpired", StringUtils.isEmpty(mCommentBean.getTimeNearExpired()) ? "false" : mCommentBean.getTimeNearExpired());
+                                map.put("isExpired", mCommentBean == null || StringUtils.isEmpty(mCommentBean.getTimeNearExpired()) ? "false" : mCommentBean.getTimeNearExpired());
                                 presenter.addCart(map);
                             }
                         } else if (type.equals("3")) {
@@ -1766,7 +1774,7 @@ public class CartAddDialogOldActivity extends BaseActivity<CartAddDialogPresente
                                 }
                                 map.put("goodsId", mHomeClassifyGoods.getGoodsId() + "");
                                 map.put("cartNum", currentNum + "");
-                                map.put("isExpired", StringUtils.isEmpty(mCommentBean.getTimeNearExpired()) ? "false" : mCommentBean.getTimeNearExpired());
+                                map.put("isExpired", mCommentBean == null || StringUtils.isEmpty(mCommentBean.getTimeNearExpired()) ? "false" : mCommentBean.getTimeNearExpired());
                                 presenter.addCart(map);
                             }
 
@@ -1778,7 +1786,7 @@ public class CartAddDialogOldActivity extends BaseActivity<CartAddDialogPresente
                                 }
                                 map.put("goodsId", mGoodsList.getGoodsId() + "");
                                 map.put("cartNum", currentNum + "");
-                                map.put("isExpired", StringUtils.isEmpty(mCommentBean.getTimeNearExpired()) ? "false" : mCommentBean.getTimeNearExpired());
+                                map.put("isExpired", mCommentBean == null || StringUtils.isEmpty(mCommentBean.getTimeNearExpired()) ? "false" : mCommentBean.getTimeNearExpired());
                                 presenter.addCart(map);
                             }
                         } else if (type.equals("5")) {
@@ -1789,7 +1797,7 @@ public class CartAddDialogOldActivity extends BaseActivity<CartAddDialogPresente
                                 }
                                 map.put("goodsId", quickGoodsList.getGoodsId() + "");
                                 map.put("cartNum", currentNum + "");
-                                map.put("isExpired", StringUtils.isEmpty(mCommentBean.getTimeNearExpired()) ? "false" : mCommentBean.getTimeNearExpired());
+                                map.put("isExpired", mCommentBean == null || StringUtils.isEmpty(mCommentBean.getTimeNearExpired()) ? "false" : mCommentBean.getTimeNearExpired());
                                 presenter.addCart(map);
                             }
                         }
