@@ -287,7 +287,7 @@ public class CartEsayAddDialogActivity extends NewBaseActivity<CartAddDialogPres
      */
     private void setTotalPrice(double price) {
         String input = binding.inputEt.getText().toString();
-        double totalPrice = (TextUtils.isEmpty(input) || !FormUtil.isNumeric(input) ? 0 : Integer.parseInt(input)) * price ;
+        double totalPrice = (TextUtils.isEmpty(input) || !FormUtil.isNumeric(input) ? 0 : Double.parseDouble(input)) * price ;
         DecimalFormat df = new DecimalFormat("#.##");
         String s = df.format(totalPrice);
         totalPrice = Double.parseDouble(s);
@@ -310,7 +310,13 @@ public class CartEsayAddDialogActivity extends NewBaseActivity<CartAddDialogPres
             return;
         }
         if(isNumeric(current)){
-            int num = Integer.parseInt(current);
+            int num;
+            try {
+                num = Integer.parseInt(current);
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort("不是合法数字");
+                return;
+            }
             if(num>0){
                 currentNum = num;
                 if(mCommentBean!=null){
@@ -344,12 +350,14 @@ public class CartEsayAddDialogActivity extends NewBaseActivity<CartAddDialogPres
      * a multiple of middlePackage. With middlePackage 10 and minimumBuyNum 5, input 23 gives 30
      * and input 7 gives 10. With middlePackage 4 and minimumBuyNum 10, input 7 gives ceil(10/4)×4
      * = 12 and input 13 gives 16. Without middle packages, the quantity is only raised to
-     * minimumBuyNum. The text must be all digits, or parseInt throws.
+     * minimumBuyNum. Text that is not a digit string within int range, or missing goods data, only
+     * shows a toast.
      */
     private void addNumLogic() {
         if (StringUtils.isEmpty(binding.inputEt.getText().toString())) {
             ToastUtils.showShort("请输入数量");
         } else {
+            try {
             if (mCommentBean.getIsMiddlePackage() != null && mCommentBean.getIsMiddlePackage()) {
                 //大于等于起始包装
                 if (mCommentBean.getMiddlePackage() >= mCommentBean.getMinimumBuyNum()) {
@@ -370,6 +378,9 @@ public class CartEsayAddDialogActivity extends NewBaseActivity<CartAddDialogPres
             }
             // setText fires the TextWatcher, so icons and total follow the rounded value.
             binding.inputEt.setText(String.format("%s", number));
+            } catch (Exception e) {
+                ToastUtils.showShort("不是合法数字");
+            }
         }
     }
     /**
