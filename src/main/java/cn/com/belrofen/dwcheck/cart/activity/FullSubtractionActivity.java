@@ -89,9 +89,10 @@ public class FullSubtractionActivity extends NewBaseActivity<FullSubtractionPres
 
     @Override
     protected void onResume() {
-        // Runs on every resume with the current pageNum. On first display that is page 1, so
-        // singleReduceList replaces the list rather than appending to it.
+        // Runs on every resume and reloads from page 1, so singleReduceList replaces the list
+        // rather than appending to it.
         super.onResume();
+        pageNum = 1;
         Map<String, String> mapReduce = new HashMap<>();
         mapReduce.put("pageNum", pageNum + "");
         mapReduce.put("pageSize", 10 + "");
