@@ -343,8 +343,8 @@ public class GiftDialogActivity extends NewBaseActivity<GiftDialogPresenter, Gif
             }
         } else {
             // Without a type, goodsNewBean's label description has priority. CartGoodsLabel is
-            // used only when goodsNewBean is null or its description is empty.
-            if (goodsNewBean != null&&!StringUtils.isEmpty(goodsNewBean.getGoodsVo().getLabelList().get(0).getLabelDesc())) {
+            // used only when goodsNewBean is null, has no label, or its description is empty.
+            if (goodsNewBean != null&&goodsNewBean.getGoodsVo().getLabelList() != null&&!goodsNewBean.getGoodsVo().getLabelList().isEmpty()&&!StringUtils.isEmpty(goodsNewBean.getGoodsVo().getLabelList().get(0).getLabelDesc())) {
                 String[] labelList = new String[]{};
                 if(!TextUtils.isEmpty(goodsNewBean.getGoodsVo().getLabelList().get(0).getLabelDesc())){
                     labelList= goodsNewBean.getGoodsVo().getLabelList().get(0).getLabelDesc().split(",");
@@ -492,11 +492,11 @@ public class GiftDialogActivity extends NewBaseActivity<GiftDialogPresenter, Gif
     private void aggregateDiscountedGoods() {
         // Only the product-page variant rewrites the list. A positive actual coupon discount
         // either replaces a leading COUPON entry or is inserted at index 0. Otherwise a leading
-        // COUPON entry is dropped. The list must hold at least one entry, because get(0) is read
-        // on every path.
+        // COUPON entry is dropped. An empty list has no leading entry, so a positive coupon
+        // discount is inserted and nothing is dropped.
         if (type.equals("discountsDetail")) {
             if (!StringUtils.isEmpty(mActualDiscount) && DecimalUtils.compare(mActualDiscount)) {
-                if (mShoppingCartResult.getDiscountInfo().getDiscountList().get(0).getLabelType().equals("COUPON")) {
+                if (!mShoppingCartResult.getDiscountInfo().getDiscountList().isEmpty() && mShoppingCartResult.getDiscountInfo().getDiscountList().get(0).getLabelType().equals("COUPON")) {
                     // The description reads "reached X yuan, minus Y yuan" from the two intent
                     // extras. For example, condition "100" and discount "10" give 已达到100元立减10元.
                     mShoppingCartResult.getDiscountInfo().getDiscountList().get(0).setLabelTypeDesc(String.format("已达到%s元立减%s元", mActualConditionVale, mActualDiscount));
@@ -508,7 +508,7 @@ public class GiftDialogActivity extends NewBaseActivity<GiftDialogPresenter, Gif
                     discountInfo.setLabelType("COUPON");
                     mShoppingCartResult.getDiscountInfo().getDiscountList().add(0, discountInfo);
                 }
-            } else if (mShoppingCartResult.getDiscountInfo().getDiscountList().get(0).getLabelType().equals("COUPON")) {
+            } else if (!mShoppingCartResult.getDiscountInfo().getDiscountList().isEmpty() && mShoppingCartResult.getDiscountInfo().getDiscountList().get(0).getLabelType().equals("COUPON")) {
                 mShoppingCartResult.getDiscountInfo().getDiscountList().remove(0);
             }
         }
