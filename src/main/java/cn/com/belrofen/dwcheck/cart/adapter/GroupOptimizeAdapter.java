@@ -72,7 +72,10 @@ public class GroupOptimizeAdapter extends GroupRecyclerAdapter<ShoppingCartResul
         // A page of 1 or less, including 0, replaces the list. Any later page appends to the
         // current list. Either way the whole adapter is rebound.
         if (page <= 1) {
-            validCartList = mValidCart;
+            if (validCartList != mValidCart) {
+                validCartList.clear();
+                validCartList.addAll(mValidCart);
+            }
         } else {
             validCartList.addAll(mValidCart);
         }
@@ -106,6 +109,7 @@ public class GroupOptimizeAdapter extends GroupRecyclerAdapter<ShoppingCartResul
             holder.gift_summary_ll.setLayoutParams(layoutParams);
             holder.gift_summary_ll.setVisibility(View.GONE);
         } else {
+            holder.gift_summary_ll.setLayoutParams(holder.summaryLayoutParams);
             holder.gift_summary_ll.setVisibility(View.VISIBLE);
             // "满减" covers the reduce types, "满赠" the gift types, and "换购" the exchange type.
             switch (validCart.getLabelType()) {
@@ -186,9 +190,12 @@ public class GroupOptimizeAdapter extends GroupRecyclerAdapter<ShoppingCartResul
         @BindView(R.id.mLinearLayout)
         LinearLayout mLinearLayout;
 
+        ViewGroup.LayoutParams summaryLayoutParams;
+
         public GroupHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
+            summaryLayoutParams = gift_summary_ll.getLayoutParams();
         }
     }
 
@@ -417,6 +424,9 @@ public class GroupOptimizeAdapter extends GroupRecyclerAdapter<ShoppingCartResul
         // badge, and "限购" shows the purchase-limit badge. Either one shows the label notes, or
         // blank text when the notes are empty.
         if (!TextUtils.isEmpty(rules)) {
+            holder.tjTv.setVisibility(View.GONE);
+            holder.xgTv.setVisibility(View.GONE);
+            holder.promptTv.setVisibility(View.GONE);
             if (rules.equals("特价")) {
                 holder.tjTv.setVisibility(View.VISIBLE);
                 holder.promptTv.setVisibility(View.VISIBLE);
