@@ -100,6 +100,7 @@ public class InvalidNewAdapter extends RecyclerView.Adapter<InvalidNewAdapter.Vi
                 "¥" + bean.getGoodsVo().getSalePrice()) + "/" + bean.getGoodsVo().getPackageUnit());
         // An empty or unlisted stamp type sets no badge here. The CartGroupInvalidGoodItem view
         // maps unlisted types to the failure badge instead.
+        viewHolder.invalid.setBackgroundResource(0);
         if (!TextUtils.isEmpty(bean.getStampType())) {
             switch (bean.getStampType()) {
                 case "SELL_OUT"://商品售罄失效显示售罄
