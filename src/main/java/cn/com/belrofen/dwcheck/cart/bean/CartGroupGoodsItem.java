@@ -379,10 +379,12 @@ public class CartGroupGoodsItem extends TreeItem<GoodNewBean> {
             } else {
                 coupon_tv_bu.setVisibility(View.GONE);
             }
-            // Labels can only turn tj_tv and tv_do_not_coupon on inside the loop. Both are hidden
-            // only when the list is null or empty.
+            // tj_tv and tv_do_not_coupon are hidden first, and labels can only turn them on inside
+            // the loop.
             if (data.getGoodsVo().getBargainLabelList() != null
                     && !data.getGoodsVo().getBargainLabelList().isEmpty()) {
+                tj_tv.setVisibility(View.GONE);
+                tv_do_not_coupon.setVisibility(View.GONE);
                 for (BarginLabel l : data.getGoodsVo().getBargainLabelList()) {
                     if (!StringUtils.isEmpty(l.getPromotionLabel())
                             && l.getPromotionLabel().contains("特价")) {
@@ -510,7 +512,7 @@ public class CartGroupGoodsItem extends TreeItem<GoodNewBean> {
             // Type 5 is posted when the row is currently checked and 6 when it is not. The
             // checkbox is not toggled here; it changes only when the row is bound again with new
             // data.
-            if (data.getCartChecked()) {
+            if (data.getCartChecked() != null && data.getCartChecked()) {
                 cartEvent.setType(5);
             } else {
                 cartEvent.setType(6);
@@ -599,6 +601,8 @@ public class CartGroupGoodsItem extends TreeItem<GoodNewBean> {
                             .toGo(ProductDetailsNewActivity.class);
                 }
             });
+        } else {
+            gift_ll.setOnClickListener(null);
         }
 
         // && binds tighter than ||. The tag shows when timeNearExpired is "true", or when the
