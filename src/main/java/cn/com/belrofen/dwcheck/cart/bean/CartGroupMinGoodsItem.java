@@ -177,6 +177,8 @@ public class CartGroupMinGoodsItem extends TreeItem<GoodNewBean> {
             }
 
             tv_expiredate.setVisibility(View.GONE);
+            tv_nearly.setVisibility(View.GONE);
+            discount_label.setVisibility(View.GONE);
             if (!TextUtils.isEmpty(data.getActivityType())) {
                 switch (data.getActivityType()) {
                     case "NORMAL"://正常
@@ -282,7 +284,7 @@ public class CartGroupMinGoodsItem extends TreeItem<GoodNewBean> {
                 } else {//判断减号
                     if (Integer.parseInt(number_tv.getText().toString()) <= 1) {//不可点击
                         sub_iv.setImageResource(R.mipmap.icon_jian_gry);
-                    } else if (Integer.parseInt(number_tv.getText().toString()) < Integer.parseInt(data.getGoodsVo().getStockNum())) {//加减均可点击
+                    } else if (!StringUtils.isEmpty(data.getGoodsVo().getStockNum()) && Integer.parseInt(number_tv.getText().toString()) < Integer.parseInt(data.getGoodsVo().getStockNum())) {//加减均可点击
                         add_iv.setImageResource(R.drawable.icon_plus_selected_new);
                         sub_iv.setImageResource(R.drawable.icon_minus_selected);
                     }
@@ -407,9 +409,11 @@ public class CartGroupMinGoodsItem extends TreeItem<GoodNewBean> {
             }
 
 
-            // For a non-empty list these two tags are only ever made visible, never hidden. One
+            // For a non-empty list these two tags are first hidden, then made visible. One
             // matching label is enough to show each.
             if (data.getGoodsVo().getBargainLabelList() != null && data.getGoodsVo().getBargainLabelList().size() > 0) {
+                tj_tv.setVisibility(View.GONE);
+                tv_do_not_coupon.setVisibility(View.GONE);
                 for (BarginLabel bean : data.getGoodsVo().getBargainLabelList()) {
                     if (!StringUtils.isEmpty(bean.getPromotionLabel())) {
                         // The match is a substring test, so any label text containing "特价" turns
@@ -529,7 +533,7 @@ public class CartGroupMinGoodsItem extends TreeItem<GoodNewBean> {
             public void onClick(View view) {
                 // The decision uses the stored cart flag, not the CheckBox's shown state. Type 5
                 // is posted when the item is currently checked, 6 when it is not.
-                if (data.getCartChecked()) {
+                if (data.getCartChecked() != null && data.getCartChecked()) {
                     CartMinEvent event = new CartMinEvent();
                     event.setType(5);
                     event.setCartId(data.getCartId());
@@ -607,6 +611,8 @@ public class CartGroupMinGoodsItem extends TreeItem<GoodNewBean> {
                     new DataBuilder(holder.itemView.getContext()).getProductDetailData(data.getGoodsVo().getGoodsId(), data.getActivityType()).toGo(ProductDetailsNewActivity.class);
                 }
             });
+        } else {
+            gift_ll.setOnClickListener(null);
         }
 
         if (!TextUtils.isEmpty(data.getGoodsVo().getTimeNearExpired()) && data.getGoodsVo().getTimeNearExpired().equals("true")) {
