@@ -1156,7 +1156,7 @@ public class CartGroupFragment extends BaseFragment<CartGroupPresenter> implemen
      * by name, and addZpMedicineToCart relies on it staying last.
      */
     private void addInvalidGoods(ShoppingCartResultNew mShoppingCartResult) {
-        if (mShoppingCartResult.getInvalidCartList() != null && !mShoppingCartResult.getInvalidCartList().isEmpty()) {
+        if (mShoppingCartResult.getValidCartListGroup() != null && mShoppingCartResult.getInvalidCartList() != null && !mShoppingCartResult.getInvalidCartList().isEmpty()) {
             ShoppingCartResultNew.ValidGroup group = new ShoppingCartResultNew.ValidGroup();
             group.setGroupType("INVALID_GOODS");
             group.setGroupTypeDesc("失效商品");
@@ -1406,6 +1406,7 @@ public class CartGroupFragment extends BaseFragment<CartGroupPresenter> implemen
                     // it whenever any group carries a MIN_PAY tip, so this visibility check is
                     // what enforces the minimum order rule.
                     if (mShoppingCartResult.getCartAmount() == null ||
+                            mShoppingCartResult.getCartAmount().getTotalCartAmount() == null ||
                             TextUtils.isEmpty(mShoppingCartResult.getCartAmount().getTotalCartAmount().toString()) ||
                             tv_not_submit.getVisibility() != View.GONE) {
                         return;//如果金额是空 || 最低消费有不满足条件的配送-去结算disbale
@@ -1573,12 +1574,15 @@ public class CartGroupFragment extends BaseFragment<CartGroupPresenter> implemen
      * 去结算（specialSkip 为 true）
      */
     private void toTwoSettleS() {
-        // Settles with specialSkip true after the special receipt prompt. It expects cartIdList to
-        // exist already, because it is cleared rather than created here. It does not check
+        // Settles with specialSkip true after the special receipt prompt. It creates cartIdList
+        // when no submit click has done so yet, then clears it. It does not check
         // discount or cold-chain lines again.
         if (mShoppingCartResult != null) {
             boolean isTwoSubmit = false;
             if (validCartsList != null && !validCartsList.isEmpty()) {
+                if (cartIdList == null) {
+                    cartIdList = new ArrayList<>();
+                }
                 cartIdList.clear();
                 for (ShoppingCartResultNew.ValidGroup group : validCartsList) {
                     if (!group.getGroupType().equals("INVALID_GOODS") && !group.getGroupType().equals("ZP_MEDICINE")) {
@@ -1747,7 +1751,9 @@ public class CartGroupFragment extends BaseFragment<CartGroupPresenter> implemen
                         initBottomDialog(data);
                     }
                 }
-                mSmartRefreshLayout.finishRefresh();
+                if (mSmartRefreshLayout != null) {
+                    mSmartRefreshLayout.finishRefresh();
+                }
             } else {
                 mSmartRefreshLayout.finishLoadMore();
                 if (data.getPageInfo() != null && data.getPageInfo().getList() != null) {
@@ -2053,7 +2059,7 @@ public class CartGroupFragment extends BaseFragment<CartGroupPresenter> implemen
                     mShoppingCartResult.setCheckedCartCount(scrn.getCheckedCartCount());
                     mShoppingCartResult.setDiscountInfo(scrn.getDiscountInfo());
                     priceTwoBt.setText(ThinBoldSpan.getDeafultSpanString(requireActivity(), "¥" + DecimalUtils.addCommaDo(mShoppingCartResult.getCartAmount().getTotalCartAmount())));
-                    if (!DecimalUtils.compare(String.valueOf(scrn.getDiscountInfo().getTotalDiscountAmount()))) {
+                    if (scrn.getDiscountInfo() == null || !DecimalUtils.compare(String.valueOf(scrn.getDiscountInfo().getTotalDiscountAmount()))) {
                         discounts_ll.setVisibility(View.GONE);
                     } else {
                         discounts_ll.setVisibility(View.VISIBLE);
@@ -2088,7 +2094,7 @@ public class CartGroupFragment extends BaseFragment<CartGroupPresenter> implemen
                                                 // cart 20, index 1 is removed and k is 1.
                                                 for (int l = validCart.size() - 1; l >= 0; l--) {
                                                     String cartId1 = validCart.get(l).getGoodsList().get(0).getCartId();
-                                                    if (cartId1.equals(cartId)) {
+                                                    if (cartId.equals(cartId1)) {
                                                         validCart.remove(l);
                                                         k = l;
                                                     }
@@ -2692,7 +2698,6 @@ public class CartGroupFragment extends BaseFragment<CartGroupPresenter> implemen
         }
         if (mHandler != null) {
             mHandler.removeCallbacksAndMessages(null);
-            mHandler = null;
         }
     }
 
