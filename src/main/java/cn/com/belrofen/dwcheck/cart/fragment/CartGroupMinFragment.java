@@ -314,6 +314,14 @@ public class CartGroupMinFragment extends BaseFragment<CartGroupPresenter> imple
         dialogUtils = new DialogUtils(getActivity());
         dialogProgressUtils = new DialogProgressUtils(BaseApplication.getInstance());
         back_rl.setVisibility(View.VISIBLE);
+        if (mHandler == null) {
+            mHandler = new Handler(msg -> {
+                if (msg.what == MESSAGE_REFRESH_UI && msg.obj != null) {
+                    resultReferesh((ShoppingCartResultNew) msg.obj);
+                }
+                return false;
+            });
+        }
     }
 
     @Override
@@ -669,6 +677,7 @@ public class CartGroupMinFragment extends BaseFragment<CartGroupPresenter> imple
      */
     @Override
     public void resultInputCart(ShoppingCartResultNew scrn) {
+        if (mHandler == null) return;
         Message msg = mHandler.obtainMessage();
         msg.obj = scrn;
         msg.what = MESSAGE_REFRESH_UI;
@@ -1495,7 +1504,9 @@ public class CartGroupMinFragment extends BaseFragment<CartGroupPresenter> imple
                             boolean check = b.getCartChecked() == null ? false : b.getCartChecked();
                             if (check) {
                                 isCheck = true;
-                                cartIdList.add(Long.valueOf(b.getCartId()));//加入list
+                                if (!StringUtils.isEmpty(b.getCartId())) {
+                                    cartIdList.add(Long.valueOf(b.getCartId()));//加入list
+                                }
 
                                 // getActivityType() and getGoodsVo() are read for every checked
                                 // goods, so both must be non-null on checked items.
@@ -1544,6 +1555,7 @@ public class CartGroupMinFragment extends BaseFragment<CartGroupPresenter> imple
     private void toTwoSettleS() {
         // Same gathering as toSettle without the discount and cold-chain check, sent with
         // specialSkip true. Reached from the receipt prompts in buyAgain and showCustomDialog.
+        cartIdList = new ArrayList<>();
         if (mShoppingCartResult != null) {
             if (validCartsList != null && validCartsList.size() > 0) {
                 boolean isCheck = false;
@@ -1588,6 +1600,7 @@ public class CartGroupMinFragment extends BaseFragment<CartGroupPresenter> imple
     private void toTwoSettle() {
         // Settles after the user confirms damaged or cold-chain goods, sending specialSkip false.
         // Goods with an empty cartId are left out of the list.
+        cartIdList = new ArrayList<>();
         if (mShoppingCartResult != null) {
             if (validCartsList != null && validCartsList.size() > 0) {
                 boolean isCheck = false;
@@ -1921,7 +1934,7 @@ public class CartGroupMinFragment extends BaseFragment<CartGroupPresenter> imple
                 mShoppingCartResult.setCartCouponDiff(scrn.getCartCouponDiff());
                 mShoppingCartResult.setDiscountInfo(scrn.getDiscountInfo());
                 priceTwoBt.setText(ThinBoldSpan.getDeafultSpanString(getActivity(), "¥" + DecimalUtils.addCommaDo(mShoppingCartResult.getCartAmount().getTotalCartAmount())));
-                if (Double.valueOf(scrn.getDiscountInfo().getTotalDiscountAmount()) <= 0) {
+                if (scrn.getDiscountInfo() == null || Double.valueOf(scrn.getDiscountInfo().getTotalDiscountAmount()) <= 0) {
                     discounts_ll.setVisibility(View.GONE);
                 } else {
                     discounts_ll.setVisibility(View.VISIBLE);
@@ -2471,6 +2484,7 @@ public class CartGroupMinFragment extends BaseFragment<CartGroupPresenter> imple
             promptDialog.show(getFragmentManager(), "");
         } else if (eventBus.getType() == 957) {
             // Type 957 reuses the same queued refresh path as resultInputCart.
+            if (mHandler == null) return;
             Message msg = mHandler.obtainMessage();
             msg.obj = eventBus.getResultNew();
             msg.what = MESSAGE_REFRESH_UI;
