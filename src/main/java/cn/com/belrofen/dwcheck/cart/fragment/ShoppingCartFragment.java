@@ -1049,9 +1049,10 @@ public class ShoppingCartFragment extends BaseFragment<ShoppingCarPresenter> imp
 
     /**
      * Same as toSettle, but it also sends specialSkip true. It is reached from the special-goods
-     * prompts, and it appends to whatever cartIdList already holds.
+     * prompts, and it starts cartIdList empty before collecting.
      */
     private void toTwoSettle() {
+        cartIdList = new ArrayList<>();
         if (mShoppingCartResult != null) {
             validCartsList = this.mShoppingCartResult.getValidCartList();
             if (validCartsList != null && validCartsList.size() > 0) {
