@@ -167,8 +167,7 @@ public class ShoppingCartFragmentTest extends BaseFragment<ShoppingCarPresenter>
     @BindView(R.id.scrollview)
     NestedScrollView scrollview;
     /**
-     * This is toggled only by taps on all_rl. resultQueryMyCart sets the select-all icon but does
-     * not change this flag.
+     * This is toggled by taps on all_rl. resultQueryMyCart sets it to match the select-all icon.
      */
     private boolean isCheckAll = false;
     /**
@@ -423,6 +422,7 @@ public class ShoppingCartFragmentTest extends BaseFragment<ShoppingCarPresenter>
                     submit.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
                 }
 
+                isCheckAll = isCheckedAll;
                 if (!isCheckedAll) {
                     allIv.setBackgroundResource(R.drawable.icon_unselected);
                 } else {
