@@ -141,10 +141,11 @@ public class CategoryFragment extends NewBaseFragment<CategoryPresenter, Activit
                     Log.e(TAG, "onActivityResult: " + result.getResultCode());
                     switch (result.getResultCode()) {
                         // -1 is Activity.RESULT_OK. Together with 20 and 21 it reloads the current
-                        // menu item's goods, using whatever pageNumber currently holds.
+                        // menu item's goods from the first page.
                         case -1:
                         case 20:
                         case 21:
+                                pageNumber = 1;
                                 categoryData();//刷新数据
                             break;
                         case 4:
@@ -351,6 +352,9 @@ public class CategoryFragment extends NewBaseFragment<CategoryPresenter, Activit
         if (!message.isEmpty()) {
             for (int i = 0; i < message.size(); i++) {
                 binding.tabLayout.addTab(binding.tabLayout.newTab().setText(message.get(i).getCategoryName()));
+            }
+            if (binding.tabLayout.getTabAt(pos) != null) {
+                binding.tabLayout.getTabAt(pos).select();
             }
         }
 
@@ -801,17 +805,17 @@ public class CategoryFragment extends NewBaseFragment<CategoryPresenter, Activit
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // Unregistering the launcher releases its callback from the result registry when the
+        // fragment is destroyed.
+        if(mActivityLauncher != null){
+            mActivityLauncher.unregister();
+        }
 
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Unregistering the launcher releases its callback from the result registry when the view
-        // goes away.
-        if(mActivityLauncher != null){
-            mActivityLauncher.unregister();
-        }
 
 
     }
