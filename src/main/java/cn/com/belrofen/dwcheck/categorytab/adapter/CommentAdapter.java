@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -153,8 +154,11 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.Holder> 
                 holder.ivShopCar.setVisibility(View.GONE);
             }
         } else {
-            // Restores bold in case tip mode set this holder to regular weight in an earlier bind.
+            // Restores bold, the layout text size and the cart icon in case tip mode changed them
+            // for this holder in an earlier bind.
             holder.priceOne.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+            holder.priceOne.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.priceOneTextSize);
+            holder.ivShopCar.setVisibility(View.VISIBLE);
             List<BarginLabel> bargainLabelList = mList.get(adapterPosition).getBargainLabelList();//特价、限购标签集合
             List<LabelV2> labelList = mList.get(adapterPosition).getLabelList();//满赠、满减、换购标签集合
 
@@ -327,9 +331,11 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.Holder> 
         TextView retail_price;//零售价
         @BindView(R.id.retail_price_rl)
         RelativeLayout retail_price_rl;
+        private float priceOneTextSize;
         public Holder(View view) {
             super(view);
             ButterKnife.bind(this , view);
+            priceOneTextSize = priceOne.getTextSize();
         }
     }
 }
