@@ -200,7 +200,7 @@ public class BalanceDetailActivity_v2 extends BaseActivity<BalanceListPresenter>
 
 
             case "CONSUME_REFUND": // 消费退款
-                setCommonFields("订单", exchangeReason, "商品说明", "消费退款",
+                setCommonFields("订单", orderNumber, "商品说明", "消费退款",
                         "", "退款", createTime, balanceAmount);
                 tv_je_name.setText("订单金额：");
                 break;
