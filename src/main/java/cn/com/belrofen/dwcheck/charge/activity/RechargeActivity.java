@@ -140,12 +140,13 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> implements
                 // Only entries whose user type is "SW" are collected for CustomerDialog.
                 if (data.get(i).getUserType().equals("SW")){
                     affairsBeanList.add(data.get(i));
-                    customerDialog = new CustomerDialog(this, affairsBeanList, false);
-                    customerDialog.show();
                 }
             }
             if (affairsBeanList.isEmpty()){
                 ToastUtils.showShort("暂无专属客服");
+            } else {
+                customerDialog = new CustomerDialog(this, affairsBeanList, false);
+                customerDialog.show();
             }
         }else {
             ToastUtils.showShort("暂无专属客服");
