@@ -20,6 +20,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Binds one purchased goods row of a balance detail. The type field only decides whether the
@@ -55,7 +57,7 @@ public class BalanceGoodListAdapter extends BaseQuickAdapter<BalanceDetailBean.G
             // was. An empty price skips this block entirely.
             try {
                 // "0.00" always gives two decimals, so "12.5" becomes "¥12.50".
-                DecimalFormat decimalFormat = new DecimalFormat("0.00");
+                DecimalFormat decimalFormat = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
                 String msg = "¥" + decimalFormat.format(Double.parseDouble(item.getBuyPrice()));
                 int decimalIndex = msg.indexOf(".");
                 SpannableStringBuilder webBuilder = new SpannableStringBuilder("¥" + decimalFormat.format(Double.parseDouble(item.getBuyPrice())));
