@@ -111,7 +111,7 @@ public class RechargeAdapter extends RecyclerView.Adapter<RechargeAdapter.ViewHo
             }
 
             holder.mTextView_01.setVisibility(View.VISIBLE);
-            holder.mTextView_02.setVisibility(View.GONE);
+            holder.mTextView_02.setVisibility(View.VISIBLE);
             holder.mTextView_03.setVisibility(View.GONE);
             // A null rebateMoney lands in the catch and keeps mTextView_02 hidden.
             try {
