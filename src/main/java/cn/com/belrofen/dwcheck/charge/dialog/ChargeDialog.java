@@ -86,10 +86,10 @@ public class ChargeDialog extends Dialog {
                 if (!mEditText.getText().toString().equals("")) {
                     if (!isOnlyPointNumber(mEditText.getText().toString())) {
                         ToastUtils.showLong("您输入的数字保留在小数点后两位");
-                        // Removes the character left of the cursor, assuming the rejected edit was
-                        // one typed character. setText re-enters this listener, but the shortened
-                        // text matches, so it stops.
-                        s.delete(selectionStart - 1, selectionEnd);
+                        // Removes the character left of the cursor, or the first character when the
+                        // cursor is at the start, assuming the rejected edit was one typed character.
+                        // setText re-enters this listener, but the shortened text matches, so it stops.
+                        s.delete(Math.max(selectionStart - 1, 0), Math.max(selectionEnd, 1));
                         mEditText.setText(s);
                         mEditText.setSelection(s.length());
                     }
