@@ -540,11 +540,13 @@ public class ActiveGoodsActivity extends BaseActivity<ActiveGoodsActivityPresent
                 productionAndAttrName = searchGoodsV2.getPageInfo().getAggregationResult();
         } catch (Exception e) {
         }
-        // The adapter is attached again on every response, because an empty first page detaches
+        // The adapter is attached again when it is missing, because an empty first page detaches
         // it.
-        LinearLayoutManager manager = new LinearLayoutManager(this);
-        recyclerView.setLayoutManager(manager);
-        recyclerView.setAdapter(mSearchGoodsAdapter);
+        if (recyclerView.getLayoutManager() == null) {
+            LinearLayoutManager manager = new LinearLayoutManager(this);
+            recyclerView.setLayoutManager(manager);
+        }
+        if (recyclerView.getAdapter() != mSearchGoodsAdapter) recyclerView.setAdapter(mSearchGoodsAdapter);
         // Page 1 replaces the list; later pages append to it.
         if (pageNum <= 1) {
             if (searchGoodsV2 == null || searchGoodsV2.getPageInfo() == null || searchGoodsV2.getPageInfo().getPageable() == null || searchGoodsV2.getPageInfo().getPageable().getList() == null) {
