@@ -107,6 +107,7 @@ public class CouponListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 ((ViewHolder) holder).v_line3.setVisibility(View.GONE);
             } else {
                 ((ViewHolder) holder).textView5.setText(mData.get(position).getRangeOfApplication());
+                ((ViewHolder) holder).textView5.setVisibility(View.VISIBLE);
                 ((ViewHolder) holder).v_line3.setVisibility(View.VISIBLE);
             }
 
@@ -134,7 +135,7 @@ public class CouponListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     ((ViewHolder) holder).mTextView_money_awailable.setText(String.format("满%s元可用", DecimalUtils.addIntStr(Double.valueOf(mData.get(position).getLimitValue()))));
                     // Discount coupons replace the amount with the raw value at one decimal, e.g.
                     // "8.5" becomes "8.5折" and "8" becomes "8.0折".
-                    couponValue = new DecimalFormat("0.0").format(Double.valueOf(mData.get(position).getCouponValue())) + "折";
+                    couponValue = new DecimalFormat("0.0").format(Double.valueOf(StringUtils.isEmpty(mData.get(position).getCouponValue()) ? "0" : mData.get(position).getCouponValue())) + "折";
                     ((ViewHolder) holder).mTextView_money_awailable.setVisibility(View.VISIBLE);
                     break;
                 case "DEDUCT"://兑换
@@ -162,13 +163,17 @@ public class CouponListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             //有效期
             if (mData.get(position).getCouponId() != null || mData.get(position).getEndTimeStamp() != null
                     || (mData.get(position).getEndTimeStamp() != null && Float.parseFloat(mData.get(position).getEndTimeStamp()) > 0)) {
-                // Start and end labels are set only when their strings are non-empty. A recycled
-                // holder otherwise keeps its earlier dates.
+                // Start and end labels are cleared when their strings are empty, so a recycled
+                // holder does not keep its earlier dates.
                 if (!StringUtils.isEmpty(mData.get(position).getStartTime())) {
                     ((ViewHolder) holder).tv_indate_start.setText(String.format("%s至", DateUtils.getTimeMM(mData.get(position).getStartTime())));
+                } else {
+                    ((ViewHolder) holder).tv_indate_start.setText("");
                 }
                 if (!StringUtils.isEmpty(mData.get(position).getEndTime())) {
                     ((ViewHolder) holder).tv_indate_end.setText(DateUtils.getTimeMM(mData.get(position).getEndTime()));
+                } else {
+                    ((ViewHolder) holder).tv_indate_end.setText("");
                 }
             } else {
                 ((ViewHolder) holder).tv_indate_end.setText(String.format("领取后%s天有效", mData.get(position).getValidDay()));
