@@ -118,6 +118,8 @@ public class DialogGotedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             String couponType = mData.get(position).getCouponType();
             // A switch on a String throws on null, so couponType must be set. An unlisted type
             // leaves price without "¥" or "折", and the span below then shrinks its first digit.
+            ((ViewHolder) holder).mTextView_money_discount.setVisibility(View.VISIBLE);
+            ((ViewHolder) holder).god_scroll_name.setVisibility(View.GONE);
             switch (couponType) {
                 case "FULL_REDUCE"://满减  ￥50
                     ((ViewHolder) holder).mTextView_money_awailable.setText("满" + DecimalUtils.addIntStr(Double.valueOf(mData.get(position).getLimitValue())) + "元可用");
