@@ -149,6 +149,8 @@ public class DialogUsableAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 }
             }
 
+            viewHolder.god_scroll_name.setVisibility(View.GONE);
+            viewHolder.mTextView_money_discount.setVisibility(View.VISIBLE);
             // Switching on a String throws NullPointerException when couponType is null. An
             // unlisted type keeps the bare amount without "¥" and leaves the amount labels as the
             // recycled view had them.
@@ -347,7 +349,7 @@ public class DialogUsableAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                 // left as they are.
                                 for (int i = 0; i < mData.size(); i++) {
                                     if (mData.get(i).getLiveId() != null){
-                                        boolean isEqualLiveId = mData.get(i).getLiveId().intValue() == mData.get(position).getLiveId().intValue();
+                                        boolean isEqualLiveId = mData.get(position).getLiveId() != null && mData.get(i).getLiveId().intValue() == mData.get(position).getLiveId().intValue();
                                         boolean isEqualCouponId = mData.get(i).getCouponId().equals(mData.get(position).getCouponId());
                                         if (isEqualLiveId && !isEqualCouponId) {
                                             mData.get(i).setChecked(0);
