@@ -114,6 +114,8 @@ public class MyCouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             // A switch on a String throws NullPointerException when the coupon type is null. An
             // unrecognised type leaves discount without a "¥" or "折" suffix.
+            ((ViewHolder) viewHolder).mTextView_money_discount.setVisibility(View.VISIBLE);
+            ((ViewHolder) viewHolder).god_scroll_name.setVisibility(View.GONE);
             switch (mData.get(position).getCouponType()) {
 
                 //直减券
