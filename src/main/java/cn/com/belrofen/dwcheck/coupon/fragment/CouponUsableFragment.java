@@ -420,6 +420,7 @@ public class CouponUsableFragment extends BaseFragment<ClinicPresenter> implemen
                     Long result = referenceDate.getTime() - compareDate.getTime();
 
                     if (result > 0) return 1;
+                    if (result == 0) return 0;
                 } catch (Exception e) {
                     e.printStackTrace();
                     return 0;
@@ -438,6 +439,7 @@ public class CouponUsableFragment extends BaseFragment<ClinicPresenter> implemen
                     double result = Double.parseDouble(couponBean.getCouponValue()) - Double.parseDouble(t1.getCouponValue());
                     if (mButton_confirm.getVisibility() == View.VISIBLE)//生成订单时优惠券排序
                         result = couponBean.getCouponAmount().doubleValue() - t1.getCouponAmount().doubleValue();
+                    if (result == 0) return 0;
                     if (result > 0) {
                         if (mButton_confirm.getVisibility() == View.GONE) {
                             if (couponBean.getCouponType().equals("DISCOUNT"))
