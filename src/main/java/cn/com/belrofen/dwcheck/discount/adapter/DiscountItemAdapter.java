@@ -234,6 +234,7 @@ public class DiscountItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
 
         //秒杀
+        boolean seckillCrossShown = false;
         try {
             if (!mList.get(position).getLabelList().isEmpty() && mList.get(position).getLabelList().get(0).getLabelType().contains("SECKILL")) {
                 holder.couponTv.setVisibility(View.GONE);
@@ -253,6 +254,7 @@ public class DiscountItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         holder.mTextView_crossPrice.setVisibility(View.VISIBLE);
                         holder.mTextView_crossPrice.setText(String.format(" ¥%s", mList.get(position).getCrossedPrice()));
                         holder.mTextView_crossPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                        seckillCrossShown = true;
                     } else {
                         holder.mTextView_crossPrice.setVisibility(View.GONE);
                         holder.mTextView_crossPrice.getPaint().setFlags(0);
@@ -359,11 +361,11 @@ public class DiscountItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 }
             } else {
                 holder.tjTv.setVisibility(View.GONE);
-                holder.mTextView_crossPrice.setVisibility(View.GONE);
+                if (!seckillCrossShown) holder.mTextView_crossPrice.setVisibility(View.GONE);
             }
         } catch (Exception e) {
             holder.tjTv.setVisibility(View.GONE);
-            holder.mTextView_crossPrice.setVisibility(View.GONE);
+            if (!seckillCrossShown) holder.mTextView_crossPrice.setVisibility(View.GONE);
         }
 
 
