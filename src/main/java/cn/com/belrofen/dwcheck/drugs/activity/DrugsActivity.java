@@ -342,7 +342,7 @@ public class DrugsActivity extends BaseActivity<DrugsPresenter> implements Drugs
             // The album image is uploaded from its content Uri, the camera image from its file.
             // Both use group "fileGroup" and path "xmyyds/COMMON".
             presenter.uploadImg(FileUploadUtil.uploadInfo(this, "fileGroup", "xmyyds/COMMON", uri));
-        } else if (requestCode == 200) {
+        } else if (requestCode == 200 && resultCode == RESULT_OK) {
             long cyrrctTime = System.currentTimeMillis();
             File imgPhoto = new File(filenameTmep);
             fileUpload(imgPhoto);
@@ -367,6 +367,7 @@ public class DrugsActivity extends BaseActivity<DrugsPresenter> implements Drugs
         mRelativeLayout_01.setVisibility(View.GONE);
         mRelativeLayout_02.setVisibility(View.GONE);
         mLinearLayout_img.setVisibility(View.VISIBLE);
+        mUdpSuccessList.clear();
         dialog2.show();
         hideDialog();
     }
@@ -394,9 +395,10 @@ public class DrugsActivity extends BaseActivity<DrugsPresenter> implements Drugs
                 mImageView_01.setVisibility(View.VISIBLE);
             } else if (mUdpSuccessList.size() == 2) {
                 // If slot 2 is already visible, slot 1 was freed by a delete, so the new image
-                // goes into slot 1.
+                // goes into slot 1 and moves to index 0 so that list order follows slot order.
                 if (mRelativeLayout_02.getVisibility() == View.VISIBLE) {
                     Glide.with(context).load(GlideEngine.buildGlideUrl("https://static.example/files/" + mUdpSuccessList.get(1).get("goodsImage"))).into(mImageView_01);
+                    mUdpSuccessList.add(0, mUdpSuccessList.remove(1));
                     mRelativeLayout_01.setVisibility(View.VISIBLE);
                     mImageView_01.setVisibility(View.VISIBLE);
 
