@@ -189,12 +189,13 @@ public class SearchDrugsFragment extends BaseFragment<DrugsListPresenter> implem
     }
 
     /**
-     * Every resume sends the query again with the current pageNum. After a load-more, that
-     * response is appended instead of replacing the list.
+     * Every resume sends the query again from page 1, so that response replaces the list
+     * instead of being appended.
      */
     @Override
     public void onResume() {
         super.onResume();
+        pageNum = 1;
         typeString = getArguments().getString("data");
         Map<String, String> params = new HashMap<>();
         params.put("pageNum", "" + pageNum);
