@@ -195,11 +195,13 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.Holder
             ColorStateList colorStateList = ColorStateList.valueOf(0xFFFF0D0F);
             if (!StringUtils.isEmpty(mList.get(position).getSalePrice())) {
                 String arr1 = "¥" + df.format(Double.parseDouble(mList.get(position).getSalePrice()));
-                int index = arr1.indexOf(".");
+                int index = arr1.indexOf(df.getDecimalFormatSymbols().getDecimalSeparator());
                 String str = "¥" + df.format(Double.parseDouble(mList.get(position).getSalePrice()));
                 SpannableStringBuilder span = new SpannableStringBuilder(str);
                 span.setSpan(new TextAppearanceSpan(null, Typeface.BOLD, 60, colorStateList, null), 1, index, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
                 holder.priceOne.setText(span);
+            } else {
+                holder.priceOne.setText("");
             }
         } else {
             // Shows "¥?", with the bold style on the "?" only (offsets 1 to 2).
