@@ -1,5 +1,6 @@
 package cn.com.belrofen.dwcheck.hemp.activity;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -389,6 +390,9 @@ public class ReceiptDetailsActivity extends NewBaseActivity<ReceiptDetailsPresen
                 @Override
                 public void onActivityResult(ActivityResult result) {
                     Log.e("onActivityResult", "onActivityResult: " + result.getResultCode());
+                    if (result.getResultCode() != Activity.RESULT_OK) {
+                        return;
+                    }
                     // 相册返回图片 Uri，相机则使用拍照前生成的文件路径
                     try {
                         String filePath; //路径
@@ -498,7 +502,7 @@ public class ReceiptDetailsActivity extends NewBaseActivity<ReceiptDetailsPresen
             }
         }
         // CANCELED leaves the approval text unchanged, and only PASSED hides the submit button.
-        switch (bean.getReceiptStatus()) {
+        switch (bean.getReceiptStatus() == null ? "" : bean.getReceiptStatus()) {
             //通过
             case "PASSED":
                 binding.approvalStatus.setText("审核通过");
