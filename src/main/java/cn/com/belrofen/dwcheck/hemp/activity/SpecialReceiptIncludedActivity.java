@@ -127,8 +127,8 @@ public class SpecialReceiptIncludedActivity extends NewBaseActivity <HempInclude
     @Override
     protected void onResume() {
         super.onResume();
-        // This runs on every resume with the current pageNum. On the first resume that is page 1,
-        // which fills the list.
+        // This runs on every resume and goes back to page 1, so the response replaces the list.
+        pageNum = 1;
         networkRequestForCollection();
 
     }
