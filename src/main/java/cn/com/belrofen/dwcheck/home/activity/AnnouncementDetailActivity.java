@@ -97,8 +97,8 @@ public class AnnouncementDetailActivity extends
             element.attr("width", "100%").attr("height", "auto");
         }
         String content = document.toString();
-        // The charset travels in the MIME type, so the encoding argument is null.
-        binding.webDetail.loadData(content, "text/html;charset=UTF-8", null);
+        // The content is passed as-is with UTF-8 as its encoding.
+        binding.webDetail.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
     }
 
     private void netPrize(){
