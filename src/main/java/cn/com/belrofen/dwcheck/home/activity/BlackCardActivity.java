@@ -115,7 +115,7 @@ public class BlackCardActivity extends
             String cartNum = BaseApplication.getKV().decodeString("cartnum", "0");
             cartnum = Integer.parseInt(cartNum);
         }
-        BaseApplication.getKV().encode("cartnum", cartnum + 1);
+        BaseApplication.getKV().encode("cartnum", cartnum);
         // The badge is shown only for a positive count.
         if (cartnum > 0){
             binding.cartNumberTv.setVisibility(View.VISIBLE);
@@ -303,6 +303,10 @@ public class BlackCardActivity extends
                     // The bean and its row are remembered so resultAddCart can update that row.
                     currentBean = dataBean;
                     currentPosition = position;
+                    if (view != null) {
+                        goodsPoint = new int[2];
+                        view.getLocationInWindow(goodsPoint);
+                    }
                     HashMap<String, String> option = new HashMap<>();
                     option.put("goodsId", dataBean.getGoodsId() + "");
                     option.put("limitNum", dataBean.getLimitNum() + "");
@@ -317,11 +321,13 @@ public class BlackCardActivity extends
 
     @Override
     public void resultSuccess(List<CommentBean.GoodsBean> dataBeans) {
-        // Any empty or null page shows the empty view and hides the cart button. This includes a
-        // load-more page, and already loaded items stay in the list.
+        // An empty or null page shows the empty view and hides the cart button, unless it is a
+        // load-more page after items are already loaded; those items stay in the list.
         if (dataBeans == null || dataBeans.isEmpty()){
-            binding.emptyLl.setVisibility(View.VISIBLE);
-            binding.cartRl.setVisibility(View.GONE);
+            if (scrollState.equals("DOWN_SCROLL") || this.dataList.isEmpty()) {
+                binding.emptyLl.setVisibility(View.VISIBLE);
+                binding.cartRl.setVisibility(View.GONE);
+            }
         } else {
             if (scrollState.equals("DOWN_SCROLL")){
                 this.dataList.clear();
@@ -389,8 +395,8 @@ public class BlackCardActivity extends
                 for (CommentBean.GoodsBean b : list){
                     // Objects.equals compares the boxed ids, so two null ids count as a match.
                     if (Objects.equals(b.getGoodsId(), currentBean.getGoodsId())){
-                        // Only the first valid cart group is searched, so that group must exist.
-                        List<GoodNewBean> goods = result.getValidCartList().get(0).getGoodsList();
+                        // Only the first cart of the first valid group is searched, so it must exist.
+                        List<GoodNewBean> goods = result.getValidCartListGroup().get(0).getValidCartList().get(0).getGoodsList();
                         for (GoodNewBean g : goods){
                             // The cart list holds ids as strings, so the numeric id is turned into
                             // text to compare.
