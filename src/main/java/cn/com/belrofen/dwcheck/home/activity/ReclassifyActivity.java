@@ -116,7 +116,7 @@ public class ReclassifyActivity extends NewBaseActivity<ReclassifyPresenter, Act
                 binding.noGoodLl.setVisibility(View.VISIBLE);
             }
         } else {
-            if (data.getPageInfo().getPageable().getList().isEmpty()) {
+            if (data.getPageInfo() == null || data.getPageInfo().getPageable().getList() == null || data.getPageInfo().getPageable().getList().isEmpty()) {
                 ToastUtils.showShort("已经加载到最后一页");
             } else if (!data.getPageInfo().getPageable().getList().isEmpty()) {
                 mTodaySpecialAdapter.addData(data.getPageInfo().getPageable().getList());
