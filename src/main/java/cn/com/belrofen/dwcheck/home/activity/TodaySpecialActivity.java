@@ -390,6 +390,8 @@ public class TodaySpecialActivity extends NewBaseActivity<TodaySpecialPresenter,
             }
             mTodaySpecialAdapter.setData(new ArrayList<>());
             binding.noGoodLl.setVisibility(View.VISIBLE);
+        } else {
+            pageNum--;
         }
         binding.refreshLayout.finishRefresh();
         binding.refreshLayout.finishLoadMore();
