@@ -184,7 +184,7 @@ public class WebViewActivity extends NewBaseActivity<BaseRxPresenter, WebviewAty
         //页面加载完成前先不加载网络图片
         webView.getSettings().setBlockNetworkImage(true);
         webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
-        webView.getSettings().setMixedContentMode(0);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webView.evaluateJavascript("funcTest()", value -> {
             Log.e("onReceiveValue", "onReceiveValue: "+ value);
             if (value.equals("SUCCESS")) {
@@ -481,7 +481,7 @@ public class WebViewActivity extends NewBaseActivity<BaseRxPresenter, WebviewAty
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 111) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Log.e("fuxx", "打开权限");
             } else {
                 Toast.makeText(this, "请手动到设置中打开应用相机权限", Toast.LENGTH_SHORT).show();
@@ -514,6 +514,16 @@ public class WebViewActivity extends NewBaseActivity<BaseRxPresenter, WebviewAty
                 uploadMessage = null;
             }
             dialog.dismiss();
+        });
+        dialog.setOnCancelListener(d -> {
+            if (uploadMessageAboveL != null) {
+                uploadMessageAboveL.onReceiveValue(null);
+                uploadMessageAboveL = null;
+            }
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
         });
         dialog.setCanceledOnTouchOutside(false);
         dialog.setContentView(view);
