@@ -223,8 +223,10 @@ public class ActivityAdapter extends RecyclerView.Adapter<ActivityAdapter.Holder
             // "/" plus the package unit.
             if(finalPrice>=1000)
                 holder.mTextView_unit.setVisibility(View.GONE);
-            else
+            else {
+                holder.mTextView_unit.setVisibility(View.VISIBLE);
                 holder.mTextView_unit.setText("/"+mList.get(position).getPackageUnit());
+            }
         }else{
             //有价格提示
             holder.messageOneRl.setVisibility(View.VISIBLE);
