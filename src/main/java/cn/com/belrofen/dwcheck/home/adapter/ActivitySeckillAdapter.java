@@ -80,6 +80,7 @@ public class ActivitySeckillAdapter extends RecyclerView.Adapter<ActivitySeckill
                 holder.priceOne.setText(TextViewUtils.formatPriceString(mContext,mList.get(position).getSalePrice(), 0xFFFF0D0F,17));
             }
         }catch (Exception e){
+            holder.priceOne.setText("");
             Log.e("SalePrice","售价为空");
         }
         Glide.with(mContext).load("https://static.shop.example/images/"+"promotion/special-small.png").error(R.mipmap.icon_goods_empty).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).dontAnimate().into( holder.img_return_ac);
