@@ -42,13 +42,13 @@ public class AreaTitleAdapter extends BaseQuickAdapter<FloorInfoBean, QuickViewH
         ImageView img_bg = (ImageView) holder.getView(R.id.img_bg);
 
         ImageView img_ap = (ImageView) holder.getView(R.id.img_ap);
-        if(!TextUtils.isEmpty(bean.getContentList().get(0).getMobileBackgroundImage())) {
+        if(bean.getContentList() != null && !bean.getContentList().isEmpty() && !TextUtils.isEmpty(bean.getContentList().get(0).getMobileBackgroundImage())) {
             GlideEngine.bannerLoad(bean.getContentList().get(0).getMobileBackgroundImage(),img_bg,8,0);
         }
         RecyclerView rv_area_content = holder.getView(R.id.rv_area_content);
         rv_area_content.setLayoutManager(new LinearLayoutManager(getContext()));
         HomeSingleAdapter homeSingleAdapter = new HomeSingleAdapter();
-        if (!bean.getContentList().isEmpty()) {
+        if (bean.getContentList() != null && !bean.getContentList().isEmpty()) {
             // A null show flag counts as shown, so the title is hidden only when the flag is
             // explicitly false.
             tv_title.setVisibility(bean.getContentList().get(0).getContentNameShow()==null||bean.getContentList().get(0).getContentNameShow()?View.VISIBLE:View.INVISIBLE);
