@@ -55,6 +55,7 @@ public class BannerTagAdapter extends com.youth.banner.adapter.BannerAdapter<Lis
                 label.setText(tag.label);
                 content.setText(tag.content);
                 label.setVisibility(View.VISIBLE);
+                ll.setVisibility(View.VISIBLE);
                 content.setVisibility(View.VISIBLE);
             } else {
                 // INVISIBLE rather than GONE keeps the space of unused slots, so the filled ones
