@@ -24,6 +24,7 @@ import cn.com.belrofen.dwcheck.utils.TextViewUtils;
 import com.bumptech.glide.Glide;
 
 import java.text.DecimalFormat;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -57,8 +58,11 @@ public class BlackCardAdapter extends RecyclerView.Adapter<BlackCardAdapter.Hold
         // An empty page also counts as the end of loading.
         if (list == null || list.isEmpty()) {
             loadFinished = true;
+        } else if (mList == null) {
+            mList = new ArrayList<>(list);
+        } else {
+            mList.addAll(list);
         }
-        mList.addAll(list);
         notifyDataSetChanged();
     }
 
