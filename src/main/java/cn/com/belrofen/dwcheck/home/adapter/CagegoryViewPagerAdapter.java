@@ -58,20 +58,20 @@ public class CagegoryViewPagerAdapter extends PagerAdapter {
     }
 
     /**
-     * 从5开始，返回第一个能被页数整除的位置
+     * 从5开始，找到第一个能被页数整除的位置，并映射回第一页
      */
     public int getStartItem() {
         if (getRealCount() == 0) {
             return 0;
         } else {
             // Counts up from 5 to the first multiple of the page count, e.g. 3 pages give 6, 5
-            // pages give 5, and 1 page gives 5.
+            // pages give 5, and 1 page gives 5, then maps it back onto the first page.
             int i = 5;
-            if(5%getRealCount()==0)return i;
+            if(5%getRealCount()==0)return i % getRealCount();
             while (i%getRealCount()!=0){
                 i++;
             }
-            return i;
+            return i % getRealCount();
         }
     }
 
