@@ -510,8 +510,8 @@ public class ClifyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 //按钮显示
                 //加入购物车
                 if (mList.get(pos).getCartNum() != null) {
-                    // A null cartNum leaves the badge's text and visibility unchanged. Zero or
-                    // less hides it, and counts above 9999, e.g. 12000, show "9999+".
+                    // A null cartNum, or zero or less, hides the badge, and counts above 9999,
+                    // e.g. 12000, show "9999+".
                     if (mList.get(pos).getCartNum() <= 0) {
                         holder.number.setVisibility(View.GONE);
                     } else {
@@ -522,6 +522,8 @@ public class ClifyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                         }
                         holder.number.setVisibility(View.VISIBLE);
                     }
+                } else {
+                    holder.number.setVisibility(View.GONE);
                 }
 
                 // A non-empty priceTips from the application key-value store replaces the retail
@@ -540,7 +542,7 @@ public class ClifyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
                         double price = TextUtils.isEmpty(mList.get(pos).getMedicalInsuranceGrossMargin()) ? 0 : Double.parseDouble(mList.get(pos).getMedicalInsuranceGrossMargin());
 
-                        price = price * 100;
+                        price = BigDecimal.valueOf(price).movePointRight(2).doubleValue();
 
                         // The int cast drops the fraction rather than rounding, so 25.6 becomes
                         // 25.
