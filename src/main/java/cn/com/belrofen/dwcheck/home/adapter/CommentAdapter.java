@@ -313,6 +313,7 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // the single-argument DecimalUtils.compare.
             boolean isShowSectionPrice = DecimalUtils.compare(item.getMinDiscountPrice()) && DecimalUtils.compare(item.getMinPromotionPrice()) && DecimalUtils.compare(item.getMaxDiscountPrice()) && DecimalUtils.compare(item.getMaxPromotionPrice());
             if (hasPriceFlag) {
+                holder.ll_old_price.setVisibility(View.GONE);
                 holder.priceOne.setText(TextViewUtils.formatWayString(mContext, 0xFFFF0D0F, 17));
             } else {
                 if (isShowSectionPrice) {
@@ -397,6 +398,7 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // "SUPER_SECKILL". A matching row always hides the coupon text set just above.
                 if (item.getLabelList() != null && !item.getLabelList().isEmpty() && item.getLabelList().get(0).getLabelType().contains("SECKILL")) {
                     holder.couponTv.setVisibility(View.GONE);
+                    holder.tjTv.setVisibility(View.GONE);
                     // 秒杀
                     if ((!TextUtils.isEmpty(item.getPromotionPrice()))) {
                         holder.mImageView_seckill_tag.setVisibility(View.VISIBLE);
@@ -419,12 +421,14 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
                     } else {
                         holder.mImageView_seckill_tag.setVisibility(View.GONE);
+                        holder.tjTv.setVisibility(View.GONE);
                         // 特价和秒杀交叉标签隐藏
                         holder.mTextView_crossPrice.setVisibility(View.GONE);
                     }
                 }
             } catch (Exception e) {
                 Log.e("CommentAdapter", e.getMessage() + "1");
+                holder.tjTv.setVisibility(View.GONE);
                 holder.mImageView_seckill_tag.setVisibility(View.GONE);
                 // 特价和秒杀交叉标签隐藏
                 holder.mTextView_crossPrice.setVisibility(View.GONE);
@@ -438,8 +442,10 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 holder.img_return_ac.setVisibility(View.GONE);
             }
 
-            // Activity types not listed here leave img_jinxiao and discount_label as they were on
-            // the recycled holder. A null isBreakage also leaves discount_label untouched.
+            // img_jinxiao and discount_label start hidden. Activity types not listed here, and a
+            // null isBreakage, leave them hidden.
+            holder.img_jinxiao.setVisibility(View.GONE);
+            holder.discount_label.setVisibility(View.GONE);
             if (!TextUtils.isEmpty(item.getActivityType())) {
                 switch (item.getActivityType()) {
                     case "EXPIRED_DISCOUNT":
@@ -497,7 +503,7 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             //购物车数量
             if (item.getCartNum() != null) {
                 // Counts of 0 or less hide the badge, and counts above 9999 show "9999+". A null
-                // count leaves the badge as it was.
+                // count hides the badge too.
                 if (item.getCartNum() <= 0) {
                     holder.number.setVisibility(View.GONE);
                 } else {
@@ -508,6 +514,8 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     }
                     holder.number.setVisibility(View.VISIBLE);
                 }
+            } else {
+                holder.number.setVisibility(View.GONE);
             }
             // Also fed to the "毛利" banner tag. It stays empty when tip is set or no retail price
             // qualifies.
@@ -1121,10 +1129,13 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     /**
-     * A null label type throws in the switch. Any type containing "SECKILL" maps to "秒杀"; other
+     * A null label type keeps the label name. Any type containing "SECKILL" maps to "秒杀"; other
      * unknown types keep the label name.
      */
     private String getTitleFromLabelType(String labelType, String defaultLabel) {
+        if (labelType == null) {
+            return defaultLabel;
+        }
         switch (labelType) {
             case "REDUCE_SINGLE":
             case "REDUCE_PACKAGE":
