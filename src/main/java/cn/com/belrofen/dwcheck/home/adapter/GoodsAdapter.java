@@ -99,9 +99,11 @@ public class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.Holder> {
         DecimalFormat decimalFormat = new DecimalFormat("0.00");
 
         // The sale price is parsed and shown with two decimals, so "12.5" becomes "¥12.50". An
-        // empty value leaves the text from the previous binding in place.
+        // empty value clears the text.
         if (!TextUtils.isEmpty(mList.get(position).getSalePrice())) {
             holder.priceOne.setText(String.format("¥%s", decimalFormat.format(Double.parseDouble(mList.get(position).getSalePrice()))));
+        } else {
+            holder.priceOne.setText("");
         }
 
 
