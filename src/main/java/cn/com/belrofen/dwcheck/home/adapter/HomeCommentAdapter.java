@@ -366,9 +366,10 @@ public class HomeCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             vh.number.setVisibility(View.GONE);
         } else if (number < 99) {
             vh.number.setText(String.format("%s", number));
-
+            vh.number.setVisibility(View.VISIBLE);
         } else {
             vh.number.setText("99+");
+            vh.number.setVisibility(View.VISIBLE);
         }
         /*
         配置文件存储, 如果有值, 则显示提示Tips, 没有则显示售价
@@ -407,6 +408,7 @@ public class HomeCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 int stockNum = (mList.get(adapterPosition).getStockNum() == null) ? 0 : mList.get(adapterPosition).getStockNum();
                 if (stockNum > 0) {
                     vh.mButton_remind.setVisibility(View.GONE);
+                    vh.cartRl.setVisibility(View.VISIBLE);
                     vh.mImageView_stock.setImageResource(0);
                     vh.ivShopCar.setImageResource(R.mipmap.shopping_cart_icon);
                     vh.cartRl.setOnClickListener(v -> {
@@ -849,10 +851,12 @@ public class HomeCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     /**
      * Maps known label types to fixed titles; any other type containing "SECKILL" becomes "秒杀",
-     * and anything else falls back to labelName. A null labelType makes the switch throw
-     * NullPointerException.
+     * and anything else falls back to labelName. A null labelType also falls back to labelName.
      */
     private String getTitleFromLabelType(String labelType, String labelName) {
+        if (labelType == null) {
+            return labelName;
+        }
         switch (labelType) {
             case "REDUCE_PACKAGE":
                 return "满减";
