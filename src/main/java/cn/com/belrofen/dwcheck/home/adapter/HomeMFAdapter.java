@@ -77,7 +77,8 @@ public class HomeMFAdapter extends RecyclerView.Adapter<HomeMFAdapter.SeckillHom
         // The logo plus at most two goods fill the three-column grid.
         ThreeItmeAdapter threeItmeAdapter = new ThreeItmeAdapter(storeyType, mGoodsBeanList.subList(0, Math.min(mGoodsBeanList.size(), 3)));//最多显示3样
         holder.mRv.setLayoutManager(new GridLayoutManager(mContext, 3));
-        holder.mRv.addItemDecoration(new SpaceItemDecoration(true, DisplayUtil.dip2px(mContext, 6)));//设置控件边距
+        if (holder.mRv.getItemDecorationCount() == 0)
+            holder.mRv.addItemDecoration(new SpaceItemDecoration(true, DisplayUtil.dip2px(mContext, 6)));//设置控件边距
         holder.mRv.setAdapter(threeItmeAdapter);
         // The inner lists of all pages share one view pool.
         holder.mRv.setRecycledViewPool(pool);
