@@ -139,8 +139,8 @@ public class HomeNoCartAdapter extends BaseQuickAdapter<CommentBean.GoodsBean, H
             helper.img_return_ac.setVisibility(View.GONE);
         }
 
-        // Only the five listed types touch discount_label. Any other non-empty type leaves the
-        // state from the previous bind.
+        // Reset first because rows are recycled. Only the three discount types show discount_label.
+        helper.discount_label.setVisibility(View.GONE);
         if (!TextUtils.isEmpty(goodsBean.getActivityType())) {
             if (goodsBean.getActivityType().equals("NORMAL")) {
                 helper.discount_label.setVisibility(View.GONE);
@@ -182,8 +182,6 @@ public class HomeNoCartAdapter extends BaseQuickAdapter<CommentBean.GoodsBean, H
                 } else {
                     helper.tv_after.setVisibility(View.VISIBLE);
                 }
-            } else {
-                helper.tv_after.setVisibility(View.GONE);
             }
         }
         
