@@ -57,6 +57,10 @@ public class HomeSingleAdapter extends BaseQuickAdapter<CommentBean.GoodsBean, H
             holder.tip_tv.setText(priceTips);
             holder.price_one_tv.setTextSize(TextUtils.isEmpty(priceTips)?14:10);
             holder.product_name.setText(TextUtils.isEmpty(priceTips)?"    补货中~":price);
+            // BARGAIN cards keep the item click the adapter's owner set on the row.
+            if (!"BARGAIN".equals(mStoryType)) {
+                holder.ll_main.setOnClickListener(null);
+            }
             return;
         }
         // BARGAIN cards get no detail-page click listener from this adapter.
@@ -107,6 +111,7 @@ public class HomeSingleAdapter extends BaseQuickAdapter<CommentBean.GoodsBean, H
                     holder.price_one_tv.setText(TextViewUtils.formatPriceString(mContext, goodsBean.getMinPromotionPrice(), Color.rgb(255, 13, 15), 14));
                 } else {
                     if (TextUtils.isEmpty(goodsBean.getSalePriceStr()) && TextUtils.isEmpty(goodsBean.getSalePrice())) {
+                        holder.price_one_tv.setText("");
                     } else {
                         try {
                             // salePriceStr takes precedence over salePrice. When present it is
@@ -125,7 +130,7 @@ public class HomeSingleAdapter extends BaseQuickAdapter<CommentBean.GoodsBean, H
                         }
                        // 特价标签tab 划线价(非特价标签则不显示)
                         if (!TextUtils.isEmpty(mStoryType) && mStoryType.equals("BARGAIN")){
-                            holder.tv_crossed_price.setVisibility(View.VISIBLE);
+                            holder.tv_crossed_price.setVisibility(View.GONE);
                         holder.ll_lable.setVisibility(View.GONE);
                         holder.tv_crossed_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
                         if (goodsBean.getBargainLabelList() != null && !goodsBean.getBargainLabelList().isEmpty() &&
@@ -133,6 +138,7 @@ public class HomeSingleAdapter extends BaseQuickAdapter<CommentBean.GoodsBean, H
                             if (!TextUtils.isEmpty(price) && !TextUtils.isEmpty(goodsBean.getCrossedPrice())){
                                 if (DecimalUtils.compare(goodsBean.getCrossedPrice(), price)) {
                                     // 比较销售价与划线价
+                                    holder.tv_crossed_price.setVisibility(View.VISIBLE);
                                     holder.tv_crossed_price.setText(String.format("¥%s", goodsBean.getCrossedPrice()));
                                 }
                             }
@@ -237,8 +243,6 @@ public class HomeSingleAdapter extends BaseQuickAdapter<CommentBean.GoodsBean, H
                     } else {
                         holder.tv_after.setVisibility(View.VISIBLE);
                     }
-                } else {
-                    holder.tv_after.setVisibility(View.GONE);
                 }
             } else {
                 if (holder.tv_after != null) {
