@@ -148,7 +148,7 @@ public class HomeSingleDouAdapter extends BaseQuickAdapter<CommentBean.GoodsBean
             // With priceFlag 0 the sale price is formatted by TextViewUtils; otherwise
             // formatWayString supplies the whole price text.
             if (priceFlag == 0) {
-                if (!StringUtils.isEmpty(String.valueOf(item.getSalePrice()))) {
+                if (!StringUtils.isEmpty(item.getSalePrice())) {
                     String price = String.format("%s", item.getSalePrice());
                     holder.price_one_tv.setText(TextViewUtils.
                             formatPriceString(mContext, price, 0xFFFF0D0F, 16));
