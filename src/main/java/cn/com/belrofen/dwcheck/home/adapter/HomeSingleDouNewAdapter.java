@@ -161,12 +161,12 @@ public class HomeSingleDouNewAdapter extends BaseQuickAdapter<CommentBean.GoodsB
                 helper.ivShopCar.setImageResource(R.drawable.ic_shopping_gray);
             }
             // This runs after the unit was set above and overrides it. String.valueOf turns a null
-            // salePriceStr into "null" (4 chars), so the unit is shown then. Six or more chars
-            // hide it.
+            // salePriceStr into "null" (4 chars), so the unit is shown then if a package unit
+            // exists. Six or more chars hide it.
             if (!StringUtils.isEmpty(String.valueOf(item.getSalePriceStr()))) {
                 if (String.valueOf(item.getSalePriceStr()).length() >= 6) {
                     helper.mTextView_unit.setVisibility(View.GONE);
-                } else {
+                } else if (!StringUtils.isEmpty(item.getPackageUnit())) {
                     helper.mTextView_unit.setVisibility(View.VISIBLE);
                     helper.mTextView_unit.setText("/" + item.getPackageUnit());
                 }
