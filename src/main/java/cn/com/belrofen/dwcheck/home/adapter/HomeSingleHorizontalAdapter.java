@@ -26,8 +26,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 /**
- * Binds one goods item into the horizontal card. A null item only gets the restocking text; every
- * other view keeps what it showed on its previous binding.
+ * Binds one goods item into the horizontal card. A null item only gets the restocking text and no
+ * click action; every other view keeps what it showed on its previous binding.
  */
 public class HomeSingleHorizontalAdapter extends BaseQuickAdapter<CommentBean.GoodsBean, HomeSingleHorizontalAdapter.HomeSingleViewHolder> {
 
@@ -44,6 +44,7 @@ public class HomeSingleHorizontalAdapter extends BaseQuickAdapter<CommentBean.Go
         if (item == null) {
             //补货中
             holder.product_name.setText("补货中~");
+            holder.ll_main.setOnClickListener(null);
         } else {
             //点击事件
             holder.ll_main.setOnClickListener(new View.OnClickListener() {
@@ -200,7 +201,7 @@ public class HomeSingleHorizontalAdapter extends BaseQuickAdapter<CommentBean.Go
                 holder.img_return_ac.setVisibility(View.GONE);
             }
             if (!TextUtils.isEmpty(item.getActivityType())) {
-                // An empty or unrecognised activity type leaves discount_label as the previous
+                // An unrecognised activity type leaves discount_label as the previous
                 // binding left it.
                 switch (item.getActivityType()) {
                     case "FIVE_DISCOUNT":
@@ -224,6 +225,8 @@ public class HomeSingleHorizontalAdapter extends BaseQuickAdapter<CommentBean.Go
                     default:
                         break;
                 }
+            } else {
+                holder.discount_label.setVisibility(View.GONE);
             }
 
             // Null when the inflated layout has no such view.
