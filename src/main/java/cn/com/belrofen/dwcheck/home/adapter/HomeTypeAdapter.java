@@ -71,9 +71,8 @@ public class HomeTypeAdapter extends RecyclerView.Adapter<HomeTypeAdapter.Seckil
         int itemPosition = position + (mIndex * mPageSize);
         final int index = itemPosition;
         String priceTips = MMKV.defaultMMKV().decodeString("priceTips", "");
-        // The placeholder is the view's current drawable, so a reused row shows its old image
-        // until loading finishes.
-        Glide.with(mContext).load("https://static.shop.example/res/" + mDatas.get(index).getGoodsImage()).placeholder(holder.img_iv.getDrawable()).error(R.mipmap.icon_goods_empty).skipMemoryCache(false).dontAnimate().into(holder.img_iv);
+        // The placeholder is the empty goods icon, shown until loading finishes.
+        Glide.with(mContext).load("https://static.shop.example/res/" + mDatas.get(index).getGoodsImage()).placeholder(R.mipmap.icon_goods_empty).error(R.mipmap.icon_goods_empty).skipMemoryCache(false).dontAnimate().into(holder.img_iv);
         Glide.with(mContext).load("https://static.shop.example/res/promotion/special-small.png").skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).dontAnimate().into(holder.img_return_ac);
         // A non-empty priceTips from MMKV hides the price block and shows the tip text instead.
         if (TextUtils.isEmpty(priceTips)) {
@@ -150,6 +149,7 @@ public class HomeTypeAdapter extends RecyclerView.Adapter<HomeTypeAdapter.Seckil
             // text set above.
             if (mDatas.get(index).getSalePrice() != null && mDatas.get(index).getSalePrice().length() < 6) {
                 holder.mTextView_unit.setText("/" + mDatas.get(index).getPackageUnit());
+                holder.mTextView_unit.setVisibility(View.VISIBLE);
             } else {
                 holder.mTextView_unit.setVisibility(View.GONE);
             }
