@@ -199,8 +199,6 @@ public class HomeYIBaoAdapter extends BaseQuickAdapter<CommentBean.GoodsBean, Ho
                 } else {
                     holder.tv_after.setVisibility(View.VISIBLE);
                 }
-            } else {
-                holder.tv_after.setVisibility(View.INVISIBLE);
             }
         } else {
             if (holder.tv_after != null) {
