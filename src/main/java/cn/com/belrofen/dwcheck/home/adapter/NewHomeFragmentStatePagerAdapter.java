@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentFactory;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import cn.com.belrofen.dwcheck.home.bean.HomeTabBean;
@@ -30,9 +31,12 @@ public class NewHomeFragmentStatePagerAdapter extends FragmentStateAdapter {
 
     @Override
     public Fragment createFragment(int position) {
-        // The prebuilt fragment from the list is returned, and its arguments are replaced with a
-        // new Bundle each time this position is created.
+        // The prebuilt fragment from the list is returned the first time; when this position is
+        // created again, a new instance of the same class is made. Arguments are set from a new Bundle.
         Fragment fragment = fragments.get(position);
+        if (fragment.getArguments() != null || fragment.isAdded()) {
+            fragment = new FragmentFactory().instantiate(fragment.getClass().getClassLoader(), fragment.getClass().getName());
+        }
         Bundle bundle = new Bundle();
         bundle.putInt("NEWS_CATEGORY_ID", userColumnList.get(position).getStoreyId());
         bundle.putString("NEWS_CATEGORY_TYPE", userColumnList.get(position).getStoreyType());
