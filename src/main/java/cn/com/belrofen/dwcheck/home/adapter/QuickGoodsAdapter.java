@@ -126,6 +126,7 @@ public class QuickGoodsAdapter extends RecyclerView.Adapter<QuickGoodsAdapter.Ho
         if (promotionLabel != null && promotionLabel.size() > 0) {
             holder.tjTv.setVisibility(View.GONE);
             holder.xgTv.setVisibility(View.GONE);
+            holder.promptTv.setVisibility(View.GONE);
             for (String str : promotionLabel) {
                 if (str.equals("特价")) {
                     holder.tjTv.setVisibility(View.VISIBLE);
