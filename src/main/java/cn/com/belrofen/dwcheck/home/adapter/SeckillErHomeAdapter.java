@@ -108,6 +108,8 @@ public class SeckillErHomeAdapter extends RecyclerView.Adapter<SeckillErHomeAdap
 
                         holder.original_price.getPaint().setStrokeWidth(2);
                         holder.original_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+                    } else {
+                        holder.original_price.setText("");
                     }
 
                     // At 100 the sold-out text is shown. Otherwise the sold count is followed by
