@@ -76,6 +76,7 @@ public class SeckillHomeAdapter extends RecyclerView.Adapter<SeckillHomeAdapter.
             if (TextUtils.isEmpty(priceTips)) {
                 holder.check.setVisibility(View.GONE);
                 holder.display_price.setVisibility(View.VISIBLE);
+                holder.original_price.setText("");
                 if (!StringUtil.isEmpty(mDatas.get(index).getSalePrice())) {
                     if (isLogin) {
                         holder.current_price.setText(TextViewUtils.formatWayString(mContext, 0xFFFF0D0F, 14));
@@ -85,7 +86,7 @@ public class SeckillHomeAdapter extends RecyclerView.Adapter<SeckillHomeAdapter.
                         if (!StringUtils.isEmpty(mDatas.get(index).getCrossedPrice())) {
                             // The struck-through price appears only when DecimalUtils.compare
                             // returns true for the crossed and sale price pair. Otherwise
-                            // original_price keeps its previous text.
+                            // original_price is left empty.
                             if (DecimalUtils.compare(mDatas.get(index).getCrossedPrice(), mDatas.get(index).getSalePrice())) {
                                 holder.original_price.setText(String.format("¥%s", mDatas.get(index).getCrossedPrice()));
                                 holder.original_price.getPaint().setStrokeWidth(2);
