@@ -74,15 +74,16 @@ public class SeckillMainAdapter extends RecyclerView.Adapter<SeckillMainAdapter.
         if (mContext == null) {
             return;
         }
-        // The inner adapter is created only on the first bind of an inflated row. A recycled row
-        // keeps the sublist it was first given.
+        // The inner adapter is created on the first bind of an inflated row and again whenever a
+        // recycled row is bound to a different offset.
         SeckillHomeAdapter adapter = (SeckillHomeAdapter) seckillHomeViewHolder.mRv.getAdapter();
-        if (adapter == null) {
+        if (adapter == null || seckillHomeViewHolder.mBoundPos != pos) {
             // The slice ends at pos + mPageSize while more items remain, else at the list end.
             // With size 10, pos 8 and page size 8, the end is 10. subList is a view of mDatas.
             List<CommentBean.GoodsBean> tempData = mDatas.subList(pos, mDatas.size() - (pos + mPageSize) > 0 ? pos + mPageSize : mDatas.size());
             adapter = new SeckillHomeAdapter(mContext, tempData);
             seckillHomeViewHolder.mRv.setAdapter(adapter);
+            seckillHomeViewHolder.mBoundPos = pos;
         }
 
         // setBottomClickListener must be called before any item is clicked, because this forwards
@@ -114,6 +115,7 @@ public class SeckillMainAdapter extends RecyclerView.Adapter<SeckillMainAdapter.
 
     class SeckillHomeViewHolder extends RecyclerView.ViewHolder {
         private RecyclerView mRv;
+        private int mBoundPos = -1;
 
         public SeckillHomeViewHolder(@NonNull View itemView) {
             super(itemView);
