@@ -75,7 +75,6 @@ public class SingleFullAdapter extends RecyclerView.Adapter<SingleFullAdapter.Ho
             this.reduceGoodList = list;
         } else if (page > 1) {
             this.reduceGoodList.addAll(list);
-            this.reduceGoodList.clear();
         } else {
             this.reduceGoodList.addAll(list);
         }
@@ -246,6 +245,7 @@ public class SingleFullAdapter extends RecyclerView.Adapter<SingleFullAdapter.Ho
                 if (stockNum <= 0) {
                     holder.mImageView_stock.setImageResource(R.mipmap.sold_out);
                     holder.ivShopCar.setImageResource(R.drawable.ic_shopping_gray);
+                    holder.cart_rl.setOnClickListener(null);
                 } else {
                     // Resource 0 clears a sold-out overlay left over from a recycled row.
                     holder.mImageView_stock.setImageResource(0);
@@ -260,6 +260,7 @@ public class SingleFullAdapter extends RecyclerView.Adapter<SingleFullAdapter.Ho
             } catch (Exception e) {
                 holder.mImageView_stock.setImageResource(R.mipmap.sold_out);
                 holder.ivShopCar.setImageResource(R.drawable.ic_shopping_gray);
+                holder.cart_rl.setOnClickListener(null);
             }
         } else {
             // In tip mode, the first message layout is shown and the second is hidden.
@@ -295,7 +296,7 @@ public class SingleFullAdapter extends RecyclerView.Adapter<SingleFullAdapter.Ho
                         holder.mTextView_crossPrice.setVisibility(View.GONE);
                     }
                 }
-            } else if (reduceGoodList.get(position).getBargainLabelList().get(0).getPromotionLabel().equals("限购")) {
+            } else if ("限购".equals(reduceGoodList.get(position).getBargainLabelList().get(0).getPromotionLabel())) {
                 holder.xg_tv.setVisibility(View.VISIBLE);
                 holder.tj_tv.setVisibility(View.GONE);
                 holder.mTextView_crossPrice.setVisibility(View.GONE);
