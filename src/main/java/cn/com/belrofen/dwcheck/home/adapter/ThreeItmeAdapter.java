@@ -309,8 +309,6 @@ public class ThreeItmeAdapter extends BaseMultiItemAdapter<CommentBean.GoodsBean
                                 } else {
                                     holder.tv_after.setVisibility(View.VISIBLE);
                                 }
-                            } else {
-                                holder.tv_after.setVisibility(View.GONE);
                             }
                         } else {
                             if (holder.tv_after != null)
