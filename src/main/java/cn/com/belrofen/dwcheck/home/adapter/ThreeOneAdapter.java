@@ -46,7 +46,6 @@ public class ThreeOneAdapter extends BaseQuickAdapter<FloorInfoBean, QuickViewHo
     private int storeyId;
     private String storeyType;
     private String contentShopType;
-    private ViewSkeletonScreen skeleton = null;
 
     public ThreeOneAdapter(int storeyId, String storeyType, String contentShopType) {
         super();
@@ -78,20 +77,25 @@ public class ThreeOneAdapter extends BaseQuickAdapter<FloorInfoBean, QuickViewHo
             recycleViewThere.addItemDecoration(new CommonItemDecoration(DisplayUtil.dip2px(context, 6), Color.TRANSPARENT));
         }
         ConstraintLayout cl_seckillHome = inflate.findViewById(R.id.cl_seckill_home);
-        // The field keeps only the skeleton of the most recently created holder. Binding hides
-        // that one.
-        skeleton = Skeleton.bind(cl_seckillHome)
+        // Each holder keeps its own skeleton as a tag on its item view, and binding hides that one.
+        ViewSkeletonScreen skeleton = Skeleton.bind(cl_seckillHome)
                 .load(R.layout.item_activity_three_one_screen)
                 .shimmer(false)
                 .color(R.color.c_bf)
                 .show();
+        inflate.setTag(R.id.cl_seckill_home, skeleton);
         return quickViewHolder;
+    }
+
+    private void hideSkeleton(QuickViewHolder holder) {
+        Object tag = holder.itemView.getTag(R.id.cl_seckill_home);
+        if (tag instanceof ViewSkeletonScreen) ((ViewSkeletonScreen) tag).hide();
     }
 
     @Override
     protected void onBindViewHolder(QuickViewHolder viewHolder, int position, FloorInfoBean item) {
         if (item == null){
-            if (skeleton != null) skeleton.hide();
+            hideSkeleton(viewHolder);
         }
 
         // A null item, or one flagged to show the skeleton, leaves the holder as it is, so the
@@ -100,13 +104,14 @@ public class ThreeOneAdapter extends BaseQuickAdapter<FloorInfoBean, QuickViewHo
             return;
         }
 
-        if (skeleton != null) skeleton.hide();
+        hideSkeleton(viewHolder);
         // A floor without content is hidden entirely. From here on contentList has at least one
         // entry, which get(0) below relies on.
         if (item.getContentList() == null || item.getContentList().isEmpty()) {
             viewHolder.itemView.setVisibility(View.GONE);
             return;
         }
+        viewHolder.itemView.setVisibility(View.VISIBLE);
 
         TextView tv_title = viewHolder.getView(R.id.tv_title);
         TextView tv_title_small = viewHolder.getView(R.id.tv_title_small);
