@@ -174,6 +174,17 @@ public class HomeBrandAdapter extends BaseQuickAdapter<NewBrandModeBean, QuickVi
                 }
             }
         });
+        rvTop.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(@NonNull View v) {
+                startAutoCycle();
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(@NonNull View v) {
+                stopAutoCycle();
+            }
+        });
         // DOWN/MOVE pause the ticks and UP/CANCEL resume them. Every branch returns false so the
         // RecyclerView still gets the touch for its own scrolling.
         rvTop.setOnTouchListener((v, event) -> {
