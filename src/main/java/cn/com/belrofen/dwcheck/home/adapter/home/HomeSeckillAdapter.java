@@ -133,9 +133,8 @@ public class HomeSeckillAdapter extends BaseQuickAdapter<FloorInfoBean, QuickVie
         // The page count rounds up at four goods per page: 9 goods give ceil(9/4) = 3 pages
         // holding 4, 4 and 1.
         final int size = (int) Math.ceil(goodsBeans.size() * 1.0 / 4);
-        // Pages are built only while the banner has no adapter, and later binds reuse them. A
-        // changed goods list does not rebuild the pages, while the countdown below always follows
-        // the current first item.
+        // Pages are built when the banner has no adapter and rebuilt when the goods list changes,
+        // so they match the countdown below, which follows the current first item.
         if (seckillBannerAdapter == null) {
             List<RecyclerView.Adapter> childAdapters = createSeckillChildAdapters(goodsBeans, tabType,size, 4);
             seckillBannerAdapter = new SeckillBannerAdapter(getContext(), childAdapters);
@@ -146,7 +145,10 @@ public class HomeSeckillAdapter extends BaseQuickAdapter<FloorInfoBean, QuickVie
             if (lifecycleOwner != null) {
                 banner_view_pager.addBannerLifecycleObserver(lifecycleOwner);
             }
+        } else if (!goodsBeans.equals(banner_view_pager.getTag())) {
+            banner_view_pager.setDatas(createSeckillChildAdapters(goodsBeans, tabType, size, 4));
         }
+        banner_view_pager.setTag(new ArrayList<>(goodsBeans));
         CommentBean.GoodsBean goodsBean = goodsBeans.get(0);
         //处理倒计时
         handleCountDown(goodsBean, holder);
