@@ -59,7 +59,7 @@ public class DoubleElevenGroupBean implements Serializable {
         this.groupChildList = groupChildList;
     }
 
-    public static class GroupChildListBean {
+    public static class GroupChildListBean implements Serializable {
 
         private String groupId;
         private String groupName;
