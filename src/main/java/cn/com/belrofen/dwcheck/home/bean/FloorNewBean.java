@@ -27,7 +27,7 @@ public class FloorNewBean implements Serializable {
      * The View is set only by the three-argument constructor or by setView.
      */
     @IgnoreAnnotation
-    private View view;
+    private transient View view;
 
     public View getView() {
         return view;
@@ -105,7 +105,7 @@ public class FloorNewBean implements Serializable {
      * Its fields are package-private, so code in this package can reach them without the
      * accessors.
      */
-    public static class StoreyContentExtVos {
+    public static class StoreyContentExtVos implements Serializable {
 
         //模块编码
         String moduleCode;
