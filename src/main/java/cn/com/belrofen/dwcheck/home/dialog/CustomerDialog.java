@@ -45,6 +45,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -395,10 +396,10 @@ public class CustomerDialog extends Dialog {
         // insert can return null. Then nothing is written and no message is shown.
         Uri uri = mContentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         if (uri != null) {
-            try {
+            try (OutputStream out = mContentResolver.openOutputStream(uri)) {
                 // A failed compression is turned into FileNotFoundException and is only logged,
                 // with no toast.
-                if (bitmap.compress(Bitmap.CompressFormat.JPEG, 90, mContentResolver.openOutputStream(uri))) {
+                if (bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
                     values.clear();
                     //Android Q添加了IS_PENDING状态，为0时其他应用可见，期间只有自己可见，这样有助于解决多个应用同时处理一个图像数据的问题
                     values.put(MediaStore.Images.Media.IS_PENDING, 0);
@@ -411,7 +412,7 @@ public class CustomerDialog extends Dialog {
                 } else {
                     throw new FileNotFoundException();
                 }
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }
