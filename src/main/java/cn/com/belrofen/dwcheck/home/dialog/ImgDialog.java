@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Point;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.Display;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,6 +76,9 @@ public class ImgDialog extends Dialog {
         setContentView(R.layout.dialog_img);
         initView();
         initEvent();
+        if (!TextUtils.isEmpty(url)) {
+            setData(url, index);
+        }
     }
 
     /**
