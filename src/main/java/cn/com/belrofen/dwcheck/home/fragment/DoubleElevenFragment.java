@@ -96,8 +96,8 @@ public class DoubleElevenFragment extends BaseFragment<DoubleElevenPresenter> im
     @Override
     public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registered here and unregistered in onDestroyView, so events arrive only until the first
-        // destruction of the view.
+        // Registered here and again in initView, and unregistered in onDestroyView, so events
+        // arrive while a view exists.
         EventBus.getDefault().register(this);
         if (getArguments() != null) {
             // A groupId of 0, whether missing or passed, makes initData request nothing.
@@ -120,6 +120,9 @@ public class DoubleElevenFragment extends BaseFragment<DoubleElevenPresenter> im
     @Override
     protected void initView(View view) {
         mViewGroup = (ViewGroup) requireActivity().getWindow().getDecorView();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
 
     }
