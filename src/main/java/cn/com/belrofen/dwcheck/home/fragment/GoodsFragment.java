@@ -63,6 +63,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -400,11 +401,15 @@ public class GoodsFragment extends NewBaseFragment<ClinicPresenter, GoodsFgBindi
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Disposing the upload and unregistering the launcher keeps callbacks from touching the
-        // destroyed view.
+        // Disposing the upload keeps its callback from touching the destroyed view.
         if (mCollectDisposable != null) {
             mCollectDisposable.dispose();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         if (mActivityLauncher != null) {
             mActivityLauncher.unregister();
         }
@@ -460,20 +465,19 @@ public class GoodsFragment extends NewBaseFragment<ClinicPresenter, GoodsFgBindi
         binding.cartIv.getLocationInWindow(startLocation);// 这是获取购物车图标的在屏幕的X、Y坐标
 
         //在商品添加到购物车时获取到商品所在屏幕坐标，若坐标点未获取或为 (0,0) ,则不展示商品飞入效果
-        if (goodsPoint == null || (goodsPoint[0] == 0 && goodsPoint[1] == 0)) {
-            return;
-        }
-        //初始化小球
-        GoodsView goodsView = new GoodsView(getActivity());
-        goodsView.setCircleStartPoint(goodsPoint[0], goodsPoint[1]);
-        // The end point is the horizontal centre of the cart icon. For example, an icon with left
-        // 900 and width 80 gives x = 940.
-        goodsView.setCircleEndPoint(startLocation[0] + mShoppingCartWidth / 2, startLocation[1]);
-        //将创建出来的小球添加到mViewGroup中
-        mViewGroup.addView(goodsView);
+        if (goodsPoint != null && !(goodsPoint[0] == 0 && goodsPoint[1] == 0)) {
+            //初始化小球
+            GoodsView goodsView = new GoodsView(getActivity());
+            goodsView.setCircleStartPoint(goodsPoint[0], goodsPoint[1]);
+            // The end point is the horizontal centre of the cart icon. For example, an icon with left
+            // 900 and width 80 gives x = 940.
+            goodsView.setCircleEndPoint(startLocation[0] + mShoppingCartWidth / 2, startLocation[1]);
+            //将创建出来的小球添加到mViewGroup中
+            mViewGroup.addView(goodsView);
 
-        //开始抛物线动画
-        goodsView.startAnimation();
+            //开始抛物线动画
+            goodsView.startAnimation();
+        }
         try {
             // If cartCount is not a number, the stored count is incremented by one instead. For
             // example, a stored 4 shows 5.
@@ -506,7 +510,7 @@ public class GoodsFragment extends NewBaseFragment<ClinicPresenter, GoodsFgBindi
                 // group, or from middlePackage when result is null.
                 for (CommentBean.GoodsBean hh : arrayList
                 ) {
-                    if (hh.getGoodsId() == currentBean.getGoodsId()) {
+                    if (Objects.equals(hh.getGoodsId(), currentBean.getGoodsId())) {
                         if (result != null) {
                             for (GoodNewBean bb : result.getValidCartList().get(0).getGoodsList()
                             ) {
