@@ -423,8 +423,8 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                // Refresh resets all three page counters but reloads only the recommend list and
-                // the shop floors, whichever tab is selected.
+                // Refresh resets all three page counters and reloads the selected tab's list and
+                // the shop floors.
                 state = 0;
                 //下拉刷新逻辑
                 pageNum = 1;
@@ -432,7 +432,14 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
                 pageNumTab3 = 1;
                 Map<String, String> params = new HashMap<>();
                 params.put("pageNum", "" + pageNum);
-                presenter.queryIndexList(params);
+                if (selectedPosition == 0) {
+                    presenter.oftenBuyList(params);
+                } else if (selectedPosition == 2) {
+                    params.put("areaId", SPUtils.getInstance().getString("areaCode"));
+                    presenter.areaHotSaleList(params);
+                } else {
+                    presenter.queryIndexList(params);
+                }
                 presenter.queryShopIndexList();
                 // finishRefresh is called right after the requests are started, not when they
                 // return.
