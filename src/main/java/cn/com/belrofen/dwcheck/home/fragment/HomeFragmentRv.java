@@ -251,6 +251,7 @@ public class HomeFragmentRv extends BaseFragment<HomePresenter> implements HomeC
             pageNum++;
             Map<String, String> map1 = new HashMap<>();
             map1.put("pageNum", pageNum + "");
+            map1.put("type", "recommand");
             presenter.queryIndexList(map1);
         });
 
