@@ -276,9 +276,10 @@ public class MoreFullGiftDataFragment extends NewBaseFragment<MoreFullGiftPresen
                 // off.
                 binding.refreshLayout.setNoMoreData(false);
                 // The header row's labels come from the first goods item's first label, split on
-                // commas, so a non-empty first page needs at least one label on its first item or
-                // this line throws.
-                String[] split = commentBean.getPageInfo().getList().get(0).getLabelList().get(0).getLabelDesc().split(",");
+                // commas; a first item without labels gives a single empty header label.
+                String[] split = commentBean.getPageInfo().getList().get(0).getLabelList().isEmpty()
+                        ? new String[]{""}
+                        : commentBean.getPageInfo().getList().get(0).getLabelList().get(0).getLabelDesc().split(",");
                 data = commentBean.getPageInfo().getList();
                 // A header bean goes in at index 0 of the first page only, so every goods row sits
                 // one position after its index in the server list; later pages are appended after
@@ -478,13 +479,13 @@ public class MoreFullGiftDataFragment extends NewBaseFragment<MoreFullGiftPresen
         if (mCollectDisposable != null) {
             mCollectDisposable.dispose();
         }
-        // The launcher is released together with the view.
-        mActivityLauncher.unregister();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // The launcher is released together with the fragment.
+        mActivityLauncher.unregister();
         EventBus.getDefault().unregister(this);
     }
 }
