@@ -62,6 +62,9 @@ public class MoreFullGiftFragment_v2 extends BaseFragment<MoreFullGiftPresenter_
     private GoodsSearchListener goodsItemListener;
     private ViewPager viewPagers;
 
+    public MoreFullGiftFragment_v2() {
+    }
+
     /**
      * The outer ViewPager is kept so that tapping mTextView_sing can switch it back to its first
      * page.
@@ -91,7 +94,11 @@ public class MoreFullGiftFragment_v2 extends BaseFragment<MoreFullGiftPresenter_
         // Pull-to-refresh stays off. Only load-more is used, and it is wired in giftPromotionList
         // once the pages exist.
         refreshLayout.setEnableRefresh(false);
-        mTextView_sing.setOnClickListener(v -> viewPagers.setCurrentItem(0));
+        mTextView_sing.setOnClickListener(v -> {
+            if (viewPagers != null) {
+                viewPagers.setCurrentItem(0);
+            }
+        });
     }
 
     @Override
