@@ -172,12 +172,12 @@ public class MoreGiftFragment extends BaseFragment<MoreFullGiftPresenter> implem
                 mLinearLayout_nodata.setVisibility(View.GONE);
             }
         }
-        // A null or empty list on any page hides the RecyclerView.
+        // A null or empty list hides the RecyclerView only while no rows are loaded.
         if (bean.getPageInfo().getList() != null && bean.getPageInfo().getList().size() > 0) {
             mRecyclerView_reduction_item.setVisibility(View.VISIBLE);
             data.addAll(bean.getPageInfo().getList());
             commentAdapter.setData(data);
-        } else {
+        } else if (data.isEmpty()) {
             mRecyclerView_reduction_item.setVisibility(View.GONE);
         }
         // The labels come from the first item's first label, whose labelDesc is split on commas.
