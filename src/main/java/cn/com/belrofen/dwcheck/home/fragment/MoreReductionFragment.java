@@ -179,7 +179,7 @@ public class MoreReductionFragment extends BaseFragment<MoreFullReductionPresent
             // this page.
             moreActivityBeanList.addAll(commentBean.getPageInfo().getList());
             commentAdapter.setData(moreActivityBeanList);
-        }else {
+        }else if (moreActivityBeanList.isEmpty()) {
             mRecyclerView_reduction_item.setVisibility(View.GONE);
         }
         //满减规则
