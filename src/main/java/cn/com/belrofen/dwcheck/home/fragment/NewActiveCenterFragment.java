@@ -519,6 +519,10 @@ public class NewActiveCenterFragment extends NewBaseFragment<HomeActivePresenter
                 case RECOMMEND:  //推荐品
                     // A new recommend section always restarts at page 1. The first content entry
                     // becomes the selected tab, so its id and name drive the first goods request.
+                    if (!isDataContentNotEmptyBoolean(floorInfoBeans)) {
+                        concatAdapter.removeAdapter(adapter);
+                        break;
+                    }
                     pageNum = 1;
                     BannerBean bannerBean = (BannerBean) floorInfoBeans.get(0).getContentList().get(0);
                     contentId = bannerBean.getContentId();
@@ -737,7 +741,9 @@ public class NewActiveCenterFragment extends NewBaseFragment<HomeActivePresenter
                 mRecommendData.addAll(data.getPageInfo().getList());
             }
         }
-        homeCommentAdapter.setData(mRecommendData);
+        if (homeCommentAdapter != null) {
+            homeCommentAdapter.setData(mRecommendData);
+        }
     }
 
     @Override
@@ -817,6 +823,7 @@ public class NewActiveCenterFragment extends NewBaseFragment<HomeActivePresenter
     @Override
     public void group(List<PageTypeBean> beans) {
         // Only the first area is used. Its id is kept so clicks on the group floor open that area.
+        if (beans == null || beans.isEmpty()) return;
         selectedAreaId = beans.get(0).getAreaId();
         // Object values because areaId is an Integer, while the paging values are strings.
         Map<String, Object> map = new ArrayMap<>();
