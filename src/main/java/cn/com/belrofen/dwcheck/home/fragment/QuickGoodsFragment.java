@@ -320,19 +320,18 @@ public class QuickGoodsFragment extends NewBaseFragment<QuickPresenter, QuickGoo
         int[] location = new int[2];
         binding.cartIv.getLocationInWindow(location);
         //执行动画
-        if (goodsPoint[0] == 0 && goodsPoint[1] == 0) {
-            return;
+        if (goodsPoint != null && (goodsPoint[0] != 0 || goodsPoint[1] != 0)) {
+            /**
+             * 小圆点飞入购物车的动画
+             */
+            GoodsView goodsView = new GoodsView(getActivity());
+            goodsView.setCircleStartPoint(goodsPoint[0], goodsPoint[1]);
+            // The end point is the horizontal centre of the cart icon. For example, an icon at x=600
+            // with width 80 gives 640.
+            goodsView.setCircleEndPoint(location[0] + mShoppingCartWidth / 2, location[1]);
+            mViewGroup.addView(goodsView);
+            goodsView.startAnimation();
         }
-        /**
-         * 小圆点飞入购物车的动画
-         */
-        GoodsView goodsView = new GoodsView(getActivity());
-        goodsView.setCircleStartPoint(goodsPoint[0], goodsPoint[1]);
-        // The end point is the horizontal centre of the cart icon. For example, an icon at x=600
-        // with width 80 gives 640.
-        goodsView.setCircleEndPoint(location[0] + mShoppingCartWidth / 2, location[1]);
-        mViewGroup.addView(goodsView);
-        goodsView.startAnimation();
         try {
             // On success the count is stored as a string. Any failure here, such as a non-numeric
             // count, falls back to the stored count plus one, stored as an int.
@@ -423,6 +422,11 @@ public class QuickGoodsFragment extends NewBaseFragment<QuickPresenter, QuickGoo
         if (mCollectDisposable != null) {
             mCollectDisposable.dispose();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         mActivityLauncher.unregister();
     }
 }
