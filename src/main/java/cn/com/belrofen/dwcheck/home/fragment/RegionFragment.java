@@ -169,7 +169,7 @@ public class RegionFragment extends BaseFragment<HomePresenter> implements HomeC
         try {
             if (commentBean.getPageInfo().getList().size() > 0) {
                 mLinearLayout.setVisibility(View.GONE);
-            } else {
+            } else if (pageNum <= 1) {
                 mLinearLayout.setVisibility(View.VISIBLE);
             }
         }catch (Exception ex){
