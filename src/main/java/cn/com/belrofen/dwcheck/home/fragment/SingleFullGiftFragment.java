@@ -383,7 +383,6 @@ public class SingleFullGiftFragment extends NewBaseFragment<SingleFullGiftPresen
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        mActivityLauncher.unregister();
     }
 
     @Override
