@@ -307,6 +307,9 @@ public class SingleFullReductionFragment extends NewBaseFragment<SingleFullReduc
             params.put("pageNum", "" + pageNum);
             params.put("pageSize", "" + pageSize);
             params.put("type", "REDUCE_SINGLE");
+            if (!StringUtils.isEmpty(contentShopType)) {
+                params.put("contentShopType", contentShopType);
+            }
             presenter.singleReduceList(params);
         } else {
             searchKey = goodsName;
@@ -316,6 +319,9 @@ public class SingleFullReductionFragment extends NewBaseFragment<SingleFullReduc
             params.put("pageSize", "" + pageSize);
             params.put("type", "REDUCE_SINGLE");
             params.put("searchKey", goodsName);
+            if (!StringUtils.isEmpty(contentShopType)) {
+                params.put("contentShopType", contentShopType);
+            }
             presenter.singleReduceList(params);
         }
     }
