@@ -103,8 +103,8 @@ public class ReclassifyPresenter extends BaseRxPresenter<ReclassifyContract.View
                     @Override
                     public void onError(Throwable e) {
                         // Code 1042 skips the base error handling and sends its message to
-                        // addCartErr instead. Errors that are not ApiException skip both branches
-                        // and only close the dialog.
+                        // addCartErr instead. Errors that are not ApiException go to the base
+                        // error handling.
                         if(e instanceof ApiException){
                             if(((ApiException) e).getCode() != 1042){
                                 super.onError(e);
@@ -112,6 +112,8 @@ public class ReclassifyPresenter extends BaseRxPresenter<ReclassifyContract.View
                                 //错误提示
                                 mView.addCartErr(e.getMessage());
                             }
+                        } else {
+                            super.onError(e);
                         }
                         // Every error path reaches this line, so the dialog closes whichever
                         // branch ran above.
