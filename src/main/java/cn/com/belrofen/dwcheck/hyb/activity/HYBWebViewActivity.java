@@ -130,7 +130,7 @@ public class HYBWebViewActivity extends BaseActivity<HYBPresenter> implements HY
         webSettings.setAllowFileAccessFromFileURLs(false);
         // 设置在载入页面完成以前WebView将不加载图像资源
         webSettings.setBlockNetworkImage(true);
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         webView.setWebChromeClient(webChromeClient);
 
