@@ -229,7 +229,7 @@ public class InvoiceDetailActivity extends BaseActivity<InvoiceDetailPresenter> 
      * Calling them in the other order would have setCommonState hide it.
      */
     public void handleInvoiceStatus(String invoiceStatus, Context context, QueryInvoiceByIdBean queryInvoiceByIdBean) {
-        switch (invoiceStatus) {
+        switch (invoiceStatus == null ? "" : invoiceStatus) {
             case "MAKE_INVOICE":
                 setCommonState(false, false, "发票正在开票\n暂不能预览");
                 break;
