@@ -219,7 +219,8 @@ public class InvoiceListActivity extends BaseActivity<InvoiceListPresenter> impl
 
             refreshLayout.finishRefresh(true);
             refreshLayout.setNoMoreData(false);
-            adapter.setData(invoiceListBean.getInvoiceOrderList().getList());
+            adapter.setData(invoiceListBean == null || invoiceListBean.getInvoiceOrderList() == null || invoiceListBean.getInvoiceOrderList().getList() == null
+                    ? new ArrayList<>() : invoiceListBean.getInvoiceOrderList().getList());
         } else {
             refreshLayout.finishLoadMore(true);
             if (invoiceListBean == null || invoiceListBean.getInvoiceOrderList() == null || invoiceListBean.getInvoiceOrderList().getList() == null
