@@ -184,7 +184,7 @@ public class InvoiceTaxSplitActivity extends BaseActivity<OrderDetailPresenter> 
         String title = (mOrderDetailBean.getOnlineTotalGoods() > 0) ? String.format("线上商品(%s)", mOrderDetailBean.getOnlineTotalGoods()) : "线上商品";
         tabDataList.add(new TabEntity(title));
 
-        title = (mOrderDetailBean.getOfflineTotalGoods() > 0) ? String.format("线下商品(%s)", mOrderDetailBean.getOfflineTotalGoods()) : "线下商品";
+        title = (mOrderDetailBean.getOfflineTotalGoods() != null && mOrderDetailBean.getOfflineTotalGoods() > 0) ? String.format("线下商品(%s)", mOrderDetailBean.getOfflineTotalGoods()) : "线下商品";
         tabDataList.add(new TabEntity(title));
 
         cb_tab.setTabData(tabDataList);
