@@ -115,8 +115,10 @@ public class RecordFragment_01 extends BaseFragment<RecordPresenter> implements 
 
         // The 1 tells the shared adapter which record tab this is. The page number goes along with
         // the items.
-        recordAdapter.setData(1,bean.getList(),pageNum);
-        list_item.setAdapter(recordAdapter);
+        if (bean!=null) {
+            recordAdapter.setData(1,bean.getList(),pageNum);
+            list_item.setAdapter(recordAdapter);
+        }
 
         // Only a first page can reach here with no items, so the empty prompt replaces the list.
         if (bean==null||bean.getList().size()==0){
