@@ -114,7 +114,9 @@ public class RecordFragment_02 extends BaseFragment<RecordPresenter> implements 
         }
 
         // The 2 identifies this tab to the shared adapter, which also receives the page number.
-        recordAdapter.setData(2,bean.getList(),pageNum);
+        if (bean != null) {
+            recordAdapter.setData(2,bean.getList(),pageNum);
+        }
         list_item.setAdapter(recordAdapter);
 
         // Empty later pages returned early, so this branch only sees an empty first page.
