@@ -114,7 +114,9 @@ public class RecordFragment_03 extends BaseFragment<RecordPresenter> implements 
         }
 
         // The 3 selects this tab's behaviour in the shared adapter.
-        recordAdapter.setData(3,bean.getList(),pageNum);
+        if (bean!=null) {
+            recordAdapter.setData(3,bean.getList(),pageNum);
+        }
         list_item.setAdapter(recordAdapter);
 
         // The listener is set again with every page result. A tap sends that record's invoiceId,
