@@ -142,6 +142,20 @@ public class SpecialFragment extends BaseFragment<InvoicePresenter> implements
 
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            filenameTmep = savedInstanceState.getString("filenameTmep");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("filenameTmep", filenameTmep);
+    }
+
+    @Override
     public String getTitleName() {
         return "数电普通发票";
     }
@@ -476,6 +490,7 @@ public class SpecialFragment extends BaseFragment<InvoicePresenter> implements
                 mTextView_img.setVisibility(View.VISIBLE);
                 mImageView_del.setVisibility(View.GONE);
                 GlideEngine.defaultImg((R.mipmap.bg_h),uploadIv);
+                imagePathUrl = "";
                 break;
             case R.id.name_et:
                 // The popup opens only once shop info with at least one entry has loaded.
