@@ -1339,7 +1339,11 @@ public class BroadcastRoomActivity extends BaseActivity<BroadCastPresenter> impl
      * PUSH_LIVE_STREAMING. onPrepared starts playback in every case.
      */
     private void liveVideo() {
-        initLive();
+        if (aliyunVodPlayer == null) {
+            initLive();
+        } else {
+            aliyunVodPlayer.stop();
+        }
         urlSource = new UrlSource();
         urlSource.setUri(liveUrl);
         // If initLive leaves the player null, nothing is loaded and no listeners are attached.
@@ -2311,7 +2315,7 @@ public class BroadcastRoomActivity extends BaseActivity<BroadCastPresenter> impl
                 mRvIM.setVisibility(View.VISIBLE);
             }
             ll_heat.setVisibility(View.VISIBLE);
-            if (mLiveBean.getLiveStatus().equals("FINISHED")) {
+            if ("FINISHED".equals(mLiveBean.getLiveStatus())) {
                 showLiveStop();
             } else {
                 //进入直播间
@@ -2721,7 +2725,7 @@ public class BroadcastRoomActivity extends BaseActivity<BroadCastPresenter> impl
         } else {
             mImgGetCoupon.setVisibility(View.GONE);
         }
-        if (dialog.isShowing()) {
+        if (dialog != null && dialog.isShowing()) {
             dialog.setList(mLiveCouponList);
         }
     }
@@ -4763,12 +4767,15 @@ public class BroadcastRoomActivity extends BaseActivity<BroadCastPresenter> impl
      * every prize has one of these three types.
      */
     public void getBitmapAll() {
+        final List<DrawPrizeBean> prizes = drawPrizes;
+        final List<Bitmap> bitmaps = mListBitmap;
+        final MyHandler handler = mMyHandler;
         new Thread(() -> {
-            for (int i = 0; i < drawPrizes.size(); i++) {
-                if (drawPrizes.get(i).getDrawPrizeType().equals("MATERIAL_OBJECT")) {
+            for (int i = 0; i < prizes.size(); i++) {
+                if (prizes.get(i).getDrawPrizeType().equals("MATERIAL_OBJECT")) {
                     URL url = null;
                     try {
-                        url = new URL("https://cdn.example/prize/" + drawPrizes.get(i).getDrawPrizeImage());
+                        url = new URL("https://cdn.example/prize/" + prizes.get(i).getDrawPrizeImage());
                     } catch (MalformedURLException e) {
                         e.printStackTrace();
                     }
@@ -4778,23 +4785,29 @@ public class BroadcastRoomActivity extends BaseActivity<BroadCastPresenter> impl
                         connection.connect();
                         InputStream inputStream = connection.getInputStream();
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
-                        mListBitmap.add(bitmap);
+                        bitmaps.add(bitmap);
                         inputStream.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                         // A failed download still adds a placeholder, so one bad image does not
                         // shift the following entries.
-                        mListBitmap.add(BitmapFactory.decodeResource(getResources(), R.mipmap.icon_xiexie_huigu));
+                        bitmaps.add(BitmapFactory.decodeResource(getResources(), R.mipmap.icon_xiexie_huigu));
                     }
-                } else if (drawPrizes.get(i).getDrawPrizeType().equals("PARTICIPATE")) {
-                    mListBitmap.add(BitmapFactory.decodeResource(getResources(), R.mipmap.icon_xiexie_huigu));
-                } else if (drawPrizes.get(i).getDrawPrizeType().equals("COUPON_TYPE")) {
-                    mListBitmap.add(BitmapFactory.decodeResource(getResources(), R.mipmap.icon_lottery_c));
+                } else if (prizes.get(i).getDrawPrizeType().equals("PARTICIPATE")) {
+                    bitmaps.add(BitmapFactory.decodeResource(getResources(), R.mipmap.icon_xiexie_huigu));
+                } else if (prizes.get(i).getDrawPrizeType().equals("COUPON_TYPE")) {
+                    bitmaps.add(BitmapFactory.decodeResource(getResources(), R.mipmap.icon_lottery_c));
                 }
             }
             // Sent only after every prize has been handled, so the receiver sees the list in its
             // final length.
-            mMyHandler.sendMessage(new Message());
+            if (handler != null) {
+                handler.post(() -> {
+                    if (mMyHandler != null && bitmaps == mListBitmap) {
+                        mMyHandler.sendMessage(new Message());
+                    }
+                });
+            }
         }).start();
     }
 
