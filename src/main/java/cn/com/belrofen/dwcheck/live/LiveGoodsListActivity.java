@@ -152,9 +152,12 @@ public class LiveGoodsListActivity extends BaseActivity<LiveClinicPresenter> imp
     @Subscribe
     public void updData(LiveBusType type) {
         // The page is reset so the result handler replaces the list instead of appending. Unknown
-        // event types are ignored.
+        // event types are ignored. A live-goods update is skipped while the recommend tab is showing.
+        if (isRecommend && type.getType().equals("UP_DOWN")) {
+            return;
+        }
         pageNum = 1;
-        // The event picks the endpoint on its own, regardless of which tab is showing.
+        // The event picks the endpoint by its type.
         if(type.getType().equals("UP_DOWN")){
             presenter.findLiveGoods(liveShowId, pageNum, pageSize, liveShowType);
         }else if (type.getType().equals("RECOMMEND")){
