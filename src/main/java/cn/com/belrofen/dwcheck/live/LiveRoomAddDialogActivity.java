@@ -248,19 +248,19 @@ public class LiveRoomAddDialogActivity extends BaseActivity<LiveAddCartPresenter
                                 // The quantity is only sent when it is a whole number of middle
                                 // packages and no more than the live stock. Otherwise the field is
                                 // corrected and nothing is sent, so the user must confirm again.
-                                if (Integer.parseInt(inputEt.getText().toString()) % mCommentBean.getMiddlePackage() == 0
+                                if (Integer.parseInt(inputEt.getText().toString()) % middlePackage() == 0
                                         && Integer.parseInt(inputEt.getText().toString()) <= mCommentBean.getLiveResidueStockNum()) {
                                     insertCart();
                                 } else if (Integer.parseInt(inputEt.getText().toString()) >= mCommentBean.getLiveResidueStockNum()) {
                                     // At or above stock, the quantity drops to the largest whole
                                     // number of middle packages that fits in stock. For example,
                                     // stock 23 and middle package 5 give 23 - 23 % 5 = 20.
-                                    inputEt.setText(String.format("%s", mCommentBean.getLiveResidueStockNum() - mCommentBean.getLiveResidueStockNum() % mCommentBean.getMiddlePackage()));
+                                    inputEt.setText(String.format("%s", mCommentBean.getLiveResidueStockNum() - mCommentBean.getLiveResidueStockNum() % middlePackage()));
                                 } else {
                                     // Below stock and not a multiple, the quantity rounds up to
                                     // the next middle package. For example, 12 with a package of 5
                                     // gives (12 / 5 + 1) * 5 = 15.
-                                    inputEt.setText(String.valueOf((Integer.parseInt(inputEt.getText().toString()) / mCommentBean.getMiddlePackage() + 1) * mCommentBean.getMiddlePackage()));
+                                    inputEt.setText(String.valueOf((Integer.parseInt(inputEt.getText().toString()) / middlePackage() + 1) * middlePackage()));
                                 }
                             } else {
                                 ToastUtils.showShort("库存不足");
@@ -473,11 +473,11 @@ public class LiveRoomAddDialogActivity extends BaseActivity<LiveAddCartPresenter
 
         // Sets the starting button state from the initial quantity, using the same thresholds as
         // the plus and minus handlers.
-        if (Integer.valueOf(inputEt.getText().toString()) > Integer.valueOf(mCommentBean.getMiddlePackage()) && Integer.valueOf(inputEt.getText().toString()) < Integer.valueOf(mCommentBean.getLiveResidueStockNum())) {
+        if (Integer.valueOf(inputEt.getText().toString()) > middlePackage() && Integer.valueOf(inputEt.getText().toString()) < Integer.valueOf(mCommentBean.getLiveResidueStockNum())) {
             plusIv.setImageResource(R.drawable.icon_plus_selected_new);
             reduceIv.setImageResource(R.drawable.icon_minus_selected);
         } else {
-            if (Integer.valueOf(inputEt.getText().toString()) <= Integer.valueOf(mCommentBean.getMiddlePackage())) {
+            if (Integer.valueOf(inputEt.getText().toString()) <= middlePackage()) {
                 reduceIv.setImageResource(R.mipmap.icon_jian_gry);
             } else {
                 if (Integer.valueOf(inputEt.getText().toString()) >= Integer.valueOf(mCommentBean.getLiveResidueStockNum())) {
@@ -485,6 +485,11 @@ public class LiveRoomAddDialogActivity extends BaseActivity<LiveAddCartPresenter
                 }
             }
         }
+    }
+
+    private int middlePackage() {
+        // A null middle package counts as 1, as displayed.
+        return mCommentBean.getMiddlePackage() != null ? mCommentBean.getMiddlePackage() : 1;
     }
 
     private void setTotalPrice(double livePrice) {
@@ -575,18 +580,18 @@ public class LiveRoomAddDialogActivity extends BaseActivity<LiveAddCartPresenter
                             Integer.valueOf(inputEt.getText().toString()) >= mCommentBean.getLiveBuyConditionNum()) {
                         // Same rule as the keyboard Done action: only whole middle packages up to
                         // the live stock reach insertCart().
-                        if (Integer.valueOf(inputEt.getText().toString()) % mCommentBean.getMiddlePackage() == 0
+                        if (Integer.valueOf(inputEt.getText().toString()) % middlePackage() == 0
                                 && Integer.valueOf(inputEt.getText().toString()) <= mCommentBean.getLiveResidueStockNum()) {
                             Log.e("TAG", "onViewClicked: ");
                             insertCart();
                         } else if (Integer.valueOf(inputEt.getText().toString()) >= mCommentBean.getLiveResidueStockNum()) {
                             // Clamps down to whole packages within stock. For example, stock 23
                             // and package 5 give 20.
-                            inputEt.setText("" + (mCommentBean.getLiveResidueStockNum() - mCommentBean.getLiveResidueStockNum() % mCommentBean.getMiddlePackage()));
+                            inputEt.setText("" + (mCommentBean.getLiveResidueStockNum() - mCommentBean.getLiveResidueStockNum() % middlePackage()));
                         } else {
                             // Rounds up to the next whole package. For example, 12 with a package
                             // of 5 gives 15.
-                            inputEt.setText(String.valueOf(((Integer.valueOf(inputEt.getText().toString()) / mCommentBean.getMiddlePackage()) + 1) * mCommentBean.getMiddlePackage()));
+                            inputEt.setText(String.valueOf(((Integer.valueOf(inputEt.getText().toString()) / middlePackage()) + 1) * middlePackage()));
                         }
 
                     } else {
