@@ -630,6 +630,7 @@ public class NewBroadcastRoomActivity extends BaseActivity<BroadCastPresenter> i
      * IM监听
      */
     private AliVCIMMessageInterface messageInterface;
+    private ImMessageListener mImMessageListener;
     /**
      * Holds the last configuration passed to onConfigurationChanged.
      */
@@ -1639,7 +1640,11 @@ public class NewBroadcastRoomActivity extends BaseActivity<BroadCastPresenter> i
     }
 
     private void liveVideo() {
-        initLive();
+        if (aliyunVodPlayer == null) {
+            initLive();
+        } else {
+            aliyunVodPlayer.stop();
+        }
         urlSource = new UrlSource();
         urlSource.setUri(liveUrl);
         // Without a player the method returns after building urlSource, so no data source is set
@@ -1665,7 +1670,7 @@ public class NewBroadcastRoomActivity extends BaseActivity<BroadCastPresenter> i
         aliyunVodPlayer.setOnErrorListener(new IPlayer.OnErrorListener() {
             @Override
             public void onError(ErrorInfo errorInfo) {
-                // Recovery depends on the show state. ONGOING rebuilds the whole player setup,
+                // Recovery depends on the show state. ONGOING restarts the stream on the same player,
                 // PREPARING asks for a video URL again, and SUSPEND shows the pause view. Other
                 // states only log the error.
                 if (liveShowType.equals("ONGOING")) {
@@ -2007,7 +2012,7 @@ public class NewBroadcastRoomActivity extends BaseActivity<BroadCastPresenter> i
                                 ll_left_top.setVisibility(View.INVISIBLE);
                                 ll_live_right_hd.setVisibility(View.GONE);
                                 //图标展示
-                                hideOrShow(mHasDraw);
+                                hideOrShow(true);
                                 ll_heat.setVisibility(View.GONE);
                                 ll_heat_shop_type.setVisibility(View.GONE);
                                 rl_live_full.setVisibility(View.GONE);
@@ -3311,23 +3316,9 @@ public class NewBroadcastRoomActivity extends BaseActivity<BroadCastPresenter> i
      * 离开房间
      */
     public void onLeaveRoom() {
-        if (messageInterface != null) {
-            messageInterface.removeMessageListener(new ImMessageListener() {
-                @Override
-                public void onRecvC2cMessage(ImMessage imMessage) {
-
-                }
-
-                @Override
-                public void onRecvGroupMessage(ImMessage imMessage, String s) {
-                    Log.e("BroadcastRoomActivity", "onRecvGroupMessage: " + s);
-                }
-
-                @Override
-                public void onDeleteGroupMessage(String s, String s1) {
-                    Log.e("BroadcastRoomActivity", s1 + "onRecvGroupMessage: " + s);
-                }
-            });
+        if (messageInterface != null && mImMessageListener != null) {
+            messageInterface.removeMessageListener(mImMessageListener);
+            mImMessageListener = null;
         }
         // Without a group interface, neither the group leave nor the engine logout below runs.
         if (groupInterface == null) {
@@ -3516,7 +3507,10 @@ public class NewBroadcastRoomActivity extends BaseActivity<BroadCastPresenter> i
         // liveShowType must be non-null before this call. No listener is added to a show that is
         // already FINISHED, and none is added while messageInterface is null.
         if (messageInterface != null && !liveShowType.equals("FINISHED")){
-            messageInterface.addMessageListener(new ImMessageListener() {
+            if (mImMessageListener != null) {
+                messageInterface.removeMessageListener(mImMessageListener);
+            }
+            messageInterface.addMessageListener(mImMessageListener = new ImMessageListener() {
                 @Override
                 public void onRecvC2cMessage(ImMessage message) {
                     Log.e("BroadcastRoomActivity", "onRecvC2cMessage: " + message.data);
