@@ -77,6 +77,9 @@ public class LiveGoodsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public LiveGoodsAdapter(Context context, String liveShowType) {
         mContext = context;
         this.liveShowType = liveShowType;
+        nestedScrollView = new NestedScrollView(context);
+        mActiveLinearLayout = new LinearLayout(context);
+        mActiveLinearLayout.setOrientation(LinearLayout.VERTICAL);
     }
 
 
@@ -276,7 +279,7 @@ public class LiveGoodsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (TextUtils.isEmpty(priceTips)) {
 
             //是否为医保品种
-            if (mList.get(index).getHasMedicalInsuranceCoverage() != null && mList.get(index).getHasMedicalInsuranceCoverage() == 1 && !TextUtils.isEmpty(mList.get(index).getMedicalRetailPrice())) {
+            if (!hasPrice && mList.get(index).getHasMedicalInsuranceCoverage() != null && mList.get(index).getHasMedicalInsuranceCoverage() == 1 && !TextUtils.isEmpty(mList.get(index).getMedicalRetailPrice())) {
                 // The margin is a fraction scaled to percent and truncated by the int cast. Retail
                 // "12.5" with margin "0.256" shows "零售价:¥12.50/毛利率:25%".
                 double tempRegailPrice = TextUtils.isEmpty(mList.get(index).getMedicalRetailPrice()) ? 0 : Double.parseDouble(mList.get(index).getMedicalRetailPrice());
@@ -447,6 +450,11 @@ public class LiveGoodsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 hold.mTextView_gift.setVisibility(View.GONE);
                 hold.mTextView_exchange.setVisibility(View.GONE);
             } else if (mList.get(index).getLabelList().get(0).getLabelType().equals("SECKILL")) {
+                hold.mTextView_type.setVisibility(View.GONE);
+                hold.mTextView_gift.setVisibility(View.GONE);
+                hold.mTextView_exchange.setVisibility(View.GONE);
+                hold.mImageView_superSeckill.setVisibility(View.GONE);
+            } else {
                 hold.mTextView_type.setVisibility(View.GONE);
                 hold.mTextView_gift.setVisibility(View.GONE);
                 hold.mTextView_exchange.setVisibility(View.GONE);
