@@ -74,6 +74,8 @@ public class LiveOrderGoodsAdapter extends RecyclerView.Adapter<LiveOrderGoodsAd
         try {
             if (list.get(position).getLivePrice() != null) {
                 holder.priceOneTv.setText(TextViewUtils.formatPriceString(context, list.get(position).getLivePrice() + "", 0xFFFF0D0F, 20));
+            } else {
+                holder.priceOneTv.setText("");
             }
         } catch (Exception e) {
             holder.priceOneTv.setText("¥?");
@@ -107,6 +109,8 @@ public class LiveOrderGoodsAdapter extends RecyclerView.Adapter<LiveOrderGoodsAd
                 }
             }
 
+        } else {
+            holder.invalid_iv.setVisibility(View.GONE);
         }
 
         // Promotion, gift, exchange and seckill markers are never shown in this list. They are
