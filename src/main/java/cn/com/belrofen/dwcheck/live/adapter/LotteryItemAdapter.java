@@ -55,6 +55,8 @@ public class LotteryItemAdapter extends BaseQuickAdapter<USDrawPrizeBean, BaseVi
     @Override
     protected void convert(BaseViewHolder helper, USDrawPrizeBean item) {
 
+        ((TextView) helper.getView(R.id.tv_hours)).setVisibility(View.GONE);
+
         // getDrawStatus() must be non-null here, in the later button-state checks and in onClick,
         // because equals is called on it.
         if (item.getDrawStatus().equals("UN_USE")) {
@@ -80,7 +82,7 @@ public class LotteryItemAdapter extends BaseQuickAdapter<USDrawPrizeBean, BaseVi
             }
 
 
-            // Only the UN_USE branch sets tv_hours visibility. Other statuses do not touch it.
+            // Only the UN_USE branch can show tv_hours. Other statuses leave it hidden.
             if (!StringUtils.isEmpty(item.getPrizeExpire())) {
 
                 ((TextView) helper.getView(R.id.tv_hours)).setVisibility(View.VISIBLE);
