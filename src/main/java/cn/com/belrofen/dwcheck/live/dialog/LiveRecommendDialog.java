@@ -114,6 +114,7 @@ public class LiveRecommendDialog extends Dialog {
             fullReductionDialogAdapter.setNewData(beans);
         }
         else {
+            fullReductionDialogAdapter.setNewData(beans);
             final View inflate = LayoutInflater.from(context).inflate(R.layout.item_live_coupon_empty, mRecyclerView, false);
             fullReductionDialogAdapter.setEmptyView(inflate);
         }
