@@ -355,15 +355,17 @@ public class SharePosterCoverDialog extends BottomBaseDialog<SharePosterCoverDia
                 // A false result from compress is turned into FileNotFoundException and caught
                 // just below. It only prints a trace and shows no toast.
                 if (result) {
-                    contentValues.clear();
-                    //取消待定状态
-                    contentValues.put(MediaStore.Images.Media.IS_PENDING, 0);
-                    //清空过期时间
-                    contentValues.putNull(MediaStore.Images.Media.DATE_EXPIRES);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                        contentValues.clear();
+                        //取消待定状态
+                        contentValues.put(MediaStore.Images.Media.IS_PENDING, 0);
+                        //清空过期时间
+                        contentValues.putNull(MediaStore.Images.Media.DATE_EXPIRES);
 
 
-                    //更新file
-                    resolver.update(uri, contentValues, null, null);
+                        //更新file
+                        resolver.update(uri, contentValues, null, null);
+                    }
                     Toast.makeText(context, "保存图片到相册成功", Toast.LENGTH_SHORT).show();
                 } else {
                     throw new FileNotFoundException();
