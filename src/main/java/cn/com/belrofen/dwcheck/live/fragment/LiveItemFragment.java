@@ -184,7 +184,7 @@ public class LiveItemFragment extends BaseFragment<LiveItemPresenter> implements
         if (mLiveDataList != null) {
             this.mLiveDataList = mLiveDataList;
         } else {
-            this.mLiveDataList.clear();
+            this.mLiveDataList = new ArrayList<>();
         }
         // Page 1 (the first load or a refresh) replaces the adapter's data, and later pages are
         // appended. An empty first page clears the list and shows the empty layout.
