@@ -333,11 +333,13 @@ public class LiveListFragment extends BaseFragment<LiveListPresenter> implements
     @Override
     public void liveListDataErr(String priceTips) {
         // A failed first page shows the empty view. A failed later page leaves the shown items and
-        // pageNum as they are.
+        // steps pageNum back, so the next load-more asks for the same page again.
         if (pageNum == 1) {
             mLiveListAdapter.setNewData(null);
             mLiveListAdapter.setEmptyView(LayoutInflater.from(getActivity())
                     .inflate(R.layout.item_live_empty, mRvLive, false));
+        } else if (pageNum > 1) {
+            pageNum -= 1;
         }
     }
 
