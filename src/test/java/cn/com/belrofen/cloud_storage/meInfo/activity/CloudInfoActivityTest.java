@@ -50,6 +50,16 @@ public class CloudInfoActivityTest {
     }
 
     @Test
+    public void mallNameIsEditedFromItsRow() throws Exception {
+        CloudInfoActivity info = Console.tool(0);
+        AppDriver.click(info.findViewById(R.id.cloud_name_rl));
+        AppDriver.type(Console.inDialog(info, R.id.clear_text), "惠民二号仓");
+        AppDriver.click(Console.inDialog(info, R.id.notarize_tv));
+
+        assertEquals("惠民二号仓", ((TextView) info.findViewById(R.id.tv_nickname)).getText().toString());
+    }
+
+    @Test
     public void savingWithoutTheAgreementIsRefused() throws Exception {
         CloudInfoActivity info = Console.tool(0);
         AppDriver.click(info.findViewById(R.id.ct_agreement));
