@@ -81,6 +81,19 @@ public class ManCloudActivityTest {
     }
 
     @Test
+    public void messageTabGoesBackOnline() throws Exception {
+        ManCloudActivity console = Console.open(0);
+        AppDriver.click(((ViewGroup) console.findViewById(R.id.tab)).getChildAt(2));
+        AppDriver.click(console.findViewById(R.id.fl_status));
+        AppDriver.click(popup().findViewById(R.id.rl_off_line));
+        AppDriver.click(console.findViewById(R.id.fl_status));
+        AppDriver.click(popup().findViewById(R.id.rl_on_line));
+
+        assertEquals("在线", text(console, R.id.tv_medical_stats));
+        assertEquals(0, BaseApplication.getKV().getInt("RONG_YUN_LINE", 1));
+    }
+
+    @Test
     public void systemNoticeCardOpensTheNotices() throws Exception {
         ManCloudActivity console = Console.open(0);
         AppDriver.click(console.findViewById(R.id.constraintLayout6));
