@@ -112,6 +112,14 @@ public class OrderManagementActivityTest {
         assertEquals("订单不存在: 99999", AppDriver.lastToast());
     }
 
+    @Test
+    public void prescriptionGoodsAreBadgedInTheOrderDetail() throws Exception {
+        AppDriver.login("mall01", "Mall@1234");
+        UserOrderDetailsActivity detail = AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), UserOrderDetailsActivity.class).putExtra("Order_Id", 60002));
+
+        assertEquals(View.VISIBLE, Console.inRow(detail.findViewById(R.id.recycle_view), 0, R.id.tv_is_recipe).getVisibility());
+    }
+
     static void tab(OrderManagementActivity orders, int i) throws Exception {
         TabLayout tabs = orders.findViewById(R.id.tab_layout);
         AppDriver.click(tabs.getTabAt(i).view);
