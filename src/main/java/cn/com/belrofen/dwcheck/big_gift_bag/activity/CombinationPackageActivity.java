@@ -205,7 +205,7 @@ public class CombinationPackageActivity extends BaseActivity<CombinationPackageP
                 case R.id.rl_top_view://跳转至套餐详情
                     Intent intent = new Intent(this, CombinedProductListActivity.class);
                     intent.putExtra("packageId", String.valueOf(((CommentBean.GoodsBean) bigItemAdapter.getData().get(position)).getGoodsId()));
-                    intent.putExtra("numberOfProducts", String.valueOf(((CommentBean.GoodsBean) bigItemAdapter.getData().get(position)).getPackageInfo().getTotalGoods()));
+                    intent.putExtra("numberOfProducts", ((CommentBean.GoodsBean) bigItemAdapter.getData().get(position)).getPackageInfo() == null ? "" : String.valueOf(((CommentBean.GoodsBean) bigItemAdapter.getData().get(position)).getPackageInfo().getTotalGoods()));
                     intent.putExtra("currentPrice", ((CommentBean.GoodsBean) bigItemAdapter.getData().get(position)).getSalePrice());
                     intent.putExtra("titleName", ((CommentBean.GoodsBean) bigItemAdapter.getData().get(position)).getGoodsName());
                     // A null stock is sent as 0 and a null hasPrice as false, so the detail screen
