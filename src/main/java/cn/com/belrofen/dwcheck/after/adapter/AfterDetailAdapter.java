@@ -92,6 +92,8 @@ public class AfterDetailAdapter extends RecyclerView.Adapter<AfterDetailAdapter.
         // A non-empty reverse count other than "0" hides tvReverNum.
         if (!TextUtils.isEmpty(mList.get(position).getReverseNum()) && !mList.get(position).getReverseNum().equals("0")) {
             holder.tvReverNum.setVisibility(View.GONE);
+        } else {
+            holder.tvReverNum.setVisibility(View.VISIBLE);
         }
 
         // The image path is appended to a fixed base. If loading fails, the empty-goods icon is
@@ -134,8 +136,12 @@ public class AfterDetailAdapter extends RecyclerView.Adapter<AfterDetailAdapter.
         holder.tv_expiredate.setVisibility(View.GONE);
         holder.tv_nearly.setVisibility(View.GONE);
         holder.discount_label.setVisibility(View.GONE);
-        // Only the listed activity types set the price, unit and count colors; other values leave
-        // them unchanged.
+        // Each bind starts from the normal colors; only the listed activity types change them.
+        holder.priceOne.setTextColor(Color.parseColor("#F65069"));
+        holder.mTextView_unit.setTextColor(Color.parseColor("#999999"));
+        holder.buyNum.setTextColor(Color.parseColor("#0F0F0F"));
+        holder.tv_be_des.setVisibility(View.GONE);
+        holder.img_zhe.setVisibility(View.GONE);
         if (!TextUtils.isEmpty(mList.get(position).getActivityType())) {
 
             if (mList.get(position).getActivityType().equals("NORMAL")) {//普通商品
