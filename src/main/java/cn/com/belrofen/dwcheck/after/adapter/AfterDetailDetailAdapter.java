@@ -131,6 +131,8 @@ public class AfterDetailDetailAdapter extends RecyclerView.Adapter<AfterDetailDe
         //判断退货数量
         if (!TextUtils.isEmpty(mList.get(mPosition).getReverseNum()) && !mList.get(mPosition).getReverseNum().equals("0")) {
             holder.tvReverNum.setVisibility(View.GONE);
+        } else {
+            holder.tvReverNum.setVisibility(View.VISIBLE);
         }
         //退款状态
         if (!TextUtils.isEmpty(mList.get(mPosition).getRefundStatusTest())) {
