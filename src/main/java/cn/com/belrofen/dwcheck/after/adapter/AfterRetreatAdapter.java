@@ -161,6 +161,8 @@ public class AfterRetreatAdapter extends RecyclerView.Adapter<AfterRetreatAdapte
         // Hidden only when reverseNum is exactly "0".
         if (!TextUtils.isEmpty(orderDetailInfo.getReverseNum()) && orderDetailInfo.getReverseNum().equals("0")) {
             holder.tvReverNum.setVisibility(View.GONE);
+        } else {
+            holder.tvReverNum.setVisibility(View.VISIBLE);
         }
 
         if (!TextUtils.isEmpty(orderDetailInfo.getBatchCode())) {
@@ -200,6 +202,7 @@ public class AfterRetreatAdapter extends RecyclerView.Adapter<AfterRetreatAdapte
         holder.discount_label.setVisibility(View.GONE);
         // A null coldChain counts as not cold chain here and in every check below.
         holder.cold_chain_tab.setVisibility(orderDetailInfo.getColdChain() != null && orderDetailInfo.getColdChain() ? View.VISIBLE : View.GONE);
+        settingView(holder, "#F65069", "#0F0F0F", true, View.GONE);
         if (!TextUtils.isEmpty(orderDetailInfo.getActivityType())) {
 //                  当前商品状态：实价
             if (orderDetailInfo.getActivityType().equals("NORMAL")) {
