@@ -115,6 +115,14 @@ public class AfterSalesTest {
     }
 
     @Test
+    public void theFormShowsAnExample() throws Exception {
+        RetreatActivtiy form = returnForm("300002");
+        AppDriver.click(form.findViewById(R.id.mTextView_example));
+
+        assertEquals(1, AppDriver.dialogs(form).size());
+    }
+
+    @Test
     public void theFormAsksForAReason() throws Exception {
         RetreatActivtiy form = returnForm("300002");
         AppDriver.type(form.findViewById(R.id.mEditText_reason), "多订了");
