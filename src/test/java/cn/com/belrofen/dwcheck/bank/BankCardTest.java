@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -85,9 +86,8 @@ public class BankCardTest {
         assertEquals("储蓄卡", ((TextView) row.findViewById(R.id.tv_card_type)).getText().toString());
     }
 
-    @Test
-    public void unbindingACardRemovesItFromTheServer() throws Exception {
-        MyBankCardActivity cards = myCards();
+    /** Unbinds the first card of the list through the unbind screen, which then finishes. */
+    private static UnbindBankCardActivity unbindFirst(MyBankCardActivity cards) throws Exception {
         AppDriver.click(((RecyclerView) cards.findViewById(R.id.rv_blank_card)).getChildAt(0));
         UnbindBankCardActivity unbind = AppDriver.launch(AppDriver.nextStarted(cards));
         assertEquals("1234", text(unbind, R.id.tv_bank_num));
@@ -95,9 +95,26 @@ public class BankCardTest {
         List<Dialog> dialogs = AppDriver.dialogs(unbind);
         assertNotNull(AppDriver.findText(unbind, "您的银行卡确定执行解绑操作？"));
         AppDriver.click(AppDriver.findText(unbind, "解绑"));
+        return unbind;
+    }
+
+    @Test
+    public void unbindingACardRemovesItFromTheServer() throws Exception {
+        UnbindBankCardActivity unbind = unbindFirst(myCards());
 
         assertTrue(unbind.isFinishing());
         assertEquals(View.VISIBLE, myCards().findViewById(R.id.ll_no_data).getVisibility());
+    }
+
+    @Test
+    public void unbindingTheOnlyCardEmptiesTheOpenList() throws Exception {
+        MyBankCardActivity cards = myCards();
+        UnbindBankCardActivity unbind = unbindFirst(cards);
+        shadowOf(cards).receiveResult(unbind.getIntent(), 1000, null);
+        AppDriver.settle();
+
+        assertEquals("我的银行卡(0张)", text(cards, R.id.tv_card_num));
+        assertEquals(0, ((RecyclerView) cards.findViewById(R.id.rv_blank_card)).getAdapter().getItemCount());
     }
 
     @Test
