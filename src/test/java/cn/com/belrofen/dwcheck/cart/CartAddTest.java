@@ -128,6 +128,19 @@ public class CartAddTest {
     }
 
     @Test
+    public void theCartsQuantityDialogRefusesANumberTooLongToCount() throws Exception {
+        inCart("1006", 3);
+        Activity cart = AppDriver.launch(ShoppingCartActivity.class);
+        OrdersTestSupport.tap(cartRow(cart, "六味地黄丸").findViewById(R.id.number_tv));
+        Activity dialog = AppDriver.launch(AppDriver.nextStarted(cart));
+        AppDriver.type(dialog.findViewById(R.id.input_et), "12345678901");
+        AppDriver.click(dialog.findViewById(R.id.add_cart_tv));
+
+        assertEquals("不是合法数字", AppDriver.lastToast());
+        assertEquals(3, cartNum("1006"));
+    }
+
+    @Test
     public void goodsSoldByTheMiddlePackageAreRoundedUpToWholePackages() throws Exception {
         inCart("1009", 50);
         Activity cart = AppDriver.launch(ShoppingCartActivity.class);
