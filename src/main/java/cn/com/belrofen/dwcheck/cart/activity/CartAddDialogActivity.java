@@ -846,6 +846,7 @@ public class CartAddDialogActivity extends NewBaseActivity<CartAddDialogPresente
         if (TextUtils.isEmpty(binding.inputEt.getText().toString())) {
             ToastUtils.showShort("请输入数量");
         } else {
+            try {
             if (mCommentBean.getIsMiddlePackage() != null && mCommentBean.getIsMiddlePackage()) {
                 if (mCommentBean.getMiddlePackage() >= mCommentBean.getMinimumBuyNum()) {
                     // Typed input is rounded up to a package multiple. Example: 23 with package 10
@@ -879,6 +880,9 @@ public class CartAddDialogActivity extends NewBaseActivity<CartAddDialogPresente
             }
             changeCartNum(1);
             binding.inputEt.setText(String.format("%s", number));
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort("请输入数字");
+            }
         }
 
     }
@@ -944,7 +948,13 @@ public class CartAddDialogActivity extends NewBaseActivity<CartAddDialogPresente
             ToastUtils.showShort("请输入数量");
         } else {
             if (isNumeric(s)) {
-                int number = Integer.parseInt(s);
+                int number;
+                try {
+                    number = Integer.parseInt(s);
+                } catch (NumberFormatException e) {
+                    ToastUtils.showShort("请输入数字");
+                    return;
+                }
                 // Zero is rejected. The text is sent as typed in addNum, and the activity type
                 // defaults to NORMAL.
                 if (number > 0) {
