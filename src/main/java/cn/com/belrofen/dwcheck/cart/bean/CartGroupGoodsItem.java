@@ -151,8 +151,10 @@ public class CartGroupGoodsItem extends TreeItem<GoodNewBean> {
             }
 
                 //显示活动标签类型
+                tv_nearly.setVisibility(View.GONE);
+                discount_label.setVisibility(View.GONE);
                 if (!TextUtils.isEmpty(data.getActivityType())) {
-                    // Unlisted activity types leave tv_nearly and discount_label untouched.
+                    // Unlisted activity types leave tv_nearly and discount_label hidden.
                     switch (data.getActivityType()) {
                         case "NORMAL":
                             tv_nearly.setVisibility(View.GONE);
@@ -253,7 +255,7 @@ public class CartGroupGoodsItem extends TreeItem<GoodNewBean> {
 
                 } else if (Integer.parseInt(number_tv.getText().toString()) <= Integer.parseInt(data.getGoodsVo().getMiddlePackage())) {
                     sub_iv.setImageResource(R.mipmap.icon_jian_gry);
-                } else if (Integer.parseInt(number_tv.getText().toString()) < Integer.parseInt(data.getGoodsVo().getStockNum())) {
+                } else if (!StringUtils.isEmpty(data.getGoodsVo().getStockNum()) && Integer.parseInt(number_tv.getText().toString()) < Integer.parseInt(data.getGoodsVo().getStockNum())) {
                     add_iv.setImageResource(R.drawable.icon_plus_selected_new);
                     sub_iv.setImageResource(R.drawable.icon_minus_selected);
 
