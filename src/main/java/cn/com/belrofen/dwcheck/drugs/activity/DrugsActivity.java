@@ -3,6 +3,7 @@ package cn.com.belrofen.dwcheck.drugs.activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -129,6 +130,18 @@ public class DrugsActivity extends BaseActivity<DrugsPresenter> implements Drugs
     private String filenameTmep;
     private Disposable fabuDisposable;
     private static final String TAG="DrugsActivity";
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("filenameTmep", filenameTmep);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        filenameTmep = savedInstanceState.getString("filenameTmep");
+    }
 
     @Override
     public String getTitleName() {
