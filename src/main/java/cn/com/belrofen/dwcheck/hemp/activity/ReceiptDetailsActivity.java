@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.Html;
 import android.util.Log;
@@ -81,6 +82,18 @@ public class ReceiptDetailsActivity extends NewBaseActivity<ReceiptDetailsPresen
     private String filenameTmep;
     private Dialog mOSSDialog;
     private PermissionNoticeDialog permissionNoticeDialog;
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("filenameTmep", filenameTmep);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        filenameTmep = savedInstanceState.getString("filenameTmep");
+    }
 
     @Override
     protected ActivityReceiptDetailsBinding createViewBinding() {
@@ -399,7 +412,7 @@ public class ReceiptDetailsActivity extends NewBaseActivity<ReceiptDetailsPresen
                         // The album returns the picked image as a Uri in the result data. The
                         // camera writes to the EXTRA_OUTPUT file and usually returns no data, so
                         // the path saved in filenameTmep by openCamera is uploaded instead.
-                        if (result.getData() != null) {
+                        if (result.getData() != null && result.getData().getData() != null) {
                             Uri fileURL = result.getData().getData();
                             filePath = RealPathUtils.getRealPathFromURI(ReceiptDetailsActivity.this, fileURL);
                             fileUpload(new File(filePath));
