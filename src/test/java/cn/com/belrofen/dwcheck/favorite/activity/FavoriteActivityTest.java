@@ -22,6 +22,7 @@ import example.mall.server.MallServer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -106,6 +107,20 @@ public class FavoriteActivityTest {
 
         assertEquals("请选择商品", AppDriver.lastToast());
         assertTrue(AppDriver.dialogs(favourites).isEmpty());
+    }
+
+    @Test
+    public void theListShowsPricesWhereTheDecimalSeparatorIsAComma() throws Exception {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            FavoriteActivity favourites = AppDriver.launch(FavoriteActivity.class);
+            assertEquals(Arrays.asList("六味地黄丸"), names(favourites));
+            RecyclerView list = favourites.findViewById(R.id.mRecyclerView);
+            assertEquals("¥26,00", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.price_one_tv)).getText().toString());
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     /** The intent a goods row builds (DataBuilder.getProductDetailData(...).toGo(...)). */
