@@ -527,7 +527,7 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     double medicalInsuranceGrossMargin = TextUtils.isEmpty(item.getMedicalInsuranceGrossMargin()) ? 0 : Double.parseDouble(item.getMedicalInsuranceGrossMargin());
                     // The margin is truncated. For example, "0.256" gives 25.6, shown as 25. The
                     // retail price prints as a double, so "12" is shown as "12.0".
-                    int finalGrossMargin = (int) (medicalInsuranceGrossMargin * 100);
+                    int finalGrossMargin = BigDecimal.valueOf(medicalInsuranceGrossMargin).movePointRight(2).intValue();
                     holder.mTextView_retail.setText("零售价:¥" + medicalRetailPrice + "/毛利率:" + finalGrossMargin + "%");
                     holder.mTextView_retail.setVisibility(View.VISIBLE);
                     grossProfit = "毛利率 " + finalGrossMargin + "%\n零售价 ¥" + medicalRetailPrice;
