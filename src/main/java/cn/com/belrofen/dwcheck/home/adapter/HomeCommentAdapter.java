@@ -379,7 +379,7 @@ public class HomeCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             //显示零售价格
             if (mList.get(adapterPosition).getHasMedicalInsuranceCoverage() != null && mList.get(adapterPosition).getHasMedicalInsuranceCoverage() == 1 && !TextUtils.isEmpty(mList.get(adapterPosition).getMedicalRetailPrice())) {
                 double s = TextUtils.isEmpty(mList.get(adapterPosition).getMedicalRetailPrice()) ? 0 : Double.parseDouble(mList.get(adapterPosition).getMedicalRetailPrice());
-                double s1 = TextUtils.isEmpty(mList.get(adapterPosition).getMedicalInsuranceGrossMargin()) ? 0 : Double.parseDouble(mList.get(adapterPosition).getMedicalInsuranceGrossMargin()) * 100;
+                double s1 = TextUtils.isEmpty(mList.get(adapterPosition).getMedicalInsuranceGrossMargin()) ? 0 : BigDecimal.valueOf(Double.parseDouble(mList.get(adapterPosition).getMedicalInsuranceGrossMargin())).movePointRight(2).doubleValue();
                 vh.mTextView_retail.setText(String.format("%s:¥%.2f" + "/毛利率:%s%%", "零售价", s, (int) s1));
                 vh.mTextView_retail.setVisibility(View.VISIBLE);
             } else {
