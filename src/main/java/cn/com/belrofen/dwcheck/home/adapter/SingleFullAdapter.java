@@ -37,6 +37,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.util.List;
 
@@ -186,7 +187,7 @@ public class SingleFullAdapter extends RecyclerView.Adapter<SingleFullAdapter.Ho
                 double grossRatio = TextUtils.isEmpty(reduceGoodList.get(position).getMedicalInsuranceGrossMargin()) ? 0 : Double.parseDouble(reduceGoodList.get(position).getMedicalInsuranceGrossMargin());
                 // The margin is truncated, not rounded. A margin of "0.256" becomes 25, shown as
                 // "零售价:¥12.50/毛利率:25%".
-                int proportion = (int) (grossRatio * 100);
+                int proportion = BigDecimal.valueOf(grossRatio).movePointRight(2).intValue();
                 holder.mTextView_retail.setText(String.format("%s:¥%.2f/毛利率:%s%%", "零售价", retailPrice, proportion));
                 holder.mTextView_retail.setVisibility(View.VISIBLE);
             } else if (!TextUtils.isEmpty(reduceGoodList.get(position).getRetailPrice()) && !reduceGoodList.get(position).getRetailPrice().equals("0") && !reduceGoodList.get(position).getRetailPrice().equals("0.0") && !reduceGoodList.get(position).getRetailPrice().equals("0.00") && !priceHide) {
