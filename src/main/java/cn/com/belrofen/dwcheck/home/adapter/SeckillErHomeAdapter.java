@@ -74,10 +74,9 @@ public class SeckillErHomeAdapter extends RecyclerView.Adapter<SeckillErHomeAdap
                 boolean isLogin = mDatas.get(index).getHasPrice() == null || !mDatas.get(index).getHasPrice() ? false : true;
 
                 if (mContext != null) {
-                    // The placeholder is the drawable the recycled view already holds, so the
-                    // previous card's image stays until the new one arrives.
+                    // The placeholder is the empty goods icon, shown until loading finishes.
                     Glide.with(mContext).load("https://static.shop.example/images/" + mDatas.get(index).getGoodsImage())
-                            .placeholder(holder.img_iv.getDrawable())
+                            .placeholder(R.mipmap.icon_goods_empty)
                             .error(R.mipmap.icon_goods_empty)
                             .skipMemoryCache(false)
                             .dontAnimate().into(holder.img_iv);
