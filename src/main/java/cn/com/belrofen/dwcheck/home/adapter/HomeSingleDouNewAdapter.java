@@ -37,9 +37,8 @@ public class HomeSingleDouNewAdapter extends BaseQuickAdapter<CommentBean.GoodsB
         // A null hasPrice counts as false. Flag 0 shows a numeric price; flag 1 shows the
         // formatWayString text instead.
         int priceFlag = item.getHasPrice() != null && item.getHasPrice() ? 1 : 0;
-        // The placeholder is the drawable already in the view, so a reused row keeps its old image
-        // until the new one arrives.
-        Glide.with(helper.img_iv.getContext()).load("https://static.shop.example/res/" + item.getGoodsImage()).placeholder(helper.img_iv.getDrawable()).error(R.mipmap.icon_goods_empty).skipMemoryCache(false).dontAnimate().into(helper.img_iv);
+        // The placeholder is the empty goods icon, shown until loading finishes.
+        Glide.with(helper.img_iv.getContext()).load("https://static.shop.example/res/" + item.getGoodsImage()).placeholder(R.mipmap.icon_goods_empty).error(R.mipmap.icon_goods_empty).skipMemoryCache(false).dontAnimate().into(helper.img_iv);
         // This skips both memory and disk cache, so the badge is fetched again on every bind. Its
         // visibility is decided further down.
         Glide.with(helper.img_return_ac.getContext()).load("https://static.shop.example/res/promotion/special-small.png").skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).dontAnimate().into(helper.img_return_ac);
