@@ -31,10 +31,9 @@ public class HomeYIBaoAdapter extends BaseQuickAdapter<CommentBean.GoodsBean, Ho
         String priceTips = MMKV.defaultMMKV().decodeString("priceTips", "");
         // A null hasPrice counts as false.
         boolean hasPrice = bean.getHasPrice() != null && bean.getHasPrice();
-        // The placeholder is whatever drawable the recycled view already holds, so the old image
-        // stays up until the new one loads.
+        // The placeholder is the empty goods icon, shown until loading finishes.
         Glide.with(holder.img_iv.getContext()).load("https://cdn.example/assets/" + bean.getGoodsImage())
-                .placeholder(holder.img_iv.getDrawable()).error(R.mipmap.icon_goods_empty)
+                .placeholder(R.mipmap.icon_goods_empty).error(R.mipmap.icon_goods_empty)
                 .skipMemoryCache(false).dontAnimate().into(holder.img_iv);
         // This badge skips both the memory and disk caches, so it is fetched again on every bind.
         Glide.with(holder.img_return_ac.getContext()).load("https://cdn.example/assets/promotion/special-small.png")
