@@ -117,7 +117,7 @@ public class HomeSingleDouAdapter extends BaseQuickAdapter<CommentBean.GoodsBean
         // Image loads are tied to mContext, not to the row view.
         Glide.with(mContext)
                 .load("https://static.example/images/" + item.getGoodsImage())
-                .placeholder(holder.img_iv.getDrawable())
+                .placeholder(R.mipmap.icon_goods_empty)
                 .error(R.mipmap.icon_goods_empty)
                 .skipMemoryCache(false)
                 .dontAnimate()
