@@ -59,9 +59,8 @@ public class ActivitySeckillAdapter extends RecyclerView.Adapter<ActivitySeckill
     public void onBindViewHolder(@NonNull Holder holder, final int position) {
         //获取价格提示
         String priceTips = BaseApplication.getKV().decodeString("priceTips","");
-        // The placeholder reuses the holder's current drawable, so a recycled row keeps its old
-        // picture until the new one loads instead of flashing blank.
-        Glide.with(mContext).load("https://static.shop.example/images/"+mList.get(position).getGoodsImage()).placeholder(holder.img.getDrawable()).error(R.mipmap.icon_goods_empty).skipMemoryCache(false).dontAnimate().into(holder.img);
+        // The placeholder is the empty goods icon, shown until loading finishes.
+        Glide.with(mContext).load("https://static.shop.example/images/"+mList.get(position).getGoodsImage()).placeholder(R.mipmap.icon_goods_empty).error(R.mipmap.icon_goods_empty).skipMemoryCache(false).dontAnimate().into(holder.img);
         // Concatenation keeps a null name from throwing; it shows as "null". Spaces are stripped.
         holder.name.setText((""+mList.get(position).getGoodsName()).replace(" ",""));
         //直播tag标签
