@@ -103,11 +103,10 @@ public class HomeSingleDAdapter extends BaseQuickAdapter<CommentBean.GoodsBean, 
         // A null hasPrice counts as false. priceFlag 1 shows "?" instead of prices and suppresses
         // coupon text; 0 shows real prices.
         int priceFlag = item.getHasPrice() != null && item.getHasPrice() ? 1 : 0;
-        // Using the current drawable as placeholder keeps a recycled row's old image on screen
-        // while the new one loads, instead of going blank.
+        // The placeholder is the empty goods icon, shown until loading finishes.
         Glide.with(holder.commodity_picture)
                 .load("https://static.example/images/" + item.getGoodsImage())
-                .placeholder(holder.commodity_picture.getDrawable())
+                .placeholder(R.mipmap.icon_goods_empty)
                 .error(R.mipmap.icon_goods_empty)
                 .skipMemoryCache(false)
                 .dontAnimate()
