@@ -99,10 +99,9 @@ public class BlackCardAdapter extends RecyclerView.Adapter<BlackCardAdapter.Hold
         // Read again on every bind, so a change to priceTips shows on the next rebind.
         String blackCardTips = BaseApplication.getKV().decodeString("priceTips");
 
-        // Using the current drawable as placeholder keeps a recycled card's old image until the
-        // new one loads, with no fade.
+        // The placeholder is the empty goods icon, shown until loading finishes, with no fade.
         Glide.with(mContext).load("https://static.shop.example/images/" + mList.get(position).getGoodsImage())
-                .placeholder(holder.img.getDrawable())
+                .placeholder(R.mipmap.icon_goods_empty)
                 .error(R.mipmap.icon_goods_empty)
                 .skipMemoryCache(false)
                 .dontAnimate()
