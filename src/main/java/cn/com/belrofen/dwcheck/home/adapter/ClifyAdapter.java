@@ -272,6 +272,7 @@ public class ClifyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 //价格
                 if (isCat) {
                     // formatWayString takes no price value, so no price data is read on this path.
+                    holder.ll_old_price.setVisibility(View.GONE);
                     holder.priceOne.setText(TextViewUtils.formatWayString(mContext, Color.parseColor("#FF0D0F"), 17));
                 } else {
                     if (isms) {
@@ -407,10 +408,11 @@ public class ClifyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
 
                 //折扣标签
+                holder.img_jinxiao.setVisibility(View.GONE);
+                holder.discount_label.setVisibility(View.GONE);
                 if (!TextUtils.isEmpty(mList.get(pos).getActivityType())) {
-                    // Only the listed activity types touch these views. Any other value leaves
-                    // img_jinxiao and discount_label as they were. NORMAL or EXPIRED_DISCOUNT with
-                    // a null isBreakage also leaves discount_label unchanged.
+                    // img_jinxiao and discount_label start hidden. Activity types not listed here,
+                    // and NORMAL or EXPIRED_DISCOUNT with a null isBreakage, leave them hidden.
                     switch (mList.get(pos).getActivityType()) {
                         case "NORMAL":
                             holder.img_jinxiao.setVisibility(View.GONE);
@@ -1209,8 +1211,6 @@ public class ClifyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
             }
 
-            // The second label's type must be non-null, because getTitleFromLabelType switches on
-            // it.
             if (goodsBean.getLabelList() != null && !goodsBean.getLabelList().isEmpty() && goodsBean.getLabelList().size() > 1) {
                 setDialogViewData(getTitleFromLabelType(goodsBean.getLabelList().get(1).getLabelType(), goodsBean.getLabelList().get(1).getLabelName()), goodsBean.getLabelList().get(1).getLabelDesc());
             }
@@ -1292,9 +1292,11 @@ public class ClifyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      * @return 标签标题
      */
     private String getTitleFromLabelType(String labelType, String defaultValue) {
-        // labelType must not be null, because a switch on a null String throws
-        // NullPointerException. Any type containing "SECKILL", such as SUPER_SECKILL, maps to
-        // "秒杀", and other unknown types fall back to the label name.
+        // A null type keeps the label name. Any type containing "SECKILL", such as SUPER_SECKILL,
+        // maps to "秒杀", and other unknown types fall back to the label name.
+        if (labelType == null) {
+            return defaultValue;
+        }
         switch (labelType) {
             case "EXCHANGE":
                 return "换购";
