@@ -197,7 +197,8 @@ public class HomeSingleAdapter extends BaseQuickAdapter<CommentBean.GoodsBean, H
                 holder.img_return_ac.setVisibility(View.GONE);
             }
 
-            // Activity types not listed here leave discount_label as it was.
+            // Activity types not listed here leave discount_label hidden.
+            holder.discount_label.setVisibility(View.GONE);
             if (!TextUtils.isEmpty(goodsBean.getActivityType())) {
                 switch (goodsBean.getActivityType()) {
                     case "FIVE_DISCOUNT":
