@@ -259,8 +259,8 @@ public class ThreeItmeAdapter extends BaseMultiItemAdapter<CommentBean.GoodsBean
                             }
                         }
 
-                        // An empty type, or one not listed here, leaves discount_label as the
-                        // recycled view had it.
+                        // An empty type, or one not listed here, leaves discount_label hidden.
+                        holder.discount_label.setVisibility(View.GONE);
                         if (!TextUtils.isEmpty(item.getActivityType())) {
                             switch (item.getActivityType()) {
                                 case "NORMAL":
