@@ -122,6 +122,7 @@ public class HomeNoCartAdapter extends BaseQuickAdapter<CommentBean.GoodsBean, H
                 helper.mTextView_unit.setVisibility(View.GONE);
             } else {
                 helper.mTextView_unit.setText(String.format("/%s", goodsBean.getPackageUnit()));
+                helper.mTextView_unit.setVisibility(View.VISIBLE);
             }
         } else {
             // INVISIBLE keeps the price area's space while the tip is shown in its place.
