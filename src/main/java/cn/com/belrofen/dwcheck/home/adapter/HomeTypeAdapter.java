@@ -81,10 +81,12 @@ public class HomeTypeAdapter extends RecyclerView.Adapter<HomeTypeAdapter.Seckil
             if (!StringUtils.isEmpty(mDatas.get(index).getGoodsName())) {
                 holder.product_name.setText(mDatas.get(index).getGoodsName());
             }
-            // This uses the plain salePrice with no decryption. When the name, price or unit is
-            // empty, the previous row's text stays.
+            // This uses the plain salePrice with no decryption. An empty price clears the text; when
+            // the name or unit is empty, the previous row's text stays.
             if (!StringUtils.isEmpty(mDatas.get(index).getSalePrice())) {
                 holder.price_one_tv.setText(String.format("%s", mDatas.get(index).getSalePrice()));
+            } else {
+                holder.price_one_tv.setText("");
             }
             if (!StringUtils.isEmpty(mDatas.get(index).getPackageUnit())) {
                 holder.mTextView_unit.setText("/" + mDatas.get(index).getPackageUnit());
