@@ -86,8 +86,7 @@ public class SeckillErHomeAdapter extends RecyclerView.Adapter<SeckillErHomeAdap
                     holder.check.setVisibility(View.GONE);
                     holder.display_price.setVisibility(View.VISIBLE);
 
-                    // An empty sale price leaves current_price untouched, so a recycled view keeps
-                    // its old text.
+                    // An empty sale price clears current_price.
                     if (!StringUtils.isEmpty(mDatas.get(index).getSalePrice())) {
 
                         if (isLogin) {
@@ -95,6 +94,8 @@ public class SeckillErHomeAdapter extends RecyclerView.Adapter<SeckillErHomeAdap
                         } else {
                             holder.current_price.setText(TextViewUtils.formatPriceString(mContext, mDatas.get(index).getSalePrice(), -1, 13));
                         }
+                    } else {
+                        holder.current_price.setText("");
                     }
                     if (!StringUtils.isEmpty(mDatas.get(index).getPackageUnit())) {
                         holder.unit.setText(String.format("/%s", mDatas.get(index).getPackageUnit()));
