@@ -96,6 +96,8 @@ public class SeckillHomeAdapter extends RecyclerView.Adapter<SeckillHomeAdapter.
                             }
                         }
                     }
+                } else {
+                    holder.current_price.setText("");
                 }
                 holder.unit.setText(String.format("/%s", mDatas.get(index).getPackageUnit()));
 
