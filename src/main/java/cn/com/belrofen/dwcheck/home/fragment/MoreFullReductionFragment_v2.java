@@ -510,12 +510,6 @@ public class MoreFullReductionFragment_v2 extends NewBaseFragment<MoreFullReduct
 
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mActivityLauncher.unregister();
-    }
-
-    @Override
     public void onDestroy() {
         super.onDestroy();
         // The check keeps unregister from being called on a fragment that never reached
@@ -523,5 +517,7 @@ public class MoreFullReductionFragment_v2 extends NewBaseFragment<MoreFullReduct
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
+        // Released with the fragment, not its view, so a recreated view can still launch it.
+        mActivityLauncher.unregister();
     }
 }
