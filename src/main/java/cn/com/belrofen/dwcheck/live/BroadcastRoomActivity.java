@@ -1827,7 +1827,7 @@ public class BroadcastRoomActivity extends BaseActivity<BroadCastPresenter> impl
                             mLlBottom.setVisibility(View.GONE);
                             ll_left_top.setVisibility(View.INVISIBLE);
                             ll_live_right_hd.setVisibility(View.GONE);
-                            hideOrShow(mHasDraw);
+                            hideOrShow(true);
                             ll_heat.setVisibility(View.GONE);
                             ll_heat_shop_type.setVisibility(View.GONE);
                             rl_live_full.setVisibility(View.GONE);
