@@ -616,7 +616,7 @@ public class LiveRoomAddDialogActivity extends BaseActivity<LiveAddCartPresenter
                             // Plus adds one middle package, capped at the live stock. For example,
                             // 20 + 5 with stock 23 becomes 23. Reaching the cap makes plus
                             // unclickable; only the minus path makes it clickable again.
-                            number += mCommentBean.getMiddlePackage();
+                            number += middlePackage();
                             if (number >= mCommentBean.getLiveResidueStockNum()) {
                                 number = mCommentBean.getLiveResidueStockNum();
                                 plusIv.setImageResource(R.mipmap.icon_add_not_clickable);
@@ -631,11 +631,11 @@ public class LiveRoomAddDialogActivity extends BaseActivity<LiveAddCartPresenter
                         // Both buttons look enabled only when the quantity lies strictly between
                         // one middle package and the stock. At or below one package the minus icon
                         // greys out; at or above stock the plus icon does.
-                        if (Integer.valueOf(inputEt.getText().toString()) > Integer.valueOf(mCommentBean.getMiddlePackage()) && Integer.valueOf(inputEt.getText().toString()) < Integer.valueOf(mCommentBean.getLiveResidueStockNum())) {
+                        if (Integer.valueOf(inputEt.getText().toString()) > middlePackage() && Integer.valueOf(inputEt.getText().toString()) < Integer.valueOf(mCommentBean.getLiveResidueStockNum())) {
                             plusIv.setImageResource(R.drawable.icon_plus_selected_new);
                             reduceIv.setImageResource(R.drawable.icon_minus_selected);
                         } else {
-                            if (Integer.valueOf(inputEt.getText().toString()) <= Integer.valueOf(mCommentBean.getMiddlePackage())) {
+                            if (Integer.valueOf(inputEt.getText().toString()) <= middlePackage()) {
                                 reduceIv.setImageResource(R.mipmap.icon_jian_gry);
                             } else {
                                 if (Integer.valueOf(inputEt.getText().toString()) >= Integer.valueOf(mCommentBean.getLiveResidueStockNum())) {
@@ -662,10 +662,10 @@ public class LiveRoomAddDialogActivity extends BaseActivity<LiveAddCartPresenter
                                 // Minus takes off one middle package. A quantity under one package
                                 // is raised to exactly one package. For example, 3 with a package
                                 // of 5 becomes 5.
-                                if (number >= mCommentBean.getMiddlePackage()) {
-                                    number -= mCommentBean.getMiddlePackage();
+                                if (number >= middlePackage()) {
+                                    number -= middlePackage();
                                 } else {
-                                    number = mCommentBean.getMiddlePackage();
+                                    number = middlePackage();
                                 }
                                 // The result is capped at the live stock, and plus is enabled or
                                 // disabled to match.
@@ -684,11 +684,11 @@ public class LiveRoomAddDialogActivity extends BaseActivity<LiveAddCartPresenter
                         } else {
                             ToastUtils.showShort("已经为最低数量");
                         }
-                        if (Integer.valueOf(inputEt.getText().toString()) > Integer.valueOf(mCommentBean.getMiddlePackage()) && Integer.valueOf(inputEt.getText().toString()) < Integer.valueOf(mCommentBean.getLiveResidueStockNum())) {
+                        if (Integer.valueOf(inputEt.getText().toString()) > middlePackage() && Integer.valueOf(inputEt.getText().toString()) < Integer.valueOf(mCommentBean.getLiveResidueStockNum())) {
                             plusIv.setImageResource(R.drawable.icon_plus_selected_new);
                             reduceIv.setImageResource(R.drawable.icon_minus_selected);
                         } else {
-                            if (Integer.valueOf(inputEt.getText().toString()) <= Integer.valueOf(mCommentBean.getMiddlePackage())) {
+                            if (Integer.valueOf(inputEt.getText().toString()) <= middlePackage()) {
                                 reduceIv.setImageResource(R.mipmap.icon_jian_gry);
                             } else {
                                 if (Integer.valueOf(inputEt.getText().toString()) >= Integer.valueOf(mCommentBean.getLiveResidueStockNum())) {
