@@ -432,8 +432,8 @@ public abstract class NewBaseActivity<T extends BaseRxPresenter,V extends ViewBi
 
     @Override
     public void pwdResetNotLoggedIn() {
-        // An app-wide flag allows only one "password changed" dialog across all activities. Only
-        // the button click clears it.
+        // An app-wide flag allows only one "password changed" dialog across all activities. The
+        // button click clears it, and so does destroying the activity that shows it.
         if (BaseApplication.isDialogShowed){
             return;
         }
@@ -640,6 +640,9 @@ public abstract class NewBaseActivity<T extends BaseRxPresenter,V extends ViewBi
         if (unbinder!=null)unbinder.unbind();
         // Dismisses the password dialog owned by this activity and drops the reference.
         if (cancelOrderBaseDialog != null) {
+            if (cancelOrderBaseDialog.isShowing()) {
+                BaseApplication.isDialogShowed = false;
+            }
             cancelOrderBaseDialog.dismiss();
             cancelOrderBaseDialog = null;
         }
