@@ -250,6 +250,9 @@ public abstract class BaseFragment<T extends BaseRxPresenter> extends RxFragment
 
     private void dismissExistingDialog() {
         if (cancelOrderBaseDialog != null) {
+            if (cancelOrderBaseDialog.isShowing()) {
+                BaseApplication.isDialogShowed = false;
+            }
             cancelOrderBaseDialog.dismiss();
             cancelOrderBaseDialog = null;
         }
@@ -257,7 +260,7 @@ public abstract class BaseFragment<T extends BaseRxPresenter> extends RxFragment
 
     private void showPasswordResetDialog() {
         // A shared flag in BaseApplication keeps more than one fragment from showing this dialog
-        // at once. It is cleared in handleDialogClick.
+        // at once. It is cleared in handleDialogClick and when the fragment's view is destroyed.
         if (BaseApplication.isDialogShowed) return;
         BaseApplication.isDialogShowed = true;
         cancelOrderBaseDialog = new PasswordChangeDialog(getActivity());
