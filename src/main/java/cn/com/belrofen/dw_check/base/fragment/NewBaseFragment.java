@@ -292,13 +292,16 @@ public abstract class NewBaseFragment<T extends BaseRxPresenter, V extends ViewB
 
     private void dismissExistingDialog() {
         if (cancelOrderBaseDialog != null) {
+            if (cancelOrderBaseDialog.isShowing()) {
+                BaseApplication.isDialogShowed = false;
+            }
             cancelOrderBaseDialog.dismiss();
         }
     }
 
     private void showPasswordResetDialog() {
-        // This app-wide flag keeps a single password dialog across all screens. It is cleared only
-        // when the user taps the dialog.
+        // This app-wide flag keeps a single password dialog across all screens. It is cleared when
+        // the user taps the dialog or when the fragment's view is destroyed.
         if (BaseApplication.isDialogShowed) {
             return;
         }
