@@ -33,6 +33,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
 /**
@@ -309,7 +310,7 @@ public class NewTrialItemAdapter extends BaseQuickAdapter<CommentBean.GoodsBean,
             double retailPrice = TextUtils.isEmpty(item.getMedicalRetailPrice()) ? 0 : Double.parseDouble(item.getMedicalRetailPrice());
             // The margin is a fraction truncated to whole percent. For example, "0.257" becomes
             // 25, and a retail price of "12.5" prints as ¥12.50.
-            int grossMargin = (int) (100 * (TextUtils.isEmpty(item.getMedicalInsuranceGrossMargin()) ? 0 : Double.parseDouble(item.getMedicalInsuranceGrossMargin())));
+            int grossMargin = BigDecimal.valueOf(TextUtils.isEmpty(item.getMedicalInsuranceGrossMargin()) ? 0 : Double.parseDouble(item.getMedicalInsuranceGrossMargin())).movePointRight(2).intValue();
             String retail = String.format("%s:¥%.2f/毛利率:%s%%", "零售价", retailPrice, grossMargin);
             helper.setText(R.id.mTextView_retail, retail);
             helper.getView(R.id.mTextView_retail).setVisibility(View.VISIBLE);
