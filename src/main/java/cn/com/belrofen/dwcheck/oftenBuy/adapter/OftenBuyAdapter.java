@@ -377,7 +377,7 @@ public class OftenBuyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     // rounds with DecimalFormat("0"), so 0.257 becomes "26%" there.
                     double a = TextUtils.isEmpty(mList.get(p).getMedicalRetailPrice()) ? 0 : Double.parseDouble(mList.get(p).getMedicalRetailPrice());
                     double b = TextUtils.isEmpty(mList.get(p).getMedicalInsuranceGrossMargin()) ? 0 : Double.parseDouble(mList.get(p).getMedicalInsuranceGrossMargin());
-                    holder1.mTextView_retail.setText(String.format("%s:¥%.2f/毛利率:%s%%", "零售价", a, (int) (b * 100)));
+                    holder1.mTextView_retail.setText(String.format("%s:¥%.2f/毛利率:%s%%", "零售价", a, BigDecimal.valueOf(b).movePointRight(2).intValue()));
                     holder1.mTextView_retail.setVisibility(View.VISIBLE);
                 } else if (!TextUtils.isEmpty(mList.get(p).getRetailPrice()) && !mList.get(p).getRetailPrice().equals("0") && !mList.get(p).getRetailPrice().equals("0.0") && !mList.get(p).getRetailPrice().equals("0.00")) {
                     if (priceTip == false) {
