@@ -18,6 +18,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -216,7 +217,7 @@ public class YiBaoGoodsAdapter extends BaseQuickAdapter<CommentBean.GoodsBean, B
                 helper.getView(R.id.tv_gross_profit_t).setVisibility(View.VISIBLE);
                 // The margin is a fraction and must parse as a double. The cast truncates, so
                 // "0.256" shows as "25%".
-                helper.setText(R.id.tv_gross_profit, String.format("%s%%", (int) (Double.parseDouble(item.getMedicalInsuranceGrossMargin()) * 100)));
+                helper.setText(R.id.tv_gross_profit, String.format("%s%%", BigDecimal.valueOf(Double.parseDouble(item.getMedicalInsuranceGrossMargin())).movePointRight(2).intValue()));
             }
         }
 
