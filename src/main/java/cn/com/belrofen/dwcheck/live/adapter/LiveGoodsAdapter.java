@@ -284,7 +284,7 @@ public class LiveGoodsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 // "12.5" with margin "0.256" shows "零售价:¥12.50/毛利率:25%".
                 double tempRegailPrice = TextUtils.isEmpty(mList.get(index).getMedicalRetailPrice()) ? 0 : Double.parseDouble(mList.get(index).getMedicalRetailPrice());
                 double tempProfit = TextUtils.isEmpty(mList.get(index).getMedicalInsuranceGrossMargin()) ? 0 : Double.parseDouble(mList.get(index).getMedicalInsuranceGrossMargin());
-                tempProfit = tempProfit * 100;
+                tempProfit = BigDecimal.valueOf(tempProfit).movePointRight(2).doubleValue();
                 int intTempProfit = (int) tempProfit;
                 hold.mTextView_retail.setText(String.format("%s:¥%.2f/毛利率:%s%%", "零售价", tempRegailPrice, intTempProfit));
                 hold.mTextView_retail.setVisibility(View.VISIBLE);
