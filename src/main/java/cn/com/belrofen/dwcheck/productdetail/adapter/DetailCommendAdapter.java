@@ -79,9 +79,8 @@ public class DetailCommendAdapter extends RecyclerView.Adapter<DetailCommendAdap
         // Read again on every bind. A non-empty priceTips replaces the price and cart area with
         // the tip text (see the two priceTips branches below).
         String priceTips = BaseApplication.getKV().decodeString("priceTips", "");
-        // The placeholder is the holder's current drawable, so a recycled card keeps its old image
-        // until the new one loads rather than going blank.
-        Glide.with(mContext).load("https://static-host.example/goods/" + mList.get(position).getGoodsImage()).placeholder(holder.img.getDrawable()).error(R.mipmap.icon_goods_empty).skipMemoryCache(false).dontAnimate().into(holder.img);
+        // The placeholder is the empty goods icon, shown until loading finishes.
+        Glide.with(mContext).load("https://static-host.example/goods/" + mList.get(position).getGoodsImage()).placeholder(R.mipmap.icon_goods_empty).error(R.mipmap.icon_goods_empty).skipMemoryCache(false).dontAnimate().into(holder.img);
         holder.name.setText(mList.get(position).getGoodsName().replace(" ", ""));
         // True only when getHasPrice() is Boolean.TRUE; null counts as false. When true, the price
         // shows formatWayString and the coupon label is hidden.
