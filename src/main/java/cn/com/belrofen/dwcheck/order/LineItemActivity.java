@@ -428,7 +428,7 @@ public class LineItemActivity extends BaseActivity<OrderDetailPresenter>
                 String.format("线上商品(%s)", bean.getOrderInfo().getOnlineTotalGoods()) : "线上商品";
         tabDataList.add(new TabEntity(onlineTab));
 
-        String offlineTab = bean.getOrderInfo().getOfflineTotalGoods() > 0 ?
+        String offlineTab = bean.getOrderInfo().getOfflineTotalGoods() != null && bean.getOrderInfo().getOfflineTotalGoods() > 0 ?
                 String.format("线下商品(%s)", bean.getOrderInfo().getOfflineTotalGoods()) : "线下商品";
         tabDataList.add(new TabEntity(offlineTab));
         cb_tab.setTabData(tabDataList);
@@ -803,13 +803,13 @@ public class LineItemActivity extends BaseActivity<OrderDetailPresenter>
         }
         // The offline subtotal appears whenever there are offline goods. The online subtotal
         // appears only when both online and offline goods exist.
-        if(mOrderBeans.getOrderInfo().getOfflineTotalGoods().intValue() > 0) {
+        if(mOrderBeans.getOrderInfo().getOfflineTotalGoods() != null && mOrderBeans.getOrderInfo().getOfflineTotalGoods().intValue() > 0) {
             rl_offline_price.setVisibility(View.VISIBLE);
             tv_offline_price.setText(String.format("¥%s", df.format(mOrderBeans.getOrderInfo().getOfflineTotalAmount())));
         }else {
             rl_offline_price.setVisibility(View.GONE);
         }
-        if(mOrderBeans.getOrderInfo().getOnlineTotalGoods().intValue() > 0 && mOrderBeans.getOrderInfo().getOfflineTotalGoods().intValue() > 0) {
+        if(mOrderBeans.getOrderInfo().getOnlineTotalGoods().intValue() > 0 && mOrderBeans.getOrderInfo().getOfflineTotalGoods() != null && mOrderBeans.getOrderInfo().getOfflineTotalGoods().intValue() > 0) {
             rl_online_price.setVisibility(View.VISIBLE);
             tv_online_price.setText(String.format("¥%s", df.format(mOrderBeans.getOrderInfo().getOnlineTotalAmount())));
         }else {
