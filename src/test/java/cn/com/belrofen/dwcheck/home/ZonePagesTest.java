@@ -5,8 +5,13 @@ import static cn.com.belrofen.dwcheck.home.PromoDriver.fromHome;
 import static cn.com.belrofen.dwcheck.home.PromoDriver.fromSearch;
 import static cn.com.belrofen.dwcheck.home.PromoDriver.page;
 import static cn.com.belrofen.dwcheck.home.PromoDriver.row;
+import static cn.com.belrofen.dwcheck.home.PromoDriver.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -112,6 +117,16 @@ public class ZonePagesTest {
         BlackCardActivity zone = AppDriver.launch(fromHome("BLACK_CARD_PREFECTURE"));
 
         assertNotNull(row(zone.findViewById(R.id.recyclerView), "感冒灵颗粒"));
+    }
+
+    @Test
+    public void addingFromTheBlackCardZoneCountsTheGoods() throws Exception {
+        BlackCardActivity zone = AppDriver.launch(fromHome("BLACK_CARD_PREFECTURE"));
+        RecyclerView list = zone.findViewById(R.id.recyclerView);
+        AppDriver.click(row(list, "感冒灵颗粒").findViewById(R.id.cart_rl));
+        TextView badge = ((View) zone.findViewById(R.id.cart_iv).getParent()).findViewById(R.id.cart_number_tv);
+        assertEquals("1", badge.getText().toString());
+        assertTrue(shown(row(list, "感冒灵颗粒")).contains("1"));
     }
 
     @Test
