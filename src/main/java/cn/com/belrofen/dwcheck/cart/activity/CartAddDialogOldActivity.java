@@ -623,7 +623,7 @@ public class CartAddDialogOldActivity extends BaseActivity<CartAddDialogPresente
                 } else {
                     stockTv.setText(String.format("%s", mTodaySpecial.getStockNum()));
                 }
-                middleNumberTv.setText(mTodaySpecial.getExpireTime() + "");
+                middleNumberTv.setText(mTodaySpecial.getExpireTime());
                 if (!TextUtils.isEmpty(mTodaySpecial.getSalePrice())) {
                     setTotalPrice(Double.parseDouble(StringUtils.isEmpty(mTodaySpecial.getSalePrice()) ? "0.00" : mTodaySpecial.getSalePrice()),
                             mTodaySpecial.getCrossedPrice(), mTodaySpecial.getShowCouponTips(), mTodaySpecial.getCoupon(), "");
@@ -692,7 +692,7 @@ public class CartAddDialogOldActivity extends BaseActivity<CartAddDialogPresente
                         stockTv.setText(mHomeClassifyGoods.getStockNum() + "");
                     }
                 }
-                middleNumberTv.setText(mHomeClassifyGoods.getExpireTime() + "");
+                middleNumberTv.setText(mHomeClassifyGoods.getExpireTime());
                 setTotalPrice(mHomeClassifyGoods.getSalePrice(), mHomeClassifyGoods.getCrossedPrice(),
                         mHomeClassifyGoods.getShowCouponTips(), mHomeClassifyGoods.getCoupon(), "");
             }
@@ -730,7 +730,7 @@ public class CartAddDialogOldActivity extends BaseActivity<CartAddDialogPresente
                     }
                 } catch (Exception ignored) {
                 }
-                middleNumberTv.setText(mGoodsList.getExpireTime() + "");
+                middleNumberTv.setText(mGoodsList.getExpireTime());
                 setTotalPrice(mGoodsList.getSalePrice(), mGoodsList.getCrossedPrice(), mGoodsList.getShowCouponTips(), mGoodsList.getCoupon(), "");
                 if (mGoodsList.getPromotionLabel() != null && mGoodsList.getPromotionLabel().size() > 0) {
                     List<String> promotionLabel = mGoodsList.getPromotionLabel();
@@ -788,7 +788,7 @@ public class CartAddDialogOldActivity extends BaseActivity<CartAddDialogPresente
                 } else {
                     stockTv.setText(quickGoodsList.getStockNum() + "");
                 }
-                middleNumberTv.setText(quickGoodsList.getExpireTime() + "");
+                middleNumberTv.setText(quickGoodsList.getExpireTime());
                 setTotalPrice(Double.parseDouble(quickGoodsList.getSalePrice() + ""), quickGoodsList.getCrossedPrice(),
                         quickGoodsList.getShowCouponTips(), quickGoodsList.getCoupon(), "");
                 if (quickGoodsList.getPromotionLabel() != null && quickGoodsList.getPromotionLabel().size() > 0) {
