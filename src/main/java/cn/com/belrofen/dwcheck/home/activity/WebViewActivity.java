@@ -504,17 +504,7 @@ public class WebViewActivity extends NewBaseActivity<BaseRxPresenter, WebviewAty
             takePhoto();
             dialog.dismiss();
         });
-        view.findViewById(R.id.button4).setOnClickListener(v -> {
-            if (uploadMessageAboveL != null) {
-                uploadMessageAboveL.onReceiveValue(null);
-                uploadMessageAboveL = null;
-            }
-            if (uploadMessage != null) {
-                uploadMessage.onReceiveValue(null);
-                uploadMessage = null;
-            }
-            dialog.dismiss();
-        });
+        view.findViewById(R.id.button4).setOnClickListener(v -> dialog.cancel());
         dialog.setOnCancelListener(d -> {
             if (uploadMessageAboveL != null) {
                 uploadMessageAboveL.onReceiveValue(null);
