@@ -210,6 +210,9 @@ public class LiveMyCouponFragment extends BaseFragment<LiveMyCouponPresenter> im
     public void err() {
         // Both finish calls run because this callback does not say whether a refresh or a
         // load-more was pending.
+        if(pageNum>1){
+            pageNum--;
+        }
         if(null!=refreshLayout){
             refreshLayout.finishRefresh();
             refreshLayout.finishLoadMore();
