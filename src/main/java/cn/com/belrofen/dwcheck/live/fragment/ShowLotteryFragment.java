@@ -62,6 +62,9 @@ public class ShowLotteryFragment extends BaseFragment<ShowLotteryPresenter> impl
         return fragment;
     }
 
+    public ShowLotteryFragment() {
+    }
+
     public ShowLotteryFragment(LotteryClickListener listener) {
         this.mClickListener = listener;
     }
