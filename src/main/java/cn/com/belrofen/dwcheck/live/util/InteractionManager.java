@@ -52,7 +52,7 @@ public class InteractionManager
 
     public void initEngine(final Context context,
             InteractionConfig interactionConfig,
-                           DPSEngineStartListener listener,
+                           final DPSEngineStartListener listener,
                            DPSPubAuthTokenCallback authTokenCallback)
     {
         if (engine != null) {
@@ -86,7 +86,18 @@ public class InteractionManager
 
         DPSModuleInfo moduleInfo = InteractionModule.getModuleInfo();
         engine.registerModule(moduleInfo);
-        engine.start(listener);
+        engine.start(new DPSEngineStartListener() {
+            @Override
+            public void onSuccess() {
+                listener.onSuccess();
+            }
+
+            @Override
+            public void onFailure(DPSError dpsError) {
+                engine = null;
+                listener.onFailure(dpsError);
+            }
+        });
     }
 
     public void getDPSManager(String userId,
