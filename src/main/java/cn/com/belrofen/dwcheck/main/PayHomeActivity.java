@@ -188,7 +188,7 @@ public class PayHomeActivity extends BaseActivity<PayHomePresenter> implements P
     public void paySuccess(PayBean data, String payType) {
         if (data.getAppPayRequest() != null) {
             switch (payType) {
-                case "wx.appPreOrder":   ///微信
+                case "wx.unifiedOrder":   ///微信
                     payWX(new Gson().toJson(data.getAppPayRequest()));
                     break;
                 case "trade.precreate":  ///支付宝
