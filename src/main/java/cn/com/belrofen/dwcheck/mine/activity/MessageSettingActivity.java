@@ -60,8 +60,8 @@ public class MessageSettingActivity extends BaseActivity<MsgMangePresenter> impl
             if (!buttonView.isPressed()) {
                 return;
             }
-            // Disabled until updateEnableStatus re-enables it, so no second toggle is sent while a
-            // request is pending.
+            // Disabled until updateEnableStatus or updateErrStatus re-enables it, so no second
+            // toggle is sent while a request is pending.
             image_switch.setEnabled(false);
             if (isChecked) {
                 enableStatus = "ENABLE";
@@ -118,6 +118,7 @@ public class MessageSettingActivity extends BaseActivity<MsgMangePresenter> impl
 
     @Override
     public void updateErrStatus(String enableStatus) {
+        image_switch.setEnabled(true);
         // Reverts to the opposite of the requested status. For example, a failed "ENABLE" request
         // turns the switch off and records DISABLE.
         if (enableStatus.equals("ENABLE")) {
