@@ -106,9 +106,8 @@ public class PrivacyActivity extends BaseActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             if (!mAgentWeb.back()) {
                 finish();
-            } else {
-                mAgentWeb.back();
             }
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
@@ -129,8 +128,6 @@ public class PrivacyActivity extends BaseActivity {
         // Uses mAgentWeb without a null check, so initData must already have run.
         if (!mAgentWeb.back()) {
             finish();
-        } else {
-            mAgentWeb.back();
         }
     }
 
