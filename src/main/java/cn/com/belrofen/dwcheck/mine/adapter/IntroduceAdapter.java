@@ -106,6 +106,9 @@ public class IntroduceAdapter extends RecyclerView.Adapter<IntroduceAdapter.Hold
             holder.expandable_tv.setExpandListener(this);
             Integer integer = mPositionsAndStates.get(position);
             holder.expandable_tv.updateForRecyclerView(s.toString(), etvWidth, integer == null ? 0 : integer);
+        } else {
+            holder.expandable_tv.setExpandListener(null);
+            holder.expandable_tv.updateForRecyclerView("", etvWidth, 0);
         }
         // getLINK is dereferenced directly, so every item needs a non-null LINK.
         if (list.get(position).getLINK().equals("VipGoods")) {
