@@ -19,6 +19,7 @@ public class ServiceTelAdapter extends BaseQuickAdapter<AffairsBean, BaseViewHol
     @Override
     protected void convert(BaseViewHolder holder, AffairsBean item) {
         String name = "";
+        holder.getView(R.id.ll_kf).setVisibility(View.VISIBLE);
         // A switch on a null String throws. An unmatched type leaves the prefix empty.
         switch (item.getUserType()) {
             case "BD":
@@ -28,7 +29,7 @@ public class ServiceTelAdapter extends BaseQuickAdapter<AffairsBean, BaseViewHol
                 name = "【专属开票】";
                 break;
             case "JL":
-                // Only the JL case changes the visibility of ll_kf.
+                // Only the JL case hides ll_kf.
                 holder.getView(R.id.ll_kf).setVisibility(View.GONE);
                 name = "【紧急联系人】";
                 break;
