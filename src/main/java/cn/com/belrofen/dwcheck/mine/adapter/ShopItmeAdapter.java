@@ -106,7 +106,12 @@ public class ShopItmeAdapter extends BaseQuickAdapter<SharedAmountBean, BaseView
                 onUpdateListener.update(isDisabled());
             }
         };
+        Object oldWatcher = etNumber.getTag(R.id.editText2);
+        if (oldWatcher instanceof TextWatcher) {
+            etNumber.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         etNumber.addTextChangedListener(mTextWatcher);
+        etNumber.setTag(R.id.editText2, mTextWatcher);
 
 
         // On gaining focus: restyle, open the keyboard and recheck the error. On losing focus the
