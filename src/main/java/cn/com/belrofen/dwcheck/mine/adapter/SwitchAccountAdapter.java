@@ -55,13 +55,12 @@ public class SwitchAccountAdapter extends RecyclerView.Adapter<SwitchAccountAdap
 
     @Override
     public void onBindViewHolder(Holder holder, final int position) {
-        // Each field is set only when non-empty. An empty value leaves whatever text the view
-        // already holds.
-        if(!StringUtils.isEmpty(list.get(position).getUserName())) holder.accountName.setText(list.get(position).getUserName());
-        if(!StringUtils.isEmpty(list.get(position).getShopName())) holder.companyName.setText(list.get(position).getShopName());
-        if(!StringUtils.isEmpty(list.get(position).getConsigneePerson())) holder.acceptName.setText(list.get(position).getConsigneePerson());
-        if(!StringUtils.isEmpty(list.get(position).getConsigneePhone())) holder.mobile.setText(list.get(position).getConsigneePhone());
-        if(!StringUtils.isEmpty(list.get(position).getShopAddress())) holder.address.setText(list.get(position).getShopAddress());
+        // Each field is set on every bind. An empty value clears the text the view already holds.
+        holder.accountName.setText(StringUtils.isEmpty(list.get(position).getUserName()) ? "" : list.get(position).getUserName());
+        holder.companyName.setText(StringUtils.isEmpty(list.get(position).getShopName()) ? "" : list.get(position).getShopName());
+        holder.acceptName.setText(StringUtils.isEmpty(list.get(position).getConsigneePerson()) ? "" : list.get(position).getConsigneePerson());
+        holder.mobile.setText(StringUtils.isEmpty(list.get(position).getConsigneePhone()) ? "" : list.get(position).getConsigneePhone());
+        holder.address.setText(StringUtils.isEmpty(list.get(position).getShopAddress()) ? "" : list.get(position).getShopAddress());
         // Styling depends only on the item's login status.
         uiChange(list.get(position).isLoginStatus(),holder);
         holder.root.setOnClickListener(new View.OnClickListener() {
