@@ -559,9 +559,9 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
                     mMemberDurationTv.setText(String.format("%s天后到期", shopResult.getVipDay()));
                 }
             }
-            // Assigning to the primitive field unboxes getIsApply(), so it must be non-null here.
+            // A null getIsApply() counts as not applied.
             // When it is true, auditStatus must also be non-null for the equals call.
-            isApply = shopResult.getIsApply();
+            isApply = shopResult.getIsApply() != null && shopResult.getIsApply();
             auditStatus = shopResult.getAuditStatus();
             if (isApply && auditStatus.equals("PASSED")) {
                 // 开通云仓并且审核通过时获取融云token
@@ -1107,7 +1107,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
         if (whiteList != null && whiteList) {
             // 白名单，显示熊猫白条按钮
             if (toolButtonBeans != null && toolButtonBeans.size() > 3) {
-                if (!toolButtonBeans.get(2).getMButtonName().equals("熊猫白条")) {
+                if (indexOfToolButton("熊猫白条") < 0) {
                     ToolButtonBean toolButtonBean = new ToolButtonBean();
                     toolButtonBean.setMButtonName("熊猫白条");
                     toolButtonBean.setMIcon(R.mipmap.loan);
@@ -1121,12 +1121,22 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
         } else {
             // 移除熊猫白条，不在白名单
             if (toolButtonBeans != null && toolButtonBeans.size() > 3) {
-                if (toolButtonBeans.get(2).getMButtonName().equals("熊猫白条")) {
-                    toolButtonBeans.remove(2);
+                int index = indexOfToolButton("熊猫白条");
+                if (index >= 0) {
+                    toolButtonBeans.remove(index);
                     toolButtonAdapter.setNewData(toolButtonBeans);
                 }
             }
         }
+    }
+
+    private int indexOfToolButton(String buttonName) {
+        for (int i = 0; i < toolButtonBeans.size(); i++) {
+            if (buttonName.equals(toolButtonBeans.get(i).getMButtonName())) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     @Override
