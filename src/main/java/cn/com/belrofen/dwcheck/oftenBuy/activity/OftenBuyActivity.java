@@ -79,6 +79,7 @@ public class OftenBuyActivity extends BaseActivity<OftenBuyPresenter> implements
      * Page 1 means oftenBuyList replaces the list. Any higher page is appended.
      */
     private int pageNum = 1;
+    private int loadedPage = 1;
     private int state = 0;
     private OftenBuyAdapter mCommentAdapter;
     private CommentBean.GoodsBean currentCommentBean;
@@ -159,9 +160,9 @@ public class OftenBuyActivity extends BaseActivity<OftenBuyPresenter> implements
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 state = 1;
-                // The page is bumped before the request. The first load-more asks for page 2, so
-                // the result is appended.
-                pageNum++;
+                // The page after the last loaded one is requested. The first load-more asks for
+                // page 2, so the result is appended.
+                pageNum = loadedPage + 1;
                 offtenBuy(mTextView_name.getText().toString());
                 refreshLayout.finishLoadMore(true);
             }
@@ -261,6 +262,9 @@ public class OftenBuyActivity extends BaseActivity<OftenBuyPresenter> implements
         // All map values are strings, so the page number is sent as text, for example "2".
         map.put("pageNum", pageNum + "");
         map.put("searchKey", searchKey);
+        if (pageNum <= 1) {
+            loadedPage = 1;
+        }
         presenter.oftenBuyList(map);
     }
 
@@ -282,6 +286,7 @@ public class OftenBuyActivity extends BaseActivity<OftenBuyPresenter> implements
         } else {
             // Later pages are appended. An empty later page leaves the prompt as it is.
             mCommentAdapter.addData(bean.getPageInfo().getList());
+            loadedPage = pageNum;
             refreshLayout.finishLoadMore(true);
         }
     }
