@@ -189,6 +189,7 @@ public class OftenBuyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // hasPrice true shows a prompt instead of any price. The same flag also hides the
             // coupon text and the retail line further down.
             if (priceTip) {
+                holder1.ll_old_price.setVisibility(View.GONE);
                 holder1.priceOne.setText(TextViewUtils.formatWayString(mContext, 0xFFFF0D0F, 17));
             } else if(hasDiscountRange){//优惠
                 holder1.ll_old_price.setVisibility(View.VISIBLE);
@@ -286,6 +287,7 @@ public class OftenBuyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
             //临期设置不显示
             holder1.tv_nearly.setVisibility(View.GONE);
+            holder1.discount_label.setVisibility(View.GONE);
             if (!TextUtils.isEmpty(mList.get(p).getActivityType())) {
                 if (mList.get(p).getActivityType().equals("NORMAL")) {  //normal平销价标签
                     holder1.tv_nearly.setVisibility(View.GONE);
@@ -367,6 +369,8 @@ public class OftenBuyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     }
                     holder1.number.setVisibility(View.VISIBLE);
                 }
+            } else {
+                holder1.number.setVisibility(View.GONE);
             }
             // A non-empty priceTips value in the key-value store replaces the retail line and the
             // stock/cart area with the message row.
