@@ -687,6 +687,8 @@ public class NewTrialHomeActivity extends BaseActivity<NewTrialHomePresenter> im
             if (Result != null && Result.getPageInfo() != null && Result.getPageInfo().getPageable() != null && Result.getPageInfo().getPageable().getList() != null && Result.getPageInfo().getPageable().getList().size() > 0) {
                 commentAdapter.setNewData(Result.getPageInfo().getPageable().getList());
                 mSmartRefreshLayout.setNoMoreData(false);
+            } else {
+                commentAdapter.setNewData(new ArrayList<>());
             }
         } else {
             if (Result != null && Result.getPageInfo() != null && Result.getPageInfo().getPageable() != null && Result.getPageInfo().getPageable().getList() != null && Result.getPageInfo().getPageable().getList().size() > 0) {
