@@ -195,6 +195,7 @@ public class NewTrialItemAdapter extends BaseQuickAdapter<CommentBean.GoodsBean,
             helper.getView(R.id.tv_left).setVisibility(View.GONE);
             if (!StringUtils.isEmpty(item.getSalePrice())) {
                 if (isSpecial) {
+                    helper.getView(R.id.ll_old_price).setVisibility(View.GONE);
                     // For items with hasPrice set, this replaces the "?" set earlier whenever the
                     // price branch is taken.
                     helper.setText(R.id.price_one_tv, TextViewUtils.formatWayString(mContext, 0xFFFF0D0F, 16));
@@ -241,6 +242,7 @@ public class NewTrialItemAdapter extends BaseQuickAdapter<CommentBean.GoodsBean,
             helper.getView(R.id.price_one_tv).setVisibility(View.VISIBLE);
             helper.getView(R.id.tv_left).setVisibility(View.GONE);
             helper.setText(R.id.price_one_tv, priceTips);
+            helper.getView(R.id.out_of_stock).setVisibility(View.GONE);
             helper.getView(R.id.out_of_stock_label).setVisibility(View.GONE);
             helper.getView(R.id.add_cart).setVisibility(View.GONE);
             helper.getView(R.id.cart_number_tv).setVisibility(View.GONE);
@@ -281,6 +283,8 @@ public class NewTrialItemAdapter extends BaseQuickAdapter<CommentBean.GoodsBean,
                     } else {
                         crossPriceTv.setVisibility(View.GONE);
                     }
+                } else {
+                    crossPriceTv.setVisibility(View.GONE);
                 }
             } else {
                 helper.getView(R.id.tj_tv).setVisibility(View.GONE);
