@@ -303,6 +303,9 @@ public class MyOrderSearchActivity extends BaseActivity<AllOrderPresenter> imple
         // Both are finished because the failed request may have come from either gesture.
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
+        if (pageNumber > 1) {
+            pageNumber--;
+        }
     }
 
     @Override
