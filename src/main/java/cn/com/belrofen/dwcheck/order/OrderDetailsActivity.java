@@ -432,7 +432,7 @@ public class OrderDetailsActivity extends BaseBackActivity<OrderDetailPresenter>
         // The literal text "null" counts the same as an empty refund number.
         if (!TextUtils.isEmpty(orderBeans.getOrderInfo().getRefundNumber())
                 && !orderBeans.getOrderInfo().getRefundNumber().equals("null")) {
-            linear_pay_back_visible.setVisibility(View.GONE);
+            linear_pay_back_visible.setVisibility(View.VISIBLE);
         }
 
         tvStatus.setText(status);
@@ -761,6 +761,10 @@ public class OrderDetailsActivity extends BaseBackActivity<OrderDetailPresenter>
                 break;
             case R.id.to_pay:
                 //去结算
+                if (mPayResult == null) {
+                    showMessage("订单信息获取异常,请返回并重试");
+                    return;
+                }
                 if (mPayResult.getInvalidCartList()!=null) {
                     showMessage("该笔订单下包含有部分不可结算的商品,请重新提交");
                     return;
