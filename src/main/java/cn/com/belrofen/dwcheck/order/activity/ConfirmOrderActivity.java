@@ -480,7 +480,7 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
                 Intent in;
                 // With no promotion id the user goes to the main screen, otherwise to that
                 // promotion's goods. This page closes in both cases.
-                if (StringUtils.isEmpty(couponBean.getCouponPromotionId())) {
+                if (couponBean == null || StringUtils.isEmpty(couponBean.getCouponPromotionId())) {
                     in = new Intent(context, MainNewActivity.class);
                 } else {
                     in = new Intent(context, ActiveGoodsActivity.class);
@@ -1039,10 +1039,10 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
     }
 
     private void handleSpecialCommodity() {
-        mLinearLayout_offline.setVisibility(mConfirmOrderResult.getIsSpecial() ? View.VISIBLE : View.GONE);
+        mLinearLayout_offline.setVisibility(Boolean.TRUE.equals(mConfirmOrderResult.getIsSpecial()) ? View.VISIBLE : View.GONE);
         // This assigns isSpecial directly from the result, so it can turn false again. The goods
         // loops only ever set it to true.
-        isSpecial = mConfirmOrderResult.getIsSpecial();
+        isSpecial = Boolean.TRUE.equals(mConfirmOrderResult.getIsSpecial());
     }
 
     private void handleCartDetails() {
@@ -1923,7 +1923,9 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
                 }
             }
             // The refresh indicator is stopped even when the page carried no list.
-            mSmartRefreshLayout.finishRefresh();
+            if (mSmartRefreshLayout != null) {
+                mSmartRefreshLayout.finishRefresh();
+            }
         } else {
             mSmartRefreshLayout.finishLoadMore();
             if (firstBean.getPageInfo() != null && firstBean.getPageInfo().getList() != null) {
