@@ -49,7 +49,9 @@ public class ConfirmGroupAdapter extends BaseQuickAdapter<ShoppingCartResultNew.
         }
         // Built from the first cart's goods; the lists passed to setHideList and setOpenList below
         // cover goods of every cart.
-        ConfirmOrderGoodItemAdapter childAdapter = new ConfirmOrderGoodItemAdapter(item.getValidCartList().get(0).getGoodsList());
+        ConfirmOrderGoodItemAdapter childAdapter = new ConfirmOrderGoodItemAdapter(
+                item.getValidCartList() != null && !item.getValidCartList().isEmpty()
+                        ? item.getValidCartList().get(0).getGoodsList() : new ArrayList<>());
         recyclerView.setLayoutManager(new LinearLayoutManager(helper.itemView.getContext()));
         recyclerView.setAdapter(childAdapter);
         if (dialogClickListener != null) {
