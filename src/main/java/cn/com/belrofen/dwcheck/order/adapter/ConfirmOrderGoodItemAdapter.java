@@ -3,6 +3,7 @@ package cn.com.belrofen.dwcheck.order.adapter;
 import android.graphics.Paint;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -179,7 +180,22 @@ public class ConfirmOrderGoodItemAdapter extends BaseMultiItemQuickAdapter<GoodN
                         // Layout widths are raw pixels, so this image is 105 px wide whatever the
                         // screen density.
                         wrapParam.width = 105;
+                        if (holder.getView(R.id.img).getTag(R.id.img) == null) {
+                            holder.getView(R.id.img).setTag(R.id.img, holder.getView(R.id.img).getLayoutParams());
+                        }
                         holder.getView(R.id.img).setLayoutParams(wrapParam);
+                    } else {
+                        holder.getView(R.id.time_tv).setVisibility(View.VISIBLE);
+                        holder.getView(R.id.company_tv).setVisibility(View.VISIBLE);
+                        holder.getView(R.id.mRelativeLayout_price).setVisibility(View.VISIBLE);
+                        holder.getView(R.id.mRelativeLayout_gift).setVisibility(View.GONE);
+                        holder.getView(R.id.mRelativeLayout_tips).setVisibility(View.GONE);
+                        holder.getView(R.id.active_tv).setVisibility(View.GONE);
+                        holder.getView(R.id.mLinearLayout_reduce).setVisibility(View.VISIBLE);
+                        Object imgParams = holder.getView(R.id.img).getTag(R.id.img);
+                        if (imgParams != null) {
+                            holder.getView(R.id.img).setLayoutParams((ViewGroup.LayoutParams) imgParams);
+                        }
                     }
                     // NORMAL_GOODS must match exactly, while the other three match as substrings,
                     // so both "SECKILL" and "SECKILL_GOODS" take this branch.
@@ -269,29 +285,28 @@ public class ConfirmOrderGoodItemAdapter extends BaseMultiItemQuickAdapter<GoodN
                         holder.getView(R.id.tv_yb).setVisibility(View.GONE);
                     }
 
-                    // Only the first entry of the label list picks the badge. A null or empty
-                    // label list makes get(0) throw, and the catch below hides the badges. In that
-                    // case the seckill tag and the crossed price further down are never reached,
-                    // even for seckill goods.
+                    // Only the first entry of the label list picks the badge; a null or empty
+                    // label list picks none.
                     try {
                         boolean isSpecial = item.getGoodsVo().getIsSpecial() != null && item.getGoodsVo().getIsSpecial();
                         holder.getView(R.id.mTextView_special).setVisibility(isSpecial ? View.VISIBLE : View.GONE);
+                        String labelType = item.getGoodsVo().getLabelList() == null || item.getGoodsVo().getLabelList().isEmpty() ? null : item.getGoodsVo().getLabelList().get(0).getLabelType();
 
-                        if (item.getGoodsVo().getLabelList().get(0).getLabelType().equals("GIFT_PACKAGE") || item.getGoodsVo().getLabelList().get(0).getLabelType().equals("GIFT_SINGLE")) {
+                        if ("GIFT_PACKAGE".equals(labelType) || "GIFT_SINGLE".equals(labelType)) {
                             holder.setText(R.id.mTextView_type, "满赠");
                             holder.getView(R.id.mTextView_type).setVisibility(View.VISIBLE);
                             holder.getView(R.id.mTextView_gift).setVisibility(View.GONE);
                             holder.getView(R.id.mTextView_exchange).setVisibility(View.GONE);
                             holder.getView(R.id.mImageView_superSeckill).setVisibility(View.GONE);
                             holder.getView(R.id.mImageView_seckill_tag).setVisibility(View.GONE);
-                        } else if (item.getGoodsVo().getLabelList().get(0).getLabelType().equals("REDUCE_SINGLE") || item.getGoodsVo().getLabelList().get(0).getLabelType().equals("REDUCE_PACKAGE")) {
+                        } else if ("REDUCE_SINGLE".equals(labelType) || "REDUCE_PACKAGE".equals(labelType)) {
                             holder.setText(R.id.mTextView_type, "满减");
                             holder.getView(R.id.mTextView_type).setVisibility(View.VISIBLE);
                             holder.getView(R.id.mTextView_gift).setVisibility(View.GONE);
                             holder.getView(R.id.mTextView_exchange).setVisibility(View.GONE);
                             holder.getView(R.id.mImageView_superSeckill).setVisibility(View.GONE);
                             holder.getView(R.id.mImageView_seckill_tag).setVisibility(View.GONE);
-                        } else if (item.getGoodsVo().getLabelList().get(0).getLabelType().equals("EXCHANGE")) {
+                        } else if ("EXCHANGE".equals(labelType)) {
                             holder.setText(R.id.mTextView_type, "换购");
                             holder.getView(R.id.mTextView_type).setVisibility(View.GONE);
                             holder.getView(R.id.mTextView_gift).setVisibility(View.GONE);
@@ -299,7 +314,7 @@ public class ConfirmOrderGoodItemAdapter extends BaseMultiItemQuickAdapter<GoodN
                             holder.getView(R.id.mImageView_superSeckill).setVisibility(View.GONE);
                             holder.getView(R.id.mImageView_seckill_tag).setVisibility(View.GONE);
                         } else if (item.getGoodsType().equals("SECKILL") || item.getGoodsType().equals("SECKILL_GOODS")) {
-                            if ((item.getGoodsType().equals("SECKILL") || item.getGoodsType().equals("SECKILL_GOODS")) && item.getGoodsVo().getLabelList().get(0).getLabelType().equals("SUPER_SECKILL")) {
+                            if ((item.getGoodsType().equals("SECKILL") || item.getGoodsType().equals("SECKILL_GOODS")) && "SUPER_SECKILL".equals(labelType)) {
                                 holder.getView(R.id.mImageView_superSeckill).setVisibility(View.VISIBLE);
                             } else {
                                 holder.getView(R.id.mImageView_superSeckill).setVisibility(View.GONE);
@@ -331,6 +346,7 @@ public class ConfirmOrderGoodItemAdapter extends BaseMultiItemQuickAdapter<GoodN
                         holder.getView(R.id.mTextView_gift).setVisibility(View.GONE);
                         holder.getView(R.id.mTextView_exchange).setVisibility(View.GONE);
                         holder.getView(R.id.mImageView_superSeckill).setVisibility(View.GONE);
+                        holder.getView(R.id.mImageView_seckill_tag).setVisibility(View.GONE);
                     }
 
                     // Both labels are cleared before the switch so a recycled holder does not keep
@@ -437,6 +453,9 @@ public class ConfirmOrderGoodItemAdapter extends BaseMultiItemQuickAdapter<GoodN
                         holder.getView(R.id.discount_ll).setVisibility(View.VISIBLE);
                         holder.getView(R.id.price_discount_tv).setVisibility(View.VISIBLE);
                         holder.setText(R.id.price_discount_tv, String.format("共优惠:¥%s", item.getDiscountAmount()));
+                    } else {
+                        holder.getView(R.id.discount_ll).setVisibility(View.GONE);
+                        holder.getView(R.id.price_discount_tv).setVisibility(View.GONE);
                     }
                     // Goods whose ERP code starts with "PACKAGE" and have no image load a fixed
                     // group picture with memory and disk caching turned off. On error that view is
