@@ -79,6 +79,7 @@ public class GoodsDetailAdapter extends BaseQuickAdapter<OrderDetailBean.OrderGo
             // rows.
             helper.getView(R.id.item).setVisibility(View.GONE);
             helper.getView(R.id.giveaway_view).setVisibility(View.VISIBLE);
+            helper.itemView.setOnClickListener(null);
             helper.setText(R.id.content_tv, item.getGoodsName());
             Log.e(TAG, "isNoShowImage: " + isNoShowImage());
             if (!isNoShowImage()) {
@@ -275,12 +276,14 @@ public class GoodsDetailAdapter extends BaseQuickAdapter<OrderDetailBean.OrderGo
                 TextView textView = helper.getView(R.id.mTextView_crossPrice);
                 textView.setText("");
             } else {
-                if (item.getLabelType().equals("SECKILL") || item.getLabelType().equals("SUPER_SECKILL") || item.getLabelType().equals("PACKAGE")) {//秒杀//超级秒杀//套餐
+                if ("SECKILL".equals(item.getLabelType()) || "SUPER_SECKILL".equals(item.getLabelType()) || "PACKAGE".equals(item.getLabelType())) {//秒杀//超级秒杀//套餐
                     helper.getView(R.id.mTextView_crossPrice).setVisibility(View.VISIBLE);
                     TextView priceTv = helper.getView(R.id.mTextView_crossPrice);
                     priceTv.setText(String.format(" ¥%s", item.getCrossedPrice()));
                     TextView textView = helper.getView(R.id.mTextView_crossPrice);
                     textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                } else {
+                    helper.getView(R.id.mTextView_crossPrice).setVisibility(View.GONE);
                 }
             }
 
@@ -316,6 +319,8 @@ public class GoodsDetailAdapter extends BaseQuickAdapter<OrderDetailBean.OrderGo
                 } else {
                     helper.setText(R.id.tvRefundStr, item.getRefundStatusTest());
                 }
+            } else {
+                helper.getView(R.id.tvRefundStr).setVisibility(View.GONE);
             }
 
             if (!isNoShowImage()) {
@@ -353,6 +358,7 @@ public class GoodsDetailAdapter extends BaseQuickAdapter<OrderDetailBean.OrderGo
                 helper.getView(R.id.mTextView_exchange).setVisibility(View.GONE);
                 helper.getView(R.id.tj_tv).setVisibility(View.GONE);
                 helper.getView(R.id.mImageView_superSeckill).setVisibility(View.GONE);
+                helper.getView(R.id.mImageView_seckill_tag).setVisibility(View.GONE);
                 helper.getView(R.id.tv_package).setVisibility(View.GONE);
                 // A null label type makes this String switch throw a NullPointerException, which
                 // the outer catch swallows. All the labels hidden just above then stay hidden, and
