@@ -70,7 +70,7 @@ public class LogisticsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     /**
-     * Rebinds every row. The layout is chosen from isCheck when a holder is created, not per item.
+     * Rebinds every row. The layout follows isCheck through the view type.
      */
     public void setIsCheck(int isCheck) {
         this.isCheck = isCheck;
@@ -80,8 +80,8 @@ public class LogisticsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // Every row uses the same layout, decided by the current isCheck.
-        if (isCheck == 0) {
+        // Every row uses the same layout, decided by the view type taken from isCheck.
+        if (viewType == 0) {
             View view = LayoutInflater.from(context).inflate(R.layout.item_cold_chain_logistics_info, parent, false);
             return new ColdHolder(view);
         } else {
@@ -167,6 +167,11 @@ public class LogisticsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public int getItemCount() {
         // A null list counts as zero rows.
         return dataBeans == null ? 0 : dataBeans.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return isCheck == 0 ? 0 : 1;
     }
 
     @Override
