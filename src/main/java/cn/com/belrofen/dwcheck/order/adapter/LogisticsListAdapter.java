@@ -86,10 +86,11 @@ public class LogisticsListAdapter extends RecyclerView.Adapter<LogisticsListAdap
         // shows "X:123".
         holder.mTextView_order.setText(dataBeans.get(p).getCom() + ":" + dataBeans.get(p).getNu());
         // Shows the newest tracking text. A null or empty entry list throws here, is logged, and
-        // leaves the content text unchanged.
+        // clears the content text.
         try {
             holder.mTextView_content.setText((dataBeans.get(p).getData().get(0)).getContext());
         } catch (Exception e) {
+            holder.mTextView_content.setText("");
             Log.e("LogisticsListAdapter", e.getMessage());
         }
     }
