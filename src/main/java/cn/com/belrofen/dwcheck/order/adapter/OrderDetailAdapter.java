@@ -97,6 +97,7 @@ public class OrderDetailAdapter extends RecyclerView.Adapter<OrderDetailAdapter.
             }
             holder.item.setVisibility(View.GONE);
             holder.giveaway_view.setVisibility(View.VISIBLE);
+            holder.itemView.setOnClickListener(null);
             holder.content_tv.setText(mList.get(position).getGoodsName());
 
             Glide.with(holder.itemView.getContext())
@@ -182,9 +183,9 @@ public class OrderDetailAdapter extends RecyclerView.Adapter<OrderDetailAdapter.
             if (mList.get(position).getBuyPrice() != null) {
                 try {
                     // The big bold part runs from after "¥" up to the decimal point. For example,
-                    // 12.5 formats as "¥12.50": indexOf(".") is 3, so "12" gets bold at size 60
+                    // 12.5 formats as "¥12.50": the decimal separator is at 3, so "12" gets bold at size 60
                     // px, and "¥" and ".50" keep the view's style.
-                    int priceLength = ("¥" + df.format(mList.get(position).getBuyPrice())).indexOf(".");
+                    int priceLength = ("¥" + df.format(mList.get(position).getBuyPrice())).indexOf(df.getDecimalFormatSymbols().getDecimalSeparator());
                     SpannableStringBuilder sp = new SpannableStringBuilder("¥" + df.format(mList.get(position).getBuyPrice()));
                     sp.setSpan(new TextAppearanceSpan(null, Typeface.BOLD, 60, null, null), 1, priceLength, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                     holder.priceOne.setText(sp);
@@ -216,6 +217,8 @@ public class OrderDetailAdapter extends RecyclerView.Adapter<OrderDetailAdapter.
                 } else {
                     holder.tvRefundStr.setText(mList.get(position).getRefundStatusTest());
                 }
+            } else {
+                holder.tvRefundStr.setVisibility(View.GONE);
             }
             Glide.with(mContext).load("https://static.shop.example/goods/" + mList.get(position).getGoodsImage())
                     .apply(GlideRequestOptions.getInstance().normalRequestOption()).error(R.mipmap.icon_goods_empty).into(holder.img);
@@ -322,6 +325,8 @@ public class OrderDetailAdapter extends RecyclerView.Adapter<OrderDetailAdapter.
             }
             if (!StringUtils.isEmpty(mList.get(position).getPackageUnit())) {
                 holder.mTextView_unit.setText(String.format("/%s", mList.get(position).getPackageUnit()));
+            } else {
+                holder.mTextView_unit.setText("");
             }
             // The type is checked for emptiness here as well, although the branch at the top has
             // already dereferenced it.
