@@ -120,6 +120,8 @@ public class OrderDetailDetailAdapter extends RecyclerView.Adapter<OrderDetailDe
             } else {
                 holder.tvRefundStr.setText(mList.get(position).getRefundStatusTest());
             }
+        } else {
+            holder.tvRefundStr.setVisibility(View.GONE);
         }
 
         Glide.with(mContext)
