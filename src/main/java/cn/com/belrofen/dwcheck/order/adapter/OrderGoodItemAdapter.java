@@ -75,6 +75,7 @@ public class OrderGoodItemAdapter extends BaseMultiItemQuickAdapter<OrderDetailB
                 // every bind because rows are recycled between item kinds.
                 helper.getView(R.id.item).setVisibility(View.GONE);
                 helper.getView(R.id.giveaway_view).setVisibility(View.VISIBLE);
+                helper.itemView.setOnClickListener(null);
                 helper.setText(R.id.content_tv, item.getGoodsName());
                 // The image path is appended to a fixed base URL. If loading fails, the
                 // empty-goods icon is shown.
@@ -230,6 +231,8 @@ public class OrderGoodItemAdapter extends BaseMultiItemQuickAdapter<OrderDetailB
                         ((TextView) helper.getView(R.id.mTextView_crossPrice)).setVisibility(View.VISIBLE);
                         ((TextView) helper.getView(R.id.mTextView_crossPrice)).setText(String.format(" ¥%s", item.getCrossedPrice()));
                         ((TextView) helper.getView(R.id.mTextView_crossPrice)).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    } else {
+                        helper.getView(R.id.mTextView_crossPrice).setVisibility(View.GONE);
                     }
                 } else {
                     helper.getView(R.id.mTextView_crossPrice).setVisibility(View.GONE);
@@ -270,6 +273,8 @@ public class OrderGoodItemAdapter extends BaseMultiItemQuickAdapter<OrderDetailB
                     } else {
                         helper.setText(R.id.tvRefundStr, item.getRefundStatusTest());
                     }
+                } else {
+                    helper.getView(R.id.tvRefundStr).setVisibility(View.GONE);
                 }
 
                 Glide.with(mContext).load("https://img.store.example/goods/" + item.getGoodsImage()).apply(GlideRequestOptions.getInstance().normalRequestOption()).error(R.mipmap.icon_goods_empty).into((ImageView) helper.getView(R.id.img));
@@ -303,6 +308,7 @@ public class OrderGoodItemAdapter extends BaseMultiItemQuickAdapter<OrderDetailB
                     helper.getView(R.id.mTextView_exchange).setVisibility(View.GONE);
                     helper.getView(R.id.tj_tv).setVisibility(View.GONE);
                     helper.getView(R.id.mImageView_superSeckill).setVisibility(View.GONE);
+                    helper.getView(R.id.mImageView_seckill_tag).setVisibility(View.GONE);
                     helper.getView(R.id.tv_package).setVisibility(View.GONE);
                     // A null label type makes this switch throw a NullPointerException, which the
                     // surrounding catch swallows. The label views then stay hidden as reset above,
