@@ -200,6 +200,10 @@ public class OrderGoodsAdapter extends RecyclerView.Adapter<OrderGoodsAdapter.Or
                             list.get(position).getGoodsType().contains("BARGAIN_GOODS") ||
                             list.get(position).getGoodsType().contains("PACKAGE_GOODS"))) {
                 holder.companyTv.setText(StringUtils.isEmpty(list.get(position).getGoodsVo().getProductionName()) ? "" : list.get(position).getGoodsVo().getProductionName());
+                holder.timeTv.setVisibility(View.VISIBLE);
+                holder.companyTv.setVisibility(View.VISIBLE);
+                holder.mRelativeLayout_price.setVisibility(View.VISIBLE);
+                holder.mRelativeLayout_gift.setVisibility(View.GONE);
                 // A null expire time is shown as the text "null".
                 holder.timeTv.setText(list.get(position).getGoodsVo().getExpireTime() + "");
                 holder.numberTv.setText("x " + list.get(position).getCartNum());
@@ -209,7 +213,7 @@ public class OrderGoodsAdapter extends RecyclerView.Adapter<OrderGoodsAdapter.Or
                 // only the integer digits. Example: a sale price of "12.5" formats to "¥12.50" and
                 // b is 3. The digits "12" get the span, while "¥" and ".50" keep the view's own
                 // style. The sale price must parse as a double or this line throws.
-                int b = ("¥" + decimalFormat.format(Double.valueOf(list.get(position).getGoodsVo().getSalePrice()))).indexOf(".");
+                int b = ("¥" + decimalFormat.format(Double.valueOf(list.get(position).getGoodsVo().getSalePrice()))).indexOf(decimalFormat.getDecimalFormatSymbols().getDecimalSeparator());
                 SpannableStringBuilder ss = new SpannableStringBuilder("¥" + decimalFormat.format(Double.valueOf(list.get(position).getGoodsVo().getSalePrice())));
                 // Style 1 is bold and size 60 is in pixels. The color is the fixed red parsed
                 // above.
@@ -457,6 +461,8 @@ public class OrderGoodsAdapter extends RecyclerView.Adapter<OrderGoodsAdapter.Or
                 holder.mDiscountLl.setVisibility(View.VISIBLE);
                 holder.mPriceDiscountTv.setVisibility(View.VISIBLE);
                 holder.mPriceDiscountTv.setText(String.format("共优惠:¥%s", list.get(position).getDiscountAmount()));
+            } else {
+                holder.mDiscountLl.setVisibility(View.GONE);
             }
             if (!isNoShowImage()) {
                 // Goods whose ERP code starts with PACKAGE fall back to a shared default image
