@@ -118,8 +118,7 @@ public class OrderNewAdapter extends RecyclerView.Adapter<OrderNewAdapter.Holder
         // 商品检查
         if (orderBeans.get(position).getGoodsVoList() != null && !orderBeans.get(position).getGoodsVoList().isEmpty()) {
             int goodsSize = orderBeans.get(position).getGoodsVoList().size();
-            // Only one, two or three goods are handled; any other count leaves the image rows as
-            // the last bind of this recycled holder set them.
+            // One and two goods have their own cases; three or more show the first three images.
             switch (goodsSize) {
                 case 1: {
                     // The near-expiry flag is a string; only the exact value "true" shows the tag.
@@ -159,7 +158,7 @@ public class OrderNewAdapter extends RecyclerView.Adapter<OrderNewAdapter.Holder
                     ColorStateList colorStateList = ColorStateList.valueOf(0xFFFF0D0F);
                     // Worked example: a price of 12.5 formats to "¥12.50", so the dot sits at
                     // index 3 and the span below covers "12".
-                    int point = ("¥" + format.format(orderBeans.get(position).getGoodsVoList().get(0).getBuyPrice())).indexOf(".");
+                    int point = ("¥" + format.format(orderBeans.get(position).getGoodsVoList().get(0).getBuyPrice())).indexOf(format.getDecimalFormatSymbols().getDecimalSeparator());
                     SpannableStringBuilder builder = new SpannableStringBuilder("¥" + format.format(orderBeans.get(position).getGoodsVoList().get(0).getBuyPrice()));
                     // The span starts at 1 to skip the "¥" and ends before the dot, so only the
                     // integer part is bold and enlarged; the size argument is in pixels.
@@ -194,6 +193,7 @@ public class OrderNewAdapter extends RecyclerView.Adapter<OrderNewAdapter.Holder
                     viewHold.img3_3.setVisibility(View.INVISIBLE);
                     break;
                 case 3:
+                default:
                     viewHold.img1_ll.setVisibility(View.GONE);
                     viewHold.img3_ll.setVisibility(View.VISIBLE);
                     Glide.with(context).load("https://static.example/goods/" + orderBeans.get(position).getGoodsVoList().get(0).getGoodsImage()).error(R.mipmap.icon_goods_empty).into(viewHold.img3_1);
