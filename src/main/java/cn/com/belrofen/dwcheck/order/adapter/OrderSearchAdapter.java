@@ -45,8 +45,9 @@ public class OrderSearchAdapter extends BaseQuickAdapter<OrderBean, BaseViewHold
          */
         if(item.getGoodsVoList()!=null){
             int size = item.getGoodsVoList().size();
-            // Only 1, 2 or 3 goods change the goods area. Any other count leaves it as it was.
-            switch (size) {
+            // 1, 2 or 3 goods change the goods area, and more than 3 show the first three images.
+            // An empty list leaves it as it was.
+            switch (Math.min(size, 3)) {
                 case 1:
                     // Only the exact text "true" shows the near-expiry tag.
                     if(!TextUtils.isEmpty(item.getGoodsVoList().get(0).getTimeNearExpired()) && item.getGoodsVoList().get(0).getTimeNearExpired().equals("true") ){
@@ -77,11 +78,11 @@ public class OrderSearchAdapter extends BaseQuickAdapter<OrderBean, BaseViewHold
 
                         DecimalFormat df = new DecimalFormat("0.00");
                         ColorStateList colorStateList = ColorStateList.valueOf(0xffff0d0f);
-                        // This is the index of "." in the shown price. For a sale price of 12.5
+                        // This is the index of the decimal separator in the shown price. For a sale price of 12.5
                         // the text is "¥12.50", so result is 3. The span then covers index 1 to 3,
                         // which is "12". Only the integer part is bold, red and size 60, while the
                         // ¥ sign and the decimals keep the default style.
-                        int result = ("\u00A5" + df.format(item.getGoodsVoList().get(0).getSalePrice())).indexOf(".");
+                        int result = ("\u00A5" + df.format(item.getGoodsVoList().get(0).getSalePrice())).indexOf(df.getDecimalFormatSymbols().getDecimalSeparator());
                         SpannableStringBuilder builder1 = new SpannableStringBuilder("\u00A5" + df.format(item.getGoodsVoList().get(0).getSalePrice()));
                         builder1.setSpan(new TextAppearanceSpan(null, Typeface.BOLD, 60, colorStateList, null), 1, result, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                         viewHold.setText(R.id.tvSalePrice, builder1);
