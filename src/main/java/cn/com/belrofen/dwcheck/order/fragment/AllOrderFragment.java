@@ -201,6 +201,9 @@ public class AllOrderFragment extends BaseFragment<AllOrderPresenter> implements
 
     @Override
     public void queryOrderListErr() {
+        if (pageNumber > 1) {
+            pageNumber--;
+        }
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
     }
