@@ -313,6 +313,7 @@ public class LogisticsFragment extends BaseFragment<LogisticListPresenter> imple
         // nothing for parcel clicks to index.
         if (mExpressBeanList == null || mExpressBeanList.isEmpty()) {
             ToastUtils.showShort("暂无物流信息");
+            mRvParcel.setVisibility(View.GONE);
             return;
         }
         // The first parcel is shown by default and marked as clicked; the parcel strip appears
