@@ -108,8 +108,8 @@ public class OrderFinishFragment extends BaseLazyLoadFragment<AllOrderPresenter>
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // pageNumber goes up before the request and queryOrderListErr leaves it there, so
-                // after a failure the next load-more asks for the following page.
+                // pageNumber goes up before the request and queryOrderListErr steps it back, so
+                // after a failure the next load-more asks for the same page again.
                 pageNumber++;
                 orderList();
             }
@@ -156,6 +156,8 @@ public class OrderFinishFragment extends BaseLazyLoadFragment<AllOrderPresenter>
      */
     @Override
     public void queryOrderListErr() {
+        if (pageNumber > 1)
+            pageNumber--;
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
     }
