@@ -125,6 +125,7 @@ public class OrderStayReceivedGoodsFragment extends BaseLazyLoadFragment<AllOrde
         // Both are ended because the failure may follow either a refresh or a load-more.
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
+        if(pageNumber>1) pageNumber--;
     }
 
     private void orderList(){
