@@ -143,6 +143,9 @@ public class OrderStaySendGoodsFragment extends BaseLazyLoadFragment<AllOrderPre
     @Override
     public void queryOrderListErr() {
         // Both are ended because either a refresh or a load-more may be pending.
+        if(pageNumber>1){
+            pageNumber--;
+        }
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
     }
