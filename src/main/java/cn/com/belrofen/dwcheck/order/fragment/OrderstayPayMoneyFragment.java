@@ -132,6 +132,9 @@ public class OrderstayPayMoneyFragment extends BaseLazyLoadFragment<AllOrderPres
 
     @Override
     public void queryOrderListErr() {
+        if (pageNumber > 1) {
+            pageNumber = pageNumber - 1;
+        }
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
     }
