@@ -433,8 +433,8 @@ public class PageClassifactionActivity extends BaseActivity<PageCalssifactionPre
             pageTypeBeans.get(i).getChildAreaList().add(0, "全部");
         }
         initArea(pageTypeBeans);
-        // No requested area, so the first area is loaded with no category filter.
-        if (areIdgetData == -1) {
+        // No requested area, or none matched, so the first area is loaded with no category filter.
+        if (arepostion == -1) {
             arepostion = pageTypeBeans.get(0).getAreaId();
             pageRadioBottonAdapter.setNewData(pageTypeBeans.get(0).getChildAreaList());
             pageRadioBottonAdapter.setCheckID(0);
@@ -520,6 +520,9 @@ public class PageClassifactionActivity extends BaseActivity<PageCalssifactionPre
             }
         } else {
             mSmartRefreshLayout.finishLoadMore();
+            if (commentBean == null || commentBean.getPageInfo() == null) {
+                return;
+            }
             pageShoppAdapter.addData(commentBean.getPageInfo().getList());
             if (commentBean.getPageInfo().getHasNextPage() != null && commentBean.getPageInfo().getHasNextPage()) {
                 mSmartRefreshLayout.setNoMoreData(false);
