@@ -96,6 +96,7 @@ public class PageShoppAdapter extends BaseQuickAdapter<CommentBean.GoodsBean, Ba
         && DecimalUtils.compare(item.getMaxDiscountPrice())
         && DecimalUtils.compare(item.getMaxPromotionPrice());
 
+    tv_current_price.setText("");
     if (isValidToShow) {
       // 隐藏价格
       helper.setText(R.id.price_one_tv, "?");
