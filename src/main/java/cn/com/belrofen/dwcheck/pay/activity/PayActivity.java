@@ -275,7 +275,7 @@ public class PayActivity extends BaseActivity<PayPresenter> implements PayContra
                     if (channel == cp_hb && isCheck) {
                         Map<String, String> map = new HashMap<>();
                         map.put("orderId", orderId);
-                        map.put("amount", orderPayAdapter.getCheckedNumber());
+                        map.put("amount", mPayResult == null ? orderPayAdapter.getCheckedNumber() : payAmount());
                         presenter.hbStagingList(map);
                     } else if (channel == cp_yhk && isCheck) {
                         // The card is picked from the signed cards; adding one is offered there.
