@@ -106,6 +106,10 @@ public class PaySuccessAdapter extends RecyclerView.Adapter<PaySuccessAdapter.Ho
                 holder.mTextView_type.setVisibility(View.GONE);
                 holder.mTextView_gift.setVisibility(View.GONE);
                 holder.mTextView_exchange.setVisibility(View.VISIBLE);
+            } else {
+                holder.mTextView_type.setVisibility(View.GONE);
+                holder.mTextView_gift.setVisibility(View.GONE);
+                holder.mTextView_exchange.setVisibility(View.GONE);
             }
         } catch (Exception e) {
             holder.mTextView_type.setVisibility(View.GONE);
