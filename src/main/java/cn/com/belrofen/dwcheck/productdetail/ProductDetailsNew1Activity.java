@@ -1296,7 +1296,7 @@ public class ProductDetailsNew1Activity extends BaseActivity<ProductDetailsPrese
         if (!StringUtils.isEmpty(bean.getErpCode()) && bean.getErpCode().startsWith("PACKAGE")) {
             // Packages set the button from stock alone: enabled "加入购物车" or disabled "售罄". This
             // also re-enables a button that the area limit above disabled.
-            int stockNum1 = bean.getStockNum() == null ? 0 : Integer.valueOf(bean.getStockNum());
+            int stockNum1 = StringUtils.isEmpty(bean.getStockNum()) ? 0 : Integer.valueOf(bean.getStockNum());
             if (stockNum1 > 0) {
                 btUpload.setBackgroundResource(R.drawable.bg_radius30_00c49e);
                 btUpload.setText("加入购物车");
