@@ -402,6 +402,7 @@ public class ProductDetailsNewActivity extends BaseActivity<ProductDetailsPresen
                         mFloatingWindow = null;
                     }
                     aliyunVodPlayer1.release();
+                    aliyunVodPlayer1 = null;
                 }
             }
         });
@@ -646,14 +647,13 @@ public class ProductDetailsNewActivity extends BaseActivity<ProductDetailsPresen
         } else {
             clickOnIV.setVisibility(View.GONE);
         }
-        // Assumes the detail always carries live-show tips, since toString runs before any null
-        // check.
-        Log.e(TAG, "resultDetailInfo: " + mBeanProduct.getLiveShowTips().toString());
+        // Logs the live-show tips, or "null" when the detail carries none.
+        Log.e(TAG, "resultDetailInfo: " + String.valueOf(mBeanProduct.getLiveShowTips()));
         // The live window is offered only for a known shop type that is neither BUSINESS_TRANSFERS
         // nor CHAIN_DRUGSTORES.
         if (!StringUtils.isEmpty(mShopType) && !mShopType.equals("BUSINESS_TRANSFERS")
                 && !mShopType.equals("CHAIN_DRUGSTORES")) {
-            if (goodsBean.getLiveShowTips().getLiveShowId() != null && mBeanProduct.getLiveShowTips() != null &&
+            if (mBeanProduct.getLiveShowTips() != null && goodsBean.getLiveShowTips().getLiveShowId() != null &&
                     mBeanProduct.getLiveShowTips().getHasLiveShowGoods() != null && mBeanProduct.getLiveShowTips().getHasLiveShowGoods()) {
                 // Builds a minimal bean with status ONGOING so the later steps have an id and a
                 // cover even before findLiveShowInfo replaces it.
