@@ -147,7 +147,7 @@ class ProductDetailsPresenter extends BaseRxPresenter<ProductDetailContrac.View>
                         mView.hideDialog();
                         // The payload is turned into a JSON string so Gson can try two shapes in
                         // turn: first a list of OtherResult, then AddCartResult.
-                        String data1 = ((JSONObject) (JSON.toJSON(data.get()))).toJSONString();
+                        String data1 = JSON.toJSONString(data.get());
                         List<OtherResult> addCartResults = null;
                         // If the string does not parse as a list, the exception is only logged.
                         // addCartResults stays null and the code falls through to AddCartResult.
