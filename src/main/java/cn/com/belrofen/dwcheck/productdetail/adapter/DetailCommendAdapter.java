@@ -197,6 +197,11 @@ public class DetailCommendAdapter extends RecyclerView.Adapter<DetailCommendAdap
                 } else {
                     holder.ivShopCar.setImageResource(R.mipmap.shopping_cart_icon);
                     holder.mImageView_stock.setImageResource(0);
+                    holder.ivShopCar.setOnClickListener(view -> {
+                        if (detailItemClickListener != null) {
+                            detailItemClickListener.onCartClick(mList.get(position), position, holder.cartRl);
+                        }
+                    });
                 }
             } catch (Exception e) {
                 holder.mImageView_stock.setImageResource(R.mipmap.sold_out);
