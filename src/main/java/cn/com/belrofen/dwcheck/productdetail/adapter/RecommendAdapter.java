@@ -191,7 +191,9 @@ public class RecommendAdapter extends RecyclerView.Adapter<RecommendAdapter.View
                 holder.couponTv.setVisibility(View.VISIBLE);
                 holder.priceTwo.setVisibility(View.GONE);
             } else {
-                holder.priceTwo.setVisibility(View.VISIBLE);
+                if (!TextUtils.isEmpty(childList.get(index).getCrossedPrice()) && !childList.get(index).getCrossedPrice().equals("0")) {
+                    holder.priceTwo.setVisibility(View.VISIBLE);
+                }
                 holder.couponTv.setVisibility(View.GONE);
             }
             //零售价
