@@ -246,8 +246,9 @@ public class NewPKDialog extends BottomBaseDialog<NewPKDialog> {
                 }, throwable -> {
                     throwable.printStackTrace();
                     // IOExceptions get a fixed network message; any other error shows its own
-                    // message.
-                    showToast(throwable instanceof IOException ? "网络连接失败，请检查网络" : throwable.getMessage());
+                    // message, or the query failure text when it has none.
+                    showToast(throwable instanceof IOException ? "网络连接失败，请检查网络"
+                            : TextUtils.isEmpty(throwable.getMessage()) ? "爆品查询失败" : throwable.getMessage());
                 });
     }
 
