@@ -148,7 +148,7 @@ public class PKDialog extends BottomBaseDialog<PKDialog> {
             mPKList = new ArrayList<>();
             // A null or empty compare list still yields a list holding just the price row.
             if (mDrugPKBean.getEmpowerCompareItemVos() != null && mDrugPKBean.getEmpowerCompareItemVos().size() > 0) {
-                mPKList = mDrugPKBean.getEmpowerCompareItemVos();
+                mPKList.addAll(mDrugPKBean.getEmpowerCompareItemVos());
             }
             // Index 0 puts the price row directly under the header, ahead of the server-provided
             // rows.
