@@ -197,7 +197,7 @@ public class QualificationsActivity extends NewBaseActivity<QualificationsPresen
         // Any non-empty type_two extra opens the second tab, the qualification information page,
         // once the shop info has arrived.
         String mType = getIntent().getStringExtra("type_two");
-        if (!StringUtils.isEmpty(mType)) {
+        if (shopInfoBean != null && !StringUtils.isEmpty(mType)) {
             TabLayout.Tab tabUserData = binding.tab.getTabAt(1);
             tabUserData.select();
         }
