@@ -96,6 +96,7 @@ public class QualificationsUploadOneAdapter extends RecyclerView.Adapter<Qualifi
         holder.delete.setVisibility(View.INVISIBLE);
         holder.show.setVisibility(View.GONE);
         holder.tv_green_status.setVisibility(View.GONE);
+        holder.tv_red_status.setVisibility(View.GONE);
         // Status strings are matched exactly, and a null or unknown status reaches the final else.
         // A disabled row ignores taps, so PRE_PASS and PASSED rows never call clickItem.
         if ("PASSING".equals(list.get(i).getStatus())) {
