@@ -80,8 +80,11 @@ public class QualificationsUploadTwoAdapter extends RecyclerView.Adapter<Qualifi
         }
 
 
-        // Each branch sets only the views it names. A view that a branch leaves alone keeps
-        // whatever state the recycled holder had from its previous bind.
+        // Both status texts start hidden. Otherwise each branch sets only the views it names. A
+        // view that a branch leaves alone keeps whatever state the recycled holder had from its
+        // previous bind.
+        holder.tv_red_status.setVisibility(View.GONE);
+        holder.tv_green_status.setVisibility(View.GONE);
         if ("PASSING".equals(list.get(i).getStatus())) {
             //审核中
             holder.show.setVisibility(View.GONE);
@@ -132,6 +135,7 @@ public class QualificationsUploadTwoAdapter extends RecyclerView.Adapter<Qualifi
             if (!TextUtils.isEmpty(list.get(i).getValue())) {
                 holder.show.setVisibility(View.GONE);
             } else {
+                holder.show.setVisibility(View.VISIBLE);
                 holder.delete.setVisibility(View.INVISIBLE);
             }
         }
