@@ -81,7 +81,7 @@ public class QualificationsInfoFragment extends NewBaseFragment<RegisterMessageP
                 int id= i;
                 // A shop that has passed review sees only the types whose key contains its
                 // shopType. Every other status lists all types and preselects the match.
-                if (status.equals("PASSED")){
+                if ("PASSED".equals(status)){
                     if (qualificationsName.contains(shopType)){
                         RadioButton btn = (RadioButton) LayoutInflater.from(getActivity()).inflate(R.layout.tab_business_type, null);
                         btn.setId(id);
