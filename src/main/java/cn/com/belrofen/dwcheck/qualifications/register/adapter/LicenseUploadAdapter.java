@@ -88,6 +88,11 @@ public class LicenseUploadAdapter extends RecyclerView.Adapter<LicenseUploadAdap
                 holder.delete.setVisibility(View.INVISIBLE);
                 holder.show.setVisibility(View.VISIBLE);
             }
+        } else {
+            Glide.with(mContext).clear(holder.bg);
+            holder.bg.setImageResource(R.mipmap.qualification_bg);
+            holder.delete.setVisibility(View.INVISIBLE);
+            holder.show.setVisibility(View.VISIBLE);
         }
         // Reports the item together with the position it was bound at.
         holder.rl.setOnClickListener(new View.OnClickListener() {
