@@ -372,6 +372,7 @@ public class NewSearchActivity extends BaseActivity<SearchPresenter> implements 
                 isSearchLenovo = false;
                 searchEt.setText(keyWords);
                 searchEt.setSelection(searchEt.getText().length());
+                isSearchLenovo = true;
             } else {
                 isSearchLenovo = false;
                 searchEt.setText(keyWords);
@@ -527,6 +528,7 @@ public class NewSearchActivity extends BaseActivity<SearchPresenter> implements 
         super.onResume();
         // The receiver is registered in onResume, the point where this screen is back in front
         // after the filter screen.
+        localBroadcastManager.unregisterReceiver(localReceiver);
         localBroadcastManager.registerReceiver(localReceiver,intentFilter);
         if (cartNumberTv != null) {
             onCartNum();
@@ -1480,6 +1482,7 @@ public class NewSearchActivity extends BaseActivity<SearchPresenter> implements 
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
+        localBroadcastManager.unregisterReceiver(localReceiver);
     }
 
     @Override
