@@ -70,6 +70,7 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.Holder> {
 
     public void setData(List<String> list) {
         this.mList = list;
+        this.recordMarkList = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             RecordMark recordMark = new RecordMark();
             recordMark.setPosition(i);
@@ -87,6 +88,7 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.Holder> {
      */
     public void setData(List<String> list, String[] selected) {
         this.mList = list;
+        this.recordMarkList = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             RecordMark recordMark = new RecordMark();
             recordMark.setPosition(i);
