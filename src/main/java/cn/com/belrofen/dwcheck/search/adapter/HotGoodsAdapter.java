@@ -57,10 +57,11 @@ public class HotGoodsAdapter extends RecyclerView.Adapter<HotGoodsAdapter.Holder
         holder.mTextView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
-                if (HotGoodsAdapter.this.hotGoodsListener != null) {
+                int position = holder.getAdapterPosition();
+                if (HotGoodsAdapter.this.hotGoodsListener != null && position != RecyclerView.NO_POSITION) {
                     // The bean is looked up by the holder's position at click time, so a row that
                     // has moved still reports its current item.
-                    HotGoodsAdapter.this.hotGoodsListener.onItemClick(HotGoodsAdapter.this.mList.get(holder.getAdapterPosition()));
+                    HotGoodsAdapter.this.hotGoodsListener.onItemClick(HotGoodsAdapter.this.mList.get(position));
                 }
             }
         });
