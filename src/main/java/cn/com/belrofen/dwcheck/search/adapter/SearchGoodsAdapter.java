@@ -161,7 +161,7 @@ public class SearchGoodsAdapter extends RecyclerView.Adapter<SearchGoodsAdapter.
             // showCouponTips "true" shows the generic coupon label instead.
             if (TextUtils.isEmpty(mList.get(adapterPosition).getCoupon()) || "0".equals(mList.get(adapterPosition).getCoupon()) || "0.00".equals(mList.get(adapterPosition).getCoupon())) {
                 if (TextUtils.isEmpty(mList.get(adapterPosition).getShowCouponTips()) || !mList.get(adapterPosition).getShowCouponTips().equals("true")) {
-                    holder.priceTwo.setVisibility(View.VISIBLE);
+                    holder.priceTwo.setVisibility(TextUtils.isEmpty(mList.get(adapterPosition).getCrossedPrice()) || "0".equals(mList.get(adapterPosition).getCrossedPrice()) ? View.GONE : View.VISIBLE);
                     holder.couponTv.setVisibility(View.GONE);
                 } else {
                     holder.couponTv.setText("优惠券");
