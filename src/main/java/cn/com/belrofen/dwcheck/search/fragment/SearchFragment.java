@@ -318,7 +318,7 @@ public class SearchFragment extends BaseFragment<SearchPresenter> implements Sea
                 for (SearchCacheBean searchCacheBean : searchShareList) {
                     // The header row appears only when the current user has an entry. Otherwise s1
                     // stays empty and the empty-history prompt is shown instead.
-                    if (searchCacheBean.getUserName().equals(currentUserName)) {
+                    if (TextUtils.equals(searchCacheBean.getUserName(), currentUserName)) {
                         historyRl.setVisibility(View.VISIBLE);
                         s1 = searchCacheBean.getSearshList();
                         break;
@@ -606,7 +606,7 @@ public class SearchFragment extends BaseFragment<SearchPresenter> implements Sea
         int isUserIndex = -1;
         int isRepion = 0;
         for (int i = 0; i < searchShareList.size(); i++) {
-            if (searchShareList.get(i).getUserName().equals(currentUserName)) {
+            if (TextUtils.equals(searchShareList.get(i).getUserName(), currentUserName)) {
                 for (String searshItem : searchShareList.get(i).getSearshList()) {
                     if (searshItem.equals(data)) {
                         isUserIndex = i;
@@ -670,7 +670,7 @@ public class SearchFragment extends BaseFragment<SearchPresenter> implements Sea
             historyRl.setVisibility(View.VISIBLE);
             List<String> s1 = new ArrayList<>();
             for (SearchCacheBean searchCacheBean : searchShareList) {
-                if (searchCacheBean.getUserName().equals(currentUserName)) {
+                if (TextUtils.equals(searchCacheBean.getUserName(), currentUserName)) {
                     historyRl.setVisibility(View.VISIBLE);
                     s1 = searchCacheBean.getSearshList();
                     break;
@@ -703,7 +703,7 @@ public class SearchFragment extends BaseFragment<SearchPresenter> implements Sea
             } else if (recyclerView.getAdapter() instanceof AttrAdapter) {
                 refreshLayout.finishLoadMore(true);
             } else {
-                if (recyclerView.getAdapter().getItemCount() == 0) {
+                if (recyclerView.getAdapter() == null || recyclerView.getAdapter().getItemCount() == 0) {
                     refreshLayout.finishLoadMore(true);
                 } else {
                     // Incremented before the request, so the response sees pageNum > 1 and appends
@@ -729,6 +729,7 @@ public class SearchFragment extends BaseFragment<SearchPresenter> implements Sea
         if (TextUtils.isEmpty(itemSearchKey)) {
             ToastUtil.showS(getActivity(), "请输入搜索内容");
         } else {
+            pageNum = 1;
             Map<String, String> map1 = new HashMap<>();
             map1.put("searchKey", itemSearchKey);
             map1.put("attrNameList", "");
@@ -829,6 +830,7 @@ public class SearchFragment extends BaseFragment<SearchPresenter> implements Sea
                 history_flag = 1;
                 searchEt.setText(data.trim());
                 searchEt.setSelection(searchEt.getText().toString().length());
+                pageNum = 1;
                 Map<String, String> map1 = new HashMap<>();
                 map1.put("searchKey", data);
                 map1.put("attrNameList", "");
@@ -882,12 +884,14 @@ public class SearchFragment extends BaseFragment<SearchPresenter> implements Sea
         mSearchOneAdapter.setSearchOneItemClickListener(new SearchOneItemClickListener() {
             @Override
             public void click(String data) {
+                pageNum = 1;
                 Map<String, String> map1 = new HashMap<>();
                 map1.put("searchKey", data);
                 map1.put("attrNameList", "");
                 map1.put("productionNameList", "");
                 map1.put("pageNum", pageNum + "");
                 ((SearchPresenter) presenter).queryGoodsListForItemData(map1);
+                history_flag = 1;
                 searchEt.setText(data.trim());
                 searchEt.setSelection(searchEt.getText().toString().length());
                 saveHistory(data);//保存所有搜索的历史记录
