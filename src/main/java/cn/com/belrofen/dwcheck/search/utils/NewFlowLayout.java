@@ -46,6 +46,7 @@ public class NewFlowLayout extends ViewGroup {
             mToggleView.setPadding(p, p, p, p);
             mToggleView.setOnClickListener(v -> {
                 mExpanded = !mExpanded;
+                mToggleView.setText(mExpanded ? "收起 ∧" : "展开 ∨");
                 requestLayout();
             });
         }
@@ -53,6 +54,7 @@ public class NewFlowLayout extends ViewGroup {
             ((ViewGroup) mToggleView.getParent()).removeView(mToggleView);
         }
         mExpanded = false;
+        mToggleView.setText("展开 ∨");
         addView(mToggleView, new MarginLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }
 
@@ -113,8 +115,9 @@ public class NewFlowLayout extends ViewGroup {
         }
         boolean overflow = lines > mMaxLines;
         boolean fold = overflow && !mExpanded;
-        if (hasToggle) {
-            mToggleView.setText(mExpanded ? "收起 ∧" : "展开 ∨");
+        String toggleText = mExpanded ? "收起 ∧" : "展开 ∨";
+        if (hasToggle && !toggleText.contentEquals(mToggleView.getText())) {
+            mToggleView.setText(toggleText);
         }
 
         int line = 1;
