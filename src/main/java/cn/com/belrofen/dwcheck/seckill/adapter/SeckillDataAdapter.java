@@ -213,6 +213,8 @@ public class SeckillDataAdapter extends BaseQuickAdapter<CommentBean.GoodsBean, 
                     // throws before the start time is written.
                     if(item.getLabelList()!=null&&!item.getLabelList().isEmpty()&&!TextUtils.isEmpty(item.getLabelList().get(0).getCustLimitNum())&&Double.parseDouble(item.getLabelList().get(0).getCustLimitNum())>0){
                         helper.setText(R.id.mTextView_limit,String.format("限购%s%s丨",item.getLabelList().get(0).getCustLimitNum(),item.getPackageUnit()));
+                    }else{
+                        helper.setText(R.id.mTextView_limit,"");
                     }
                     // Takes the part after the first space and keeps its first five characters, so
                     // a time "10:30:00" shows as "10:30开始". A malformed value falls into the
@@ -243,7 +245,7 @@ public class SeckillDataAdapter extends BaseQuickAdapter<CommentBean.GoodsBean, 
                 // Sold out when the first label says so, when there are no labels, when stock is
                 // null or at most 0, or when percentage reaches 100. The click handler is removed
                 // so a recycled button cannot keep a cart action.
-                if ((item.getLabelList() != null && !item.getLabelList().isEmpty() && item.getLabelList().get(0).isSoldOut() != null && item.getLabelList().get(0).isSoldOut()) || (item.getLabelList() == null || item.getLabelList().isEmpty() || stockNum<=0) || item.getPercentage() >= 100) {
+                if ((item.getLabelList() != null && !item.getLabelList().isEmpty() && item.getLabelList().get(0).isSoldOut() != null && item.getLabelList().get(0).isSoldOut()) || (item.getLabelList() == null || item.getLabelList().isEmpty() || stockNum<=0) || (item.getPercentage() != null && item.getPercentage() >= 100)) {
                     helper.setText(R.id.mTextView_progress, "已抢光");
                     helper.getView(R.id.cart_number_tv).setVisibility(View.GONE);
                     ((MySeekBar)helper.getView(R.id.mSeeckBar_progress)).setProgress(100);
@@ -258,6 +260,7 @@ public class SeckillDataAdapter extends BaseQuickAdapter<CommentBean.GoodsBean, 
                             // With hasLimitPromotion the button only shows "请联系商务", and no cart
                             // handler is attached here.
                             buttonState((TextView) helper.getView(R.id.mButton_submit),item.isHasLimitPromotion()?"请联系商务":"加入购物车",R.drawable.bg_radius20_f82459,R.color.white);
+                            helper.getView(R.id.mButton_submit).setOnClickListener(null);
                             if (!item.isHasLimitPromotion()) {
                                 helper.getView(R.id.mButton_submit).setOnClickListener(view -> {
                                     // Here a true result from ClickDoubleIntercept means the click
@@ -285,6 +288,7 @@ public class SeckillDataAdapter extends BaseQuickAdapter<CommentBean.GoodsBean, 
                             break;
                         case "ONGOING":
                             buttonState((TextView) helper.getView(R.id.mButton_submit),item.isHasLimitPromotion()?"请联系商务":"加入购物车",R.drawable.bg_radius20_f82459,R.color.white);
+                            helper.getView(R.id.mButton_submit).setOnClickListener(null);
                             if (!item.isHasLimitPromotion()) {
                                 helper.getView(R.id.mButton_submit).setOnClickListener(view -> {
                                     if (ClickDoubleIntercept.isFastClick()) return;
@@ -522,7 +526,7 @@ public class SeckillDataAdapter extends BaseQuickAdapter<CommentBean.GoodsBean, 
     private void priceTran(BaseViewHolder helper, CommentBean.GoodsBean item, String salePrice, DecimalFormat decimalFormat) {
         // The bold span runs from after "¥" up to the decimal point, so only the integer part is
         // enlarged. For example, "12.5" is formatted as "¥12.50", point is 3, and "12" is bold.
-        int point = ("¥" + decimalFormat.format(Double.parseDouble(salePrice))).indexOf(".");
+        int point = ("¥" + decimalFormat.format(Double.parseDouble(salePrice))).indexOf(decimalFormat.getDecimalFormatSymbols().getDecimalSeparator());
         SpannableStringBuilder priceBuilder = new SpannableStringBuilder("¥" + decimalFormat.format(Double.parseDouble(salePrice)));
         priceBuilder.setSpan(new TextAppearanceSpan(null, Typeface.BOLD, DisplayUtil.dip2px(mContext, 16), null, null), 1, point, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         helper.setText(R.id.price_one_tv, priceBuilder);
