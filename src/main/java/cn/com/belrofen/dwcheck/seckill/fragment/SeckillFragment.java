@@ -367,6 +367,7 @@ public class SeckillFragment extends BaseFragment<SeckillFragmentPresenter> impl
     @Override
     public void resultSeckillListErr() {
         // Either refresh or load-more may have started the request, so both are finished.
+        if (pageNum > 1) pageNum--;
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
     }
