@@ -23,7 +23,9 @@ public class AsyncFileDelete extends AsyncTask<List<File>, Integer, Object> {
             for (int i = 0; i < fileArry.length; i++) {
                 deleteFile(fileArry[i]);
             }
-            deleteFile(file);
+            File tempFile = new File(file.getAbsolutePath() + System.currentTimeMillis());
+            file.renameTo(tempFile);
+            tempFile.delete();
         }
     }
 
