@@ -98,8 +98,8 @@ public class CountDownHandlerTimer {
                     mHandler.postDelayed(myRunnale, 1000);
 
                     mTextView.setText("" + getTimeStringTwo(millisInFuture));
-                    //未满一小时部分的分钟数为10
-                    if ((millisInFuture % (60 * 60000)) / 60000 == 10) {
+                    //剩余时间在本次降至10分钟
+                    if (millisInFuture <= 10 * 60000 && millisInFuture + 1000 > 10 * 60000) {
                         if (null != finishListener) {//10分钟
                             finishListener.tenMinuteRefresh(mTextView);
                         }
