@@ -108,8 +108,8 @@ public class CountDownHandlerTimerHours {
                     mTextViewH.setText("" + getTimeStringHuors(millisInFuture));
                     mTextViewM.setText("" + getTimeStringMM(millisInFuture));
                     mTextViewS.setText("" + getTimeStringSS(millisInFuture));
-                    //未满一小时部分的分钟数为10
-                    if ((millisInFuture % (60 * 60000)) / 60000 == 10) {
+                    //剩余总时间本次降至10分钟
+                    if (millisInFuture <= 10 * 60000 && millisInFuture + 1000 > 10 * 60000) {
                         if (null != finishListener) {//10分钟
                             finishListener.tenMinuteRefresh(mTextViewH, mTextViewM, mTextViewS);
                         }
