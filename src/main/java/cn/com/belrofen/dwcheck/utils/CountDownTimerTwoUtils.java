@@ -41,10 +41,10 @@ public class CountDownTimerTwoUtils extends CountDownTimer {
             if(getTimeStringTwo(l).equals("00:10:00")) {//10分钟
                 finishListener.tenMinuteRefresh(mTextView);
             }
-            // This is reached when l is under 1000 ms and a listener is set. cancel() stops
-            // further ticks before finishRefresh is reported.
+            // This is reached when l is under 1000 ms and a listener is set. onFinish() makes the
+            // view clickable and stops further ticks before finishRefresh is reported.
             if (getTimeStringTwo(l).equals("00:00:00")) {//时间完毕
-                cancel();
+                onFinish();
                 finishListener.finishRefresh(mTextView);
             }
         }
