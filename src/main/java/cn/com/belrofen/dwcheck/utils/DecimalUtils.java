@@ -658,7 +658,7 @@ public class DecimalUtils {
             throw new IllegalArgumentException("The scale must be a positive integer or zero");
         }
         BigDecimal b1 = new BigDecimal(v1);
-        BigDecimal b2 = new BigDecimal(v1);
+        BigDecimal b2 = new BigDecimal(v2);
         return b1.divide(b2, s, BigDecimal.ROUND_HALF_UP).toString();
     }
 
