@@ -50,9 +50,9 @@ public class StrUtils {
                 StringBuilder sBuilder = new StringBuilder();
                 for (int i = 0; i < result.length; i++) {
                     if (i >= result.length - 1) {
-                        sBuilder.append(String.format("%x", result[i]));
+                        sBuilder.append(String.format("%02x", result[i]));
                     } else {
-                        sBuilder.append(String.format("%x:", result[i]));
+                        sBuilder.append(String.format("%02x:", result[i]));
                     }
 
                 }
