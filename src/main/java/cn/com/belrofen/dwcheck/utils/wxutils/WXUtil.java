@@ -2,6 +2,7 @@ package cn.com.belrofen.dwcheck.utils.wxutils;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
@@ -44,6 +45,13 @@ public class WXUtil {
     }
 
     private static byte[] compress(Bitmap bitmap) {
+        if (bitmap.hasAlpha()) {
+            Bitmap opaque = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(opaque);
+            canvas.drawColor(Color.WHITE);
+            canvas.drawBitmap(bitmap, 0, 0, null);
+            bitmap = opaque;
+        }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         int quality = 90;
         bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
