@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class AutoSplitTextView extends AppCompatTextView {
 
-    private CharSequence mRawText = "";
+    private CharSequence mRawText;
     private boolean mSplitting;
 
     public AutoSplitTextView(Context context) {
