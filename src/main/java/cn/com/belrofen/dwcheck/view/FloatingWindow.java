@@ -11,6 +11,7 @@ import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.WindowManager;
 
 import cn.com.belrofen.dwcheck.live.BroadcastRoomActivity;
@@ -52,6 +53,8 @@ public class FloatingWindow {
             private int startY;
             private float downX;
             private float downY;
+            private boolean moved;
+            private final int touchSlop = ViewConfiguration.get(app).getScaledTouchSlop();
 
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -61,14 +64,26 @@ public class FloatingWindow {
                         startY = mParams.y;
                         downX = event.getRawX();
                         downY = event.getRawY();
-                        return false;
+                        moved = false;
+                        v.onTouchEvent(event);
+                        return true;
                     case MotionEvent.ACTION_MOVE:
-                        mParams.x = startX + (int) (event.getRawX() - downX);
-                        mParams.y = startY + (int) (event.getRawY() - downY);
+                        float dx = event.getRawX() - downX;
+                        float dy = event.getRawY() - downY;
+                        if (Math.abs(dx) > touchSlop || Math.abs(dy) > touchSlop) {
+                            moved = true;
+                        }
+                        mParams.x = startX + (int) dx;
+                        mParams.y = startY + (int) dy;
                         if (mWindowManager != null && mView != null) {
                             mWindowManager.updateViewLayout(mView, mParams);
                         }
                         return true;
+                    case MotionEvent.ACTION_UP:
+                        if (moved) {
+                            event.setAction(MotionEvent.ACTION_CANCEL);
+                        }
+                        return false;
                     default:
                         return false;
                 }
