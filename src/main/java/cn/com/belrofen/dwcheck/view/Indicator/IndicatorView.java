@@ -40,12 +40,12 @@ public class IndicatorView extends View {
 
 
     public IndicatorView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public IndicatorView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        // Paints are created only in this branch, and drawing and the colour setters need them.
+        // Paints are created below in every case, and drawing and the colour setters need them.
         if (attrs != null) {
             TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.IndicatorView);
             // Indices follow the attribute order in R.styleable.IndicatorView.
@@ -64,6 +64,7 @@ public class IndicatorView extends View {
             // 0 centres the bar, 1 aligns it left and 2 aligns it right.
             gravity = typedArray.getInt(5, 0);
             typedArray.recycle();
+        }
 
             // indicator selected color
             paint = new Paint();
@@ -77,7 +78,6 @@ public class IndicatorView extends View {
             paintUnSelect.setColor(indicatorColor);
             paintUnSelect.setStyle(Paint.Style.FILL);
             paintUnSelect.setStrokeWidth(10);
-        }
     }
 
     public IndicatorView(Context context, AttributeSet attrs, int defStyleAttr) {
