@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.view.ViewCompat;
 import androidx.core.widget.NestedScrollView;
 
 /**
@@ -34,7 +35,7 @@ public class StickyScrollView extends NestedScrollView {
         if (STICKY_TAG.equals(view.getTag())) {
             int top = offsetTop + view.getTop();
             view.setTranslationY(Math.max(0, scrollY - top));
-            view.bringToFront();
+            ViewCompat.setTranslationZ(view, 1f);
             return;
         }
         if (view instanceof ViewGroup) {
