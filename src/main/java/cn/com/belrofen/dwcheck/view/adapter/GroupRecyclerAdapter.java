@@ -161,20 +161,20 @@ public abstract class GroupRecyclerAdapter<G, GVH extends RecyclerView.ViewHolde
 
             //获取子项数量
             final int childCount = getChildCount(group);
-            //子项存在
-            if (childCount > 0) {
+            //子项或尾部
+            if (childCount >= 0) {
                 //获取子项索引
                 position.child = itemPosition - itemIndex;
                 //非最后一个子项
-                if (position.child < childCount+1) {
+                if (position.child < childCount) {
                     return position;
-                }else if(position.child==childCount+1){
+                }else if(position.child==childCount){
                     //最后一个子项
                     position.child = INVALID_POSITION_BOTTOM;
                     return position;
                 }else{
                     //未访问至最后一个子项
-                    itemIndex += childCount;
+                    itemIndex += childCount + 1;
                 }
 
             }
@@ -242,10 +242,12 @@ public abstract class GroupRecyclerAdapter<G, GVH extends RecyclerView.ViewHolde
     }
 
     public void update(List<G> data) {
-        // The backing list is the one passed to the constructor, so the caller's list is emptied
-        // too. Passing that same list here leaves the adapter empty, and so does null.
+        // The backing list is the one passed to the constructor, so the caller's list is replaced
+        // too. The given data is copied first, so passing that same list keeps its groups; null
+        // leaves the adapter empty.
+        List<G> groups = data == null ? null : new ArrayList<G>(data);
         mGroups.clear();
-        addGroups(data);
+        addGroups(groups);
         updateItemCount();
         notifyDataSetChanged();
     }
@@ -271,11 +273,11 @@ public abstract class GroupRecyclerAdapter<G, GVH extends RecyclerView.ViewHolde
         for (final G group : mGroups) {
             if (arrayPosition == itemIndex) return ItemType.GROUP_TITLE;
             final int childCount = getChildCount(group) + 1;
-            if (arrayPosition == ++itemIndex && childCount != 0)
+            if (arrayPosition == ++itemIndex && childCount != 1)
                 return ItemType.FIRST_CHILD;
             itemIndex += childCount;
             if (arrayPosition <itemIndex-1) return ItemType.NOT_FIRST_CHILD;
-            if(arrayPosition<=itemIndex)return ItemType.GROUP_BOTTOM;
+            if(arrayPosition<itemIndex)return ItemType.GROUP_BOTTOM;
         }
         throw new IllegalStateException("Could not find item type for item position "
                 + arrayPosition);
