@@ -32,6 +32,9 @@ public class SuspendedDialog extends DialogFragment {
     private Context mContext;
     private PayDialogListener mPayDialogListener;
 
+    public SuspendedDialog() {
+    }
+
     public SuspendedDialog(@NonNull Context context) {
         mContext = context;
     }
