@@ -121,6 +121,7 @@ public class VersionUpdateDialog extends DialogFragment {
         ImageView closeIv = view.findViewById(R.id.close_iv);
         TextView versionTv = view.findViewById(R.id.version_tv);
         AutoSplitTextView textTv = view.findViewById(R.id.text_tv);
+        payTv = view.findViewById(R.id.tv_go_store);
 
         closeIv.setOnClickListener(new View.OnClickListener() {
             @Override
