@@ -75,8 +75,23 @@ public class MsTextInputLayout extends RelativeLayout implements View.OnClickLis
         inputColor = typedArray.getColor(4, Color.BLACK);
         inputType = typedArray.getInt(0, InputType.TYPE_CLASS_TEXT);
         maxAmount = typedArray.getFloat(8, 0);
-        typedArray.recycle();
         init();
+        if (typedArray.hasValue(1)) {
+            editText.setHintTextColor(hintColor);
+        }
+        if (typedArray.hasValue(4)) {
+            editText.setTextColor(inputColor);
+        }
+        if (typedArray.hasValue(0)) {
+            editText.setInputType(inputType);
+        }
+        if (inputBackground != null) {
+            editText.setBackground(inputBackground);
+        }
+        if (inputContent != null) {
+            editText.setText(inputContent);
+        }
+        typedArray.recycle();
 
     }
 
