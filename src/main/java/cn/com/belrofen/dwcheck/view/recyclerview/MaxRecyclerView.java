@@ -53,7 +53,7 @@ public class MaxRecyclerView extends RecyclerView {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
         int height = getMeasuredHeight();
-        if (height > mMaxHeight) {
+        if (mMaxHeight > 0 && height > mMaxHeight) {
             setMeasuredDimension(widthMeasureSpec, mMaxHeight);
         }
     }
