@@ -131,6 +131,10 @@ public class YiBaoActivity extends BaseActivity {
 
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         try {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag(showFragment.getClass().getName());
+            if (restored != null) {
+                showFragment = restored;
+            }
             // The tag lookup also catches a fragment the manager already holds under this class
             // name, which prevents a second add.
             if (!showFragment.isAdded() && getSupportFragmentManager().findFragmentByTag(showFragment.getClass().getName()) == null) {
@@ -139,7 +143,16 @@ public class YiBaoActivity extends BaseActivity {
                 }
                 ft.add(R.id.layout, showFragment, showFragment.getClass().getName());
             } else {
-                ft.hide(currentFragment).show(showFragment);
+                if (currentFragment != null) {
+                    ft.hide(currentFragment);
+                } else {
+                    for (Fragment f : getSupportFragmentManager().getFragments()) {
+                        if (f != showFragment && f.getId() == R.id.layout) {
+                            ft.hide(f);
+                        }
+                    }
+                }
+                ft.show(showFragment);
             }
             currentFragment = showFragment;
             // Allows committing after state is saved; such a change can be lost if the activity is
