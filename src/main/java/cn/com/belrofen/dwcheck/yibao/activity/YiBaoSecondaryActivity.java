@@ -362,7 +362,7 @@ public class YiBaoSecondaryActivity extends BaseActivity<YiBaoSecondaryPresenter
             defaultPageView.setShow(entity.getPageInfo().getPageable().getList() == null || entity.getPageInfo().getPageable().getList().isEmpty()).apply(ll_no_data);
         }else {
             // An empty later page only marks the end; the list is kept.
-            if (entity.getPageInfo().getPageable().getList().isEmpty()) {
+            if (entity.getPageInfo().getPageable().getList() == null || entity.getPageInfo().getPageable().getList().isEmpty()) {
                 refreshLayout.setNoMoreData(true);
             } else {
                 mCommentAdapter.addData(entity.getPageInfo().getPageable().getList());
@@ -381,7 +381,7 @@ public class YiBaoSecondaryActivity extends BaseActivity<YiBaoSecondaryPresenter
             mReclassifyAdapter.setNewData(entity.getList());
             defaultPageView.setShow(entity.getList()==null || entity.getList().isEmpty()).apply(ll_no_data);
         }else {
-            if (entity.getList().isEmpty()) {
+            if (entity.getList() == null || entity.getList().isEmpty()) {
                 refreshLayout.setNoMoreData(true);
             }else {
                 mReclassifyAdapter.addData(entity.getList());
