@@ -127,8 +127,12 @@ public class YiBaoGoodsAdapter extends BaseQuickAdapter<CommentBean.GoodsBean, B
         }else{
             helper.getView(R.id.tv_manbing_label).setVisibility(View.GONE);
         }
-        // Only the first label's type decides. Types not listed here leave these four views as
-        // they were.
+        // Only the first label's type decides. These four views start hidden, so types not
+        // listed here show none of them.
+        helper.getView(R.id.mTextView_type).setVisibility(View.GONE);
+        helper.getView(R.id.mTextView_gift).setVisibility(View.GONE);
+        helper.getView(R.id.mTextView_exchange).setVisibility(View.GONE);
+        helper.getView(R.id.mImageView_superSeckill).setVisibility(View.GONE);
         if (item.getLabelList() != null && !item.getLabelList().isEmpty()) {
             if (item.getLabelList().get(0).getLabelType().equals("SUPER_SECKILL")) {
                 // Runs after the live check, so a super-seckill label hides the live badge even
