@@ -182,7 +182,7 @@ public class YiBaoGoodsFragment extends BaseFragment<YiBaoHomePresenter> impleme
                     // The placeholder shows only when the first page's list is null or empty.
                     defaultPageView.setShow(result.getPageInfo().getPageable().getList() == null || result.getPageInfo().getPageable().getList().isEmpty()).apply(ll_no_data);
                 }else{
-                    if (!result.getPageInfo().getPageable().getList().isEmpty()){
+                    if (result.getPageInfo().getPageable().getList() != null && !result.getPageInfo().getPageable().getList().isEmpty()){
                         mAllGoodsAdapter.addData(result.getPageInfo().getPageable().getList());
                     }else{
                         refreshLayout.setNoMoreData(true);
