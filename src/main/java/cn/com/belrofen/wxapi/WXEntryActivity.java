@@ -88,6 +88,10 @@ public class WXEntryActivity extends Base1Activity<EntryPresenter> implements IW
 
     @Override
     public void isExcuteOldPayLogic(OldPayLogicBean data) {
+        if (extraData == null) {
+            finish();
+            return;
+        }
         if (!StringUtils.isEmpty(data.getExcuteTempPayLogic())
                 && data.getExcuteTempPayLogic().equals("temp")
                 || data.getExcuteOldPayLogic() == null || !data.getExcuteOldPayLogic()) {
