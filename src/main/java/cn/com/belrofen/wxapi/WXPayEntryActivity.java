@@ -168,7 +168,6 @@ public class WXPayEntryActivity extends Base1Activity<RebatePresenter> implement
                     EventBus.getDefault().post(new PayResultEvent(0));
                     finish();
                 }
-                finish();
                 break;
             case BaseResp.ErrCode.ERR_AUTH_DENIED:
                 finish();
