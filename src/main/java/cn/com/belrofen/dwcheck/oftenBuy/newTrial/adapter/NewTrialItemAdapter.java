@@ -242,6 +242,7 @@ public class NewTrialItemAdapter extends BaseQuickAdapter<CommentBean.GoodsBean,
             helper.getView(R.id.price_one_tv).setVisibility(View.VISIBLE);
             helper.getView(R.id.tv_left).setVisibility(View.GONE);
             helper.setText(R.id.price_one_tv, priceTips);
+            helper.getView(R.id.ll_old_price).setVisibility(View.GONE);
             helper.getView(R.id.out_of_stock).setVisibility(View.GONE);
             helper.getView(R.id.out_of_stock_label).setVisibility(View.GONE);
             helper.getView(R.id.add_cart).setVisibility(View.GONE);
