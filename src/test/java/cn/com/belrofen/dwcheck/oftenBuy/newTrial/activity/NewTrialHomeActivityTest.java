@@ -74,6 +74,18 @@ public class NewTrialHomeActivityTest {
         assertEquals(Arrays.asList("医用冷敷贴"), names(trial));
     }
 
+    @Test
+    public void searchWithNoMatchEmptiesTheList() throws Exception {
+        NewTrialHomeActivity trial = AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), NewTrialHomeActivity.class));
+        EditText field = trial.findViewById(R.id.edit_search);
+
+        AppDriver.type(field, "布洛芬");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppDriver.settle();
+
+        assertEquals(new ArrayList<String>(), names(trial));
+    }
+
     private static List<String> names(NewTrialHomeActivity trial) throws InterruptedException {
         RecyclerView list = trial.findViewById(R.id.trial_recyclerView);
         List<String> names = new ArrayList<>();
