@@ -590,6 +590,9 @@ public class LiveGoodsListActivity extends BaseActivity<LiveClinicPresenter> imp
     @Override
     public void findRecommendGoodsByLiveShowIdErr() {
         Log.e(TAG, "findRecommendGoodsByLiveShowIdErr: " );
+        if (pageNum > 1) {
+            pageNum--;
+        }
     }
 
     public void refreshCartNum() {
