@@ -2991,6 +2991,9 @@ public class NewBroadcastRoomActivity extends BaseActivity<BroadCastPresenter> i
     @Override
     public void findRecommendGoodsByLiveShowIdErr() {
         LogUtils.e("BroadcastRoomActivity","findRecommendGoodsByLiveShowIdErr: ");
+        if (pageNum > 1) {
+            pageNum--;
+        }
 
     }
 
