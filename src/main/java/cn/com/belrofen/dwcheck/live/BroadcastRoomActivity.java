@@ -2712,6 +2712,9 @@ public class BroadcastRoomActivity extends BaseActivity<BroadCastPresenter> impl
     @Override
     public void findRecommendGoodsByLiveShowIdErr() {
         LogUtils.e("BroadcastRoomActivity", "findRecommendGoodsByLiveShowIdErr: ");
+        if (pageNum > 1) {
+            pageNum--;
+        }
     }
 
     @Override
