@@ -21,6 +21,10 @@ import cn.com.belrofen.R;
 public class RedPacketDialog extends DialogFragment {
     private final String amount;
 
+    public RedPacketDialog() {
+        this("");
+    }
+
     public RedPacketDialog(String amount) {
         this.amount = amount;
     }
