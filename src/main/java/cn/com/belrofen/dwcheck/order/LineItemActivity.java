@@ -519,8 +519,8 @@ public class LineItemActivity extends BaseActivity<OrderDetailPresenter>
     /**
      * status is always set here, because the request is only sent from initTopData after status is
      * assigned. With one package, the first trace entry is shown. With several, the package count
-     * is shown, together with the time of the first package's first entry. A completed order
-     * overwrites the text and hides the time.
+     * is shown, together with the time of the first package's first entry (the pay time while it
+     * has none). A completed order overwrites the text and hides the time.
      */
     @Override
     public void resultExpressInfo(List<LogisticsV2Bean.ExpressBean> expressBeans) {
@@ -541,7 +541,8 @@ public class LineItemActivity extends BaseActivity<OrderDetailPresenter>
                 }else {
                     mTextView_content.setText(String.format("该订单已被拆分为%s个包裹，点击可查看详情", expressBeans.size()));
                     mTextView_content.setTextColor(getResources().getColor(R.color.green00));
-                    mTextView_order_time.setText(expressBeans.get(0).getData().get(0).getTime());
+                    mTextView_order_time.setText(expressBeans.get(0).getData()==null||expressBeans.get(0).getData().isEmpty()
+                            ? mOrderBeans.getOrderInfo().getPayTime() : expressBeans.get(0).getData().get(0).getTime());
                 }
             }
         }
