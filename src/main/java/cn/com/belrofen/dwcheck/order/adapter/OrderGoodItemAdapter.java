@@ -224,10 +224,9 @@ public class OrderGoodItemAdapter extends BaseMultiItemQuickAdapter<OrderDetailB
                 }
 
                 // A non-numeric crossed price makes parseDouble throw here, and nothing catches
-                // it. A zero value is treated like no crossed price. When a crossed price is
-                // present, getLabelType must be non-null.
+                // it. A zero value is treated like no crossed price.
                 if (!StringUtils.isEmpty(item.getCrossedPrice()) && Double.parseDouble(item.getCrossedPrice()) != 0) {
-                    if (item.getLabelType().equals("SECKILL") || item.getLabelType().equals("SUPER_SECKILL") || item.getLabelType().equals("PACKAGE")) {
+                    if ("SECKILL".equals(item.getLabelType()) || "SUPER_SECKILL".equals(item.getLabelType()) || "PACKAGE".equals(item.getLabelType())) {
                         ((TextView) helper.getView(R.id.mTextView_crossPrice)).setVisibility(View.VISIBLE);
                         ((TextView) helper.getView(R.id.mTextView_crossPrice)).setText(String.format(" ¥%s", item.getCrossedPrice()));
                         ((TextView) helper.getView(R.id.mTextView_crossPrice)).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
@@ -376,9 +375,11 @@ public class OrderGoodItemAdapter extends BaseMultiItemQuickAdapter<OrderDetailB
                 } else {
                     helper.getView(R.id.test_marketing).setVisibility(View.GONE);
                 }
-                // The unit text is written only when a unit exists.
+                // The unit text is cleared when no unit exists.
                 if (!StringUtils.isEmpty(item.getPackageUnit())) {
                     helper.setText(R.id.mTextView_unit, String.format("/%s", item.getPackageUnit()));
+                } else {
+                    helper.setText(R.id.mTextView_unit, "");
                 }
 
                 // The listener is set again on each bind so a click reports the item currently
