@@ -174,7 +174,7 @@ public class GoodsDetailAdapter extends BaseQuickAdapter<OrderDetailBean.OrderGo
             helper.setText(R.id.mTextView_specifications, String.format("规格:%s", item.getAttrName()));
 
             // The "0.00" pattern always gives two decimal places, so 3 becomes "3.00" and 12.5
-            // becomes "12.50". The span ranges below rely on the text having a dot.
+            // becomes "12.50". The span ranges below end at its decimal separator.
             DecimalFormat decimalFormat = new DecimalFormat("0.00");
             // Hidden first on every bind, and shown again only when a coupon id and a buy price
             // are both present.
@@ -187,7 +187,7 @@ public class GoodsDetailAdapter extends BaseQuickAdapter<OrderDetailBean.OrderGo
                     try {
                         Log.e(TAG, "getBuyPrice: " + item.getBuyPrice());
                         String firstPrice = "¥" + decimalFormat.format(item.getBuyPrice());
-                        int index = firstPrice.indexOf(".");
+                        int index = firstPrice.indexOf(decimalFormat.getDecimalFormatSymbols().getDecimalSeparator());
                         SpannableStringBuilder builder = new SpannableStringBuilder("¥" + decimalFormat.format(item.getBuyPrice()));
                         // The span runs from index 1, just after "¥", up to the dot, so only the
                         // integer part is drawn at 16dp. For a buy price of 12.5 the text is
@@ -207,7 +207,7 @@ public class GoodsDetailAdapter extends BaseQuickAdapter<OrderDetailBean.OrderGo
                     if (!StringUtils.isEmpty(item.getCouponId())) {
                         try {
                                 String firstPrice = "¥" + decimalFormat.format(item.getGoodsPrice());
-                                int index = firstPrice.indexOf(".");
+                                int index = firstPrice.indexOf(decimalFormat.getDecimalFormatSymbols().getDecimalSeparator());
                                 SpannableStringBuilder builder = new SpannableStringBuilder("¥" + decimalFormat.format(item.getGoodsPrice()));
                                 builder.setSpan(new TextAppearanceSpan("default", Typeface.NORMAL, DisplayUtil.dip2px(mContext, 16), null, null), 1, index, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                                 helper.setText(R.id.price_one_tv, builder);
@@ -222,7 +222,7 @@ public class GoodsDetailAdapter extends BaseQuickAdapter<OrderDetailBean.OrderGo
                         try {
                         if (item.getBuyPrice() != null) {
                                         String firstPrice = "¥" + decimalFormat.format(item.getBuyPrice());
-                                        int index = firstPrice.indexOf(".");
+                                        int index = firstPrice.indexOf(decimalFormat.getDecimalFormatSymbols().getDecimalSeparator());
                                         SpannableStringBuilder builder = new SpannableStringBuilder("¥" + decimalFormat.format(item.getBuyPrice()));
                                         builder.setSpan(new TextAppearanceSpan("default", Typeface.NORMAL, DisplayUtil.dip2px(mContext, 16), null, null), 1, index, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                                         helper.setText(R.id.price_one_tv, builder);
@@ -245,7 +245,7 @@ public class GoodsDetailAdapter extends BaseQuickAdapter<OrderDetailBean.OrderGo
             if (!StringUtils.isEmpty(item.getCouponId()) && item.getBuyPrice() != null) {//是否使用优惠券
                 try {
                     String firstPrice = "实付¥" + decimalFormat.format(item.getBuyPrice());
-                    int index = firstPrice.indexOf(".");
+                    int index = firstPrice.indexOf(decimalFormat.getDecimalFormatSymbols().getDecimalSeparator());
                     SpannableStringBuilder builder = new SpannableStringBuilder("实付¥" + decimalFormat.format(item.getBuyPrice()));
                     // The span starts at 3 to skip the three characters "实付¥". For a buy price of
                     // 8.9 the text is "实付¥8.90", the dot is at index 4, and only "8" is enlarged.
@@ -429,9 +429,11 @@ public class GoodsDetailAdapter extends BaseQuickAdapter<OrderDetailBean.OrderGo
                 helper.getView(R.id.test_marketing).setVisibility(View.GONE);
             }
 
-            // Like the paid-amount unit, this is written only for a non-empty package unit.
+            // An empty package unit clears this unit text.
             if(!StringUtils.isEmpty(item.getPackageUnit())){
                 helper.setText(R.id.mTextView_unit,String.format("/%s", item.getPackageUnit()));
+            }else {
+                helper.setText(R.id.mTextView_unit, "");
             }
 
             // The listener is set again on every bind so that it captures the current row's item.
