@@ -88,7 +88,7 @@ public class OrderDetailDetailAdapter extends RecyclerView.Adapter<OrderDetailDe
             // Example: a sale price of "12.5" formats as "¥12.50". The dot is at index 3, so the
             // span from 1 to 3 covers "12".
             String string = "¥" + monetaryForm.format(Double.valueOf(mList.get(position).getSalePrice()));
-            int integerEndIndex = string.indexOf(".");
+            int integerEndIndex = string.indexOf(monetaryForm.getDecimalFormatSymbols().getDecimalSeparator());
             String text = "¥" + monetaryForm.format(Double.valueOf(mList.get(position).getSalePrice()));
             SpannableStringBuilder ssb = new SpannableStringBuilder(text);
 //        给整数部分设置大一号的字体
