@@ -300,21 +300,22 @@ public class OrderGoodsAdapter extends RecyclerView.Adapter<OrderGoodsAdapter.Or
                 } else {
                     holder.mTextView_special.setVisibility(View.GONE);
                 }
-                if (list.get(position).getGoodsVo().getLabelList().get(0).getLabelType().equals("GIFT_PACKAGE") || list.get(position).getGoodsVo().getLabelList().get(0).getLabelType().equals("GIFT_SINGLE")) {
+                String labelType = list.get(position).getGoodsVo().getLabelList() == null || list.get(position).getGoodsVo().getLabelList().isEmpty() ? null : list.get(position).getGoodsVo().getLabelList().get(0).getLabelType();
+                if ("GIFT_PACKAGE".equals(labelType) || "GIFT_SINGLE".equals(labelType)) {
                     holder.mTextView_type.setText("满赠");
                     holder.mTextView_type.setVisibility(View.VISIBLE);
                     holder.mTextView_gift.setVisibility(View.GONE);
                     holder.mTextView_exchange.setVisibility(View.GONE);
                     holder.mImageView_superSeckill.setVisibility(View.GONE);
                     holder.mImageView_seckill_tag.setVisibility(View.GONE);
-                } else if (list.get(position).getGoodsVo().getLabelList().get(0).getLabelType().equals("REDUCE_SINGLE") || list.get(position).getGoodsVo().getLabelList().get(0).getLabelType().equals("REDUCE_PACKAGE")) {
+                } else if ("REDUCE_SINGLE".equals(labelType) || "REDUCE_PACKAGE".equals(labelType)) {
                     holder.mTextView_type.setText("满减");
                     holder.mTextView_type.setVisibility(View.VISIBLE);
                     holder.mTextView_gift.setVisibility(View.GONE);
                     holder.mTextView_exchange.setVisibility(View.GONE);
                     holder.mImageView_superSeckill.setVisibility(View.GONE);
                     holder.mImageView_seckill_tag.setVisibility(View.GONE);
-                } else if (list.get(position).getGoodsVo().getLabelList().get(0).getLabelType().equals("EXCHANGE")) {
+                } else if ("EXCHANGE".equals(labelType)) {
                     holder.mTextView_type.setText("换购");
                     holder.mTextView_type.setVisibility(View.GONE);
                     holder.mTextView_gift.setVisibility(View.GONE);
@@ -322,7 +323,7 @@ public class OrderGoodsAdapter extends RecyclerView.Adapter<OrderGoodsAdapter.Or
                     holder.mImageView_superSeckill.setVisibility(View.GONE);
                     holder.mImageView_seckill_tag.setVisibility(View.GONE);
                 } else if (list.get(position).getGoodsType().equals("SECKILL") || list.get(position).getGoodsType().equals("SECKILL_GOODS")) {
-                    if ((list.get(position).getGoodsType().equals("SECKILL") || list.get(position).getGoodsType().equals("SECKILL_GOODS")) && list.get(position).getGoodsVo().getLabelList().get(0).getLabelType().equals("SUPER_SECKILL")) {
+                    if ((list.get(position).getGoodsType().equals("SECKILL") || list.get(position).getGoodsType().equals("SECKILL_GOODS")) && "SUPER_SECKILL".equals(labelType)) {
                         holder.mImageView_superSeckill.setVisibility(View.VISIBLE);
                     } else {
                         holder.mImageView_superSeckill.setVisibility(View.GONE);
