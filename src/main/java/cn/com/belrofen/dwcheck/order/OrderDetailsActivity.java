@@ -334,15 +334,17 @@ public class OrderDetailsActivity extends BaseBackActivity<OrderDetailPresenter>
                 if (result.getList()!=null && result.getList().size() > 0) {
                     // With one package, the first data entry of that package gives the text and
                     // time. With several, the count is shown in green and the time comes from the
-                    // first package. Each package is expected to hold at least one data entry,
-                    // since get(0) is read without a size check.
+                    // first package (the pay time while it has no data entry). A single package
+                    // is expected to hold at least one data entry, since get(0) is read without a
+                    // size check.
                     if (result.getList().size() == 1) {
                         mTextView_content.setText(result.getList().get(0).getData().get(0).getContext());
                         mTextView_order_time.setText(result.getList().get(0).getData().get(0).getTime());
                     } else if (result.getList().size() > 1) {
                         mTextView_content.setText("该订单已被拆分为" + result.getList().size() + "个包裹，点击可查看详情");
                         mTextView_content.setTextColor(getResources().getColor(R.color.green_text));
-                        mTextView_order_time.setText(result.getList().get(0).getData().get(0).getTime());
+                        mTextView_order_time.setText(result.getList().get(0).getData() == null || result.getList().get(0).getData().isEmpty()
+                                ? orderBeans.getOrderInfo().getPayTime() : result.getList().get(0).getData().get(0).getTime());
                     }
                 } else {//暂无物流信息
                     mTextView_content.setText("您已提交订单，请等待系统确认");
