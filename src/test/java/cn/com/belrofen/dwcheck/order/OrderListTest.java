@@ -19,11 +19,15 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import cn.com.belrofen.R;
+import cn.com.belrofen.dw_check.model.network.ApiBaseHttp;
 import cn.com.belrofen.start.AppDriver;
 
 import example.mall.server.MallServer;
 
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -184,5 +188,22 @@ public class OrderListTest {
 
         assertEquals("CANCELED", order("" + orderId).get("orderStatus").getAsString());
         assertEquals(150, OrdersTestSupport.goods("1006").getStockNum().intValue());
+    }
+
+    @Test
+    public void aSplitOrderWhoseFirstParcelHasNoTraceYetShowsThePayTime() throws Exception {
+        AppDriver.stopServer(server);
+        String data = new String(Files.readAllBytes(AppDriver.DATA), StandardCharsets.UTF_8)
+                .replaceFirst("(\"nu\": \"ZT2026042800002\", \"state\": \"运输中\",)\\s*\"data\": \\[[^\\]]*\\]", "$1 \"data\": []");
+        Path copy = Files.createTempFile("data", ".json");
+        Files.write(copy, data.getBytes(StandardCharsets.UTF_8));
+        server = MallServer.start(copy);
+        System.setProperty(ApiBaseHttp.API_PROPERTY, server.baseUrl());
+        AppDriver.login("shop01", "Shop@1234");
+
+        LineItemActivity detail = detail("300002");
+
+        assertTrue(AppDriver.texts(detail).contains("该订单已被拆分为2个包裹，点击可查看详情"));
+        assertEquals(order("300002").get("payTime").getAsString(), ((TextView) detail.findViewById(R.id.mTextView_order_time)).getText().toString());
     }
 }
