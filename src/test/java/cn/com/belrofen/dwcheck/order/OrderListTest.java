@@ -13,14 +13,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import cn.com.belrofen.R;
 import cn.com.belrofen.dw_check.model.network.ApiBaseHttp;
 import cn.com.belrofen.start.AppDriver;
+
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import example.mall.server.MallServer;
 
@@ -31,6 +38,7 @@ import java.nio.file.Path;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -205,5 +213,53 @@ public class OrderListTest {
 
         assertTrue(AppDriver.texts(detail).contains("该订单已被拆分为2个包裹，点击可查看详情"));
         assertEquals(order("300002").get("payTime").getAsString(), ((TextView) detail.findViewById(R.id.mTextView_order_time)).getText().toString());
+    }
+
+    /** A finger drags the list up from its last row, as a user pulls up to load more. */
+    private static void pullUp(SmartRefreshLayout refresh, RecyclerView rows) throws Exception {
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        AppDriver.settle();
+        float x = refresh.getWidth() / 2f;
+        float y = refresh.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, x, y - 30 * i, 0));
+        }
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, y - 300, 0));
+        AppDriver.settle();
+    }
+
+    @Test
+    public void aLoadMoreLostOnTheNetworkIsAskedForAgain() throws Exception {
+        for (int i = 0; i < 9; i++) {
+            placeOrder("1006", 1);
+        }
+        MyorderActivity list = orderList();
+        View tab = list.getSupportFragmentManager().findFragmentByTag("f0").getView();
+        SmartRefreshLayout refresh = tab.findViewById(R.id.refreshLayout);
+        // The app sets no footer, and without one the layout never leaves its loading state.
+        refresh.setRefreshFooter(new ClassicsFooter(list));
+
+        System.setProperty(ApiBaseHttp.API_PROPERTY, "http://127.0.0.1:1/");
+        pullUp(refresh, tab.findViewById(R.id.list_item));
+        System.setProperty(ApiBaseHttp.API_PROPERTY, server.baseUrl());
+        pullUp(refresh, tab.findViewById(R.id.list_item));
+
+        assertNotNull(row(list, R.id.list_item, R.id.tvOderNum, "SO20260401300001"));
+    }
+
+    @Test
+    public void theListShowsPricesWithADecimalComma() throws Exception {
+        int orderId = placeOrder("1006", 8);
+        Locale was = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            MyorderActivity list = orderList();
+            View row = row(list, R.id.list_item, R.id.tvOderNum, order("" + orderId).get("orderNumber").getAsString());
+            assertEquals("¥26,00", ((TextView) row.findViewById(R.id.tvSalePrice)).getText().toString());
+        } finally {
+            Locale.setDefault(was);
+        }
     }
 }
