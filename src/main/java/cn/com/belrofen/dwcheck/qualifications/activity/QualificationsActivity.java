@@ -76,16 +76,15 @@ public class QualificationsActivity extends NewBaseActivity<QualificationsPresen
     }
 
     /**
-     * Builds both tab fragments and binds them to the pager. status must not be null, because
-     * equals is called on it directly.
+     * Builds both tab fragments and binds them to the pager.
      */
     private void initAdapter(String reason, String shopName, String memberName, String shopAddress,
                              String shopProvince, String shopCity, String shopArea, String shopType, String status, String shopId, String mContactPerson) {
         String mStatus = "";
         // Any status other than PASSING or PASSED maps to the failure text.
-        if (status.equals("PASSING")) {
+        if ("PASSING".equals(status)) {
             mStatus = getString(R.string.passing);
-        } else if (status.equals("PASSED")) {
+        } else if ("PASSED".equals(status)) {
             mStatus = getString(R.string.pass_success);
         } else {
             mStatus = getString(R.string.pass_fail);
