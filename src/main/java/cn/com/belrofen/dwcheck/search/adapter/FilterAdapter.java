@@ -124,7 +124,7 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.Holder> {
         holder.name.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
-                if (FilterAdapter.this.onItemClickListener != null) {
+                if (FilterAdapter.this.onItemClickListener != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                     // The position is read when the click happens, not taken from bind time. The
                     // listener gets the adapter's own mark list rather than a copy, so any change
                     // it makes is what later binds and getRecordMarkArray see.
