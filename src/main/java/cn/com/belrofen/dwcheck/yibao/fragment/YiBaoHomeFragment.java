@@ -250,7 +250,7 @@ public class YiBaoHomeFragment extends BaseFragment<YiBaoHomePresenter> implemen
                     refreshLayout.setNoMoreData(false);
                     mAllGoodsAdapter.setNewData(result.getPageInfo().getPageable().getList());
                 }else{
-                    if (!result.getPageInfo().getPageable().getList().isEmpty()){
+                    if (result.getPageInfo().getPageable().getList() != null && !result.getPageInfo().getPageable().getList().isEmpty()){
                         mAllGoodsAdapter.addData(result.getPageInfo().getPageable().getList());
                     }else{
                         refreshLayout.setNoMoreData(true);
