@@ -103,6 +103,20 @@ public class NewSearchActivityTest {
     }
 
     @Test
+    public void aHotProductEntrySuggestsForTheEditedText() throws Exception {
+        AppDriver.login("shop01", "Shop@1234");
+        NewSearchActivity search = AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), NewSearchActivity.class)
+                .putExtra("key_words", "感冒灵颗粒").putExtra("isHotProduct", true));
+
+        AppDriver.type(search.findViewById(R.id.search_et), "布洛");
+        AppDriver.settle();
+
+        RecyclerView suggestions = search.findViewById(R.id.rv_search_lenovo);
+        assertTrue(suggestions.isShown());
+        row(suggestions, "布洛芬缓释胶囊");
+    }
+
+    @Test
     public void historyChipSearchesAgain() throws Exception {
         NewSearchActivity first = openSearch();
         search(first, "口罩");
