@@ -13,6 +13,7 @@ import cn.com.belrofen.start.AppDriver;
 
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
@@ -74,5 +75,14 @@ public class WXEntryActivityTest {
 
         assertFalse(entry.isFinishing());
         assertEquals(null, AppDriver.lastToast());
+    }
+
+    @Test
+    public void aMiniProgramPayLeftWithoutAMessageClosesTheEntryScreen() throws Exception {
+        WXLaunchMiniProgram.Resp resp = new WXLaunchMiniProgram.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        WXEntryActivity entry = AppDriver.launch(answer(resp));
+
+        assertTrue(entry.isFinishing());
     }
 }
