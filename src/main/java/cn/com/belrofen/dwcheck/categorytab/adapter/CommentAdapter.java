@@ -230,7 +230,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.Holder> 
                 holder.couponTv.setVisibility(View.VISIBLE);
                 holder.priceTwo.setVisibility(View.GONE);
             } else {
-                holder.priceTwo.setVisibility(View.VISIBLE);
+                holder.priceTwo.setVisibility(TextUtils.isEmpty(mList.get(adapterPosition).getCrossedPrice()) || "0".equals(mList.get(adapterPosition).getCrossedPrice()) ? View.GONE : View.VISIBLE);
                 holder.couponTv.setVisibility(View.GONE);
             }
             if(!TextUtils.isEmpty(mList.get(adapterPosition).getRetailPrice())){
