@@ -36,9 +36,13 @@ public class StarDialog extends DialogFragment {
     private Context mContext;
     private PayDialogListener mPayDialogListener;
     private String img;
+
+    public StarDialog() {
+    }
+
     /**
-     * The context and image are kept in fields, not in the arguments bundle. newInstance attaches
-     * an empty bundle.
+     * The context is kept in a field. newInstance also puts the image in the arguments bundle, so
+     * a dialog recreated by the system still has it.
      */
     public StarDialog(@NonNull Context context,String img) {
         this.img = img;
@@ -47,6 +51,7 @@ public class StarDialog extends DialogFragment {
 
     public static StarDialog newInstance(Context context,String img) {
         Bundle args = new Bundle();
+        args.putString("img", img);
         StarDialog fragment = new StarDialog(context,img);
         fragment.setArguments(args);
         return fragment;
@@ -85,7 +90,7 @@ public class StarDialog extends DialogFragment {
 
         TextView finishTv = view.findViewById(R.id.tv_star_finish);
         // The image string goes to Glide as given, with circular crop options.
-        Glide.with(mContext).load(img).apply(GlideRequestOptions.getInstance().circleRequestOption()).into(headImg);
+        Glide.with(this).load(getArguments().getString("img")).apply(GlideRequestOptions.getInstance().circleRequestOption()).into(headImg);
         statusTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
