@@ -1,6 +1,7 @@
 package cn.com.belrofen.dwcheck.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The live room (NewBroadcastRoomActivity) as the live list opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,5 +91,18 @@ public class NewBroadcastRoomTest {
 
         assertEquals(ShoppingCartActivity.class.getName(), AppDriver.nextStarted(room).getComponent().getClassName());
         assertEquals("OPENED_CASES_ERR", BaseApplication.getKV().getString("SUSPENDED_LIVE", ""));
+    }
+
+    @Test
+    public void theFloatingWindowOfferOfALiveRoomIsStillShownAfterARotation() throws Exception {
+        NewBroadcastRoomActivity room = LiveSteps.enterRoom("春季感冒用药专场");
+
+        AppDriver.click(room.findViewById(R.id.rl_shopping));
+        room.recreate();
+        AppDriver.settle();
+
+        Dialog offer = ShadowDialog.getLatestDialog();
+        assertTrue(offer.isShowing());
+        assertNotNull(offer.findViewById(R.id.close_tv));
     }
 }
