@@ -105,4 +105,17 @@ public class NewBroadcastRoomTest {
         assertTrue(offer.isShowing());
         assertNotNull(offer.findViewById(R.id.close_tv));
     }
+
+    @Test
+    public void theFollowPromptOnLeavingALiveRoomIsStillShownAfterARotation() throws Exception {
+        NewBroadcastRoomActivity room = LiveSteps.enterRoom("春季感冒用药专场");
+
+        AppDriver.click(room.findViewById(R.id.rl_back));
+        room.recreate();
+        AppDriver.settle();
+
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertTrue(prompt.isShowing());
+        assertNotNull(prompt.findViewById(R.id.img_head));
+    }
 }
