@@ -11,6 +11,8 @@ import cn.com.belrofen.dw_check.di.module.AppModule;
 import cn.com.belrofen.dw_check.di.module.HttpModule;
 
 import com.blankj.utilcode.util.Utils;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
@@ -64,6 +66,8 @@ public class BaseApplication extends Application {
         MMKV.initialize(this);
         kv = MMKV.defaultMMKV();
         Utils.init(this);
+        // 布局里没有声明底部的列表，上拉加载时用经典底部，否则第一次加载更多后一直停在加载中
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
         // 微信支付回调页直接使用 mWXApi，所以启动时就创建
         mWXApi = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID", true);
         mWXApi.registerApp("YOUR_WX_APP_ID");

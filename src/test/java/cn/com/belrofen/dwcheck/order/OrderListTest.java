@@ -26,7 +26,6 @@ import cn.com.belrofen.R;
 import cn.com.belrofen.dw_check.model.network.ApiBaseHttp;
 import cn.com.belrofen.start.AppDriver;
 
-import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import example.mall.server.MallServer;
@@ -238,8 +237,6 @@ public class OrderListTest {
         MyorderActivity list = orderList();
         View tab = list.getSupportFragmentManager().findFragmentByTag("f0").getView();
         SmartRefreshLayout refresh = tab.findViewById(R.id.refreshLayout);
-        // The app sets no footer, and without one the layout never leaves its loading state.
-        refresh.setRefreshFooter(new ClassicsFooter(list));
 
         System.setProperty(ApiBaseHttp.API_PROPERTY, "http://127.0.0.1:1/");
         pullUp(refresh, tab.findViewById(R.id.list_item));
