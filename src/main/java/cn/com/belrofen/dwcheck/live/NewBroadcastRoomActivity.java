@@ -1988,10 +1988,10 @@ public class NewBroadcastRoomActivity extends BaseActivity<BroadCastPresenter> i
      * The switch matches on R.id constants, but a view only reaches it if its id is listed in this
      * annotation.
      */
-    @OnClick({2131362740, 2131364145, 2131364125, 2131364899, 2131364153, 2131362861, 2131365194, 2131363208,
-            2131364122, 2131364120, 2131364124, 2131363184, 2131362776, 2131364137, 2131365007, 2131362876, 2131362878,
-            2131365006, 2131364121, 2131364150, 2131362797, 2131365168, 2131364866, 2131364107, 2131364148, 2131362768,
-            2131363134, 2131362754, 2131362780})
+    @OnClick({R.id.img_bg, R.id.rl_report, R.id.rl_live_pause, R.id.tv_live_pause_black, R.id.rl_tab_shopping, R.id.img_tab_like, R.id.tv_tab_send_im, R.id.ll_tab_live_more,
+            R.id.rl_live_danmu, R.id.rl_lift_back, R.id.rl_live_full, R.id.ll_red_packet_djs, R.id.img_get_coupon, R.id.rl_over, R.id.tv_over_follow, R.id.img_video_pause, R.id.img_video_play,
+            R.id.tv_over_finish, R.id.rl_live_all, R.id.rl_shopping, R.id.img_like, R.id.tv_star, R.id.tv_im, R.id.rl_back, R.id.rl_share, R.id.img_draw_bt,
+            R.id.ll_live_more, R.id.img_close_draw, R.id.img_head})
     void onClick(View view) {
         switch (view.getId()) {
             case R.id.rl_live_all:
