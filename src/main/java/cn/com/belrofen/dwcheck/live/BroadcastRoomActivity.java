@@ -2114,7 +2114,7 @@ public class BroadcastRoomActivity extends BaseActivity<BroadCastPresenter> impl
             // SYSTEM_ALERT_WINDOW became a runtime-granted permission at API 23. Below that the
             // app navigates directly. At 23 and above nothing happens while a floating window
             // already exists.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (mFloatingWindow==null){
                     finishSuspended();
                 }
@@ -2130,7 +2130,7 @@ public class BroadcastRoomActivity extends BaseActivity<BroadCastPresenter> impl
      */
     private void goShoppingCar(){
         if (liveShowType.equals("ONGOING")){
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (mFloatingWindow==null){
                     finishSuspended();
                 }
@@ -5536,7 +5536,7 @@ public class BroadcastRoomActivity extends BaseActivity<BroadCastPresenter> impl
 
     private void isHasPermissions(String codeUrl) {
         //在Android11以上
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             showSharePosterCoverDialog(mLiveBean, codeUrl);
         } else {
             //小于 30 (Android11) Android

@@ -4412,7 +4412,7 @@ public class NewBroadcastRoomActivity extends BaseActivity<BroadCastPresenter> i
 
     private void isHasPermissions(String codeUrl) {
         //在Android11以上
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             showSharePosterCoverDialog(mLiveBean, codeUrl);
         } else {
             //小于 30 (Android11) Android

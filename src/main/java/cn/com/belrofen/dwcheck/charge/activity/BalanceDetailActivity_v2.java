@@ -386,7 +386,7 @@ public class BalanceDetailActivity_v2 extends BaseActivity<BalanceListPresenter>
         } else {
             // Map.getOrDefault exists only from API 24. Below that, plain get gives the same
             // result because the default is null.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 return ChargeConstants.paymentMethod.getOrDefault(typeId, null);
             } else {
                 return ChargeConstants.paymentMethod.get(typeId);
