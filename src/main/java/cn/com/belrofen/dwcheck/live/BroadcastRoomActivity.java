@@ -3035,8 +3035,6 @@ public class BroadcastRoomActivity extends BaseActivity<BroadCastPresenter> impl
      * 查询直播间详情
      */
     public void onQueryRoomDetail() {
-        // The field is copied once so the null check and the later calls use the same reference.
-        InteractionManager interactionManager = this.interactionManager;
         if (interactionManager == null) {
             return;
         }
@@ -3111,7 +3109,6 @@ public class BroadcastRoomActivity extends BaseActivity<BroadCastPresenter> impl
         if (StringUtils.isEmpty(imSendContent.trim())) {
             return;
         }
-        InteractionManager interactionManager = this.interactionManager;
         if (interactionManager == null) {
             return;
         }
@@ -3172,7 +3169,6 @@ public class BroadcastRoomActivity extends BaseActivity<BroadCastPresenter> impl
      * @param imType 自定义信息类型
      */
     public void onSendCustomMessage(String imType) {
-        InteractionManager interactionManager = this.interactionManager;
         if (interactionManager == null) {
             return;
         }
@@ -3217,7 +3213,6 @@ public class BroadcastRoomActivity extends BaseActivity<BroadCastPresenter> impl
      */
     public void ViewersCountNtf() {
 
-        InteractionManager interactionManager = this.interactionManager;
         if (interactionManager == null) {
             return;
         }
@@ -3286,7 +3281,6 @@ public class BroadcastRoomActivity extends BaseActivity<BroadCastPresenter> impl
      * 离开直播间
      */
     public void onLeaveRoom() {
-        InteractionManager interactionManager = this.interactionManager;
         if (interactionManager == null) {
             return;
         }
