@@ -719,9 +719,9 @@ public class BroadcastRoomActivity extends BaseActivity<BroadCastPresenter> impl
         initData();
     }
 
-    private void hideOrShow(boolean z) {
-        // When mIsClose is set, both draw buttons stay hidden whatever z is.
-        if (z || mIsClose) {
+    private void hideOrShow(boolean hide) {
+        // When mIsClose is set, both draw buttons stay hidden whatever hide is.
+        if (hide || mIsClose) {
             img_draw_bt.setVisibility(View.GONE);
             img_close_draw.setVisibility(View.GONE);
         } else {

@@ -1134,11 +1134,11 @@ public class NewBroadcastRoomActivity extends BaseActivity<BroadCastPresenter> i
     }
 
     /**
-     * Both draw buttons are shown only when show is false and the room was not closed by the user.
+     * Both draw buttons are shown only when hide is false and the room was not closed by the user.
      * In every other case both are hidden.
      */
-    private void hideOrShow(boolean show) {
-        if (!show && !mIsClose) {
+    private void hideOrShow(boolean hide) {
+        if (!hide && !mIsClose) {
             img_draw_bt.setVisibility(View.VISIBLE);
             img_close_draw.setVisibility(View.VISIBLE);
         } else {
