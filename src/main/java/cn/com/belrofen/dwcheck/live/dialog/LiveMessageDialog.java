@@ -16,7 +16,7 @@ import cn.com.belrofen.dwcheck.live.listener.LotteryClickListener;
 public class LiveMessageDialog extends Dialog {
 
     private final boolean switchFull;
-    private final TextView textView33;
+    private final TextView tv_name;
     private final TextView tv_me_message;
     private final TextView tv_anchor_message;
     private final View img_close_bt;
@@ -27,7 +27,7 @@ public class LiveMessageDialog extends Dialog {
         this.switchFull = switchFull;
         View view = View.inflate(context, R.layout.dialog_live_message_item, null);
         setContentView(view);
-        textView33 = view.findViewById(R.id.textView33);
+        tv_name = view.findViewById(R.id.textView33);
         tv_me_message = view.findViewById(R.id.tv_me_message);
         tv_anchor_message = view.findViewById(R.id.tv_anchor_message);
         img_close_bt = view.findViewById(R.id.img_close_bt);
@@ -53,7 +53,7 @@ public class LiveMessageDialog extends Dialog {
      * @param reply   the anchor's reply
      */
     public void initView(String name, String message, String reply) {
-        textView33.setText(name);
+        tv_name.setText(name);
         tv_me_message.setText(message);
         tv_anchor_message.setText(reply);
     }
