@@ -2059,7 +2059,7 @@ public class BroadcastRoomActivity extends BaseActivity<BroadCastPresenter> impl
                         starDialog.dismiss();
                         // This path only opens the system permission page. goActivity is not
                         // called here.
-                        XXPermissions.startPermissionActivity((Context) context, new String[]{Permission.SYSTEM_ALERT_WINDOW});
+                        XXPermissions.startPermissionActivity(context, new String[]{Permission.SYSTEM_ALERT_WINDOW});
                     }
                 });
                 starDialog.show(getSupportFragmentManager(), "");
@@ -5604,7 +5604,7 @@ public class BroadcastRoomActivity extends BaseActivity<BroadCastPresenter> impl
         window.setGravity(Gravity.BOTTOM);
         window.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams params = window.getAttributes();
-        params.width = (int) WindowManager.LayoutParams.MATCH_PARENT;
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
         params.height = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(params);
     }

@@ -2307,7 +2307,7 @@ public class NewBroadcastRoomActivity extends BaseActivity<BroadCastPresenter> i
                         starDialog.dismiss();
                         // This path only opens the permission screen; it does not navigate to the
                         // target.
-                        XXPermissions.startPermissionActivity((Context) context, "android.permission.SYSTEM_ALERT_WINDOW");
+                        XXPermissions.startPermissionActivity(context, "android.permission.SYSTEM_ALERT_WINDOW");
                     }
                 });
                 starDialog.show(getSupportFragmentManager(), "");
@@ -4490,7 +4490,7 @@ public class NewBroadcastRoomActivity extends BaseActivity<BroadCastPresenter> i
         window.setGravity(Gravity.BOTTOM);
         window.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams params = window.getAttributes();
-        params.width = (int) WindowManager.LayoutParams.MATCH_PARENT;
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
         params.height = WindowManager.LayoutParams.MATCH_PARENT;
         // The attributes are written back after show(), so the new size applies to the window
         // already on screen.
@@ -4506,7 +4506,7 @@ public class NewBroadcastRoomActivity extends BaseActivity<BroadCastPresenter> i
         window.setGravity(Gravity.BOTTOM);
         window.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams params = window.getAttributes();
-        params.width = (int) WindowManager.LayoutParams.MATCH_PARENT;
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
         params.height = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(params);
     }
@@ -4538,7 +4538,7 @@ public class NewBroadcastRoomActivity extends BaseActivity<BroadCastPresenter> i
         window.setGravity(Gravity.BOTTOM);
         window.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams params = window.getAttributes();
-        params.width = (int) WindowManager.LayoutParams.MATCH_PARENT;
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
         params.height = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(params);
 
@@ -4565,7 +4565,7 @@ public class NewBroadcastRoomActivity extends BaseActivity<BroadCastPresenter> i
         window.setGravity(Gravity.BOTTOM);
         window.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams params = window.getAttributes();
-        params.width = (int) WindowManager.LayoutParams.MATCH_PARENT;
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(params);
     }
@@ -4584,7 +4584,7 @@ public class NewBroadcastRoomActivity extends BaseActivity<BroadCastPresenter> i
         window.setGravity(Gravity.BOTTOM);
         window.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams params = window.getAttributes();
-        params.width = (int) WindowManager.LayoutParams.MATCH_PARENT;
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(params);
     }
@@ -4642,7 +4642,7 @@ public class NewBroadcastRoomActivity extends BaseActivity<BroadCastPresenter> i
         window.setGravity(Gravity.CENTER);
         window.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams params = window.getAttributes();
-        params.width = (int) WindowManager.LayoutParams.MATCH_PARENT;
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
         params.height = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(params);
     }
@@ -4690,7 +4690,7 @@ public class NewBroadcastRoomActivity extends BaseActivity<BroadCastPresenter> i
         window.setGravity(Gravity.CENTER);
         window.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams params = window.getAttributes();
-        params.width = (int) WindowManager.LayoutParams.MATCH_PARENT;
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(params);
     }
@@ -4706,7 +4706,7 @@ public class NewBroadcastRoomActivity extends BaseActivity<BroadCastPresenter> i
         window.setGravity(Gravity.BOTTOM);
         window.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams params = window.getAttributes();
-        params.width = (int) WindowManager.LayoutParams.MATCH_PARENT;
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(params);
     }
@@ -4719,7 +4719,7 @@ public class NewBroadcastRoomActivity extends BaseActivity<BroadCastPresenter> i
         window.setGravity(Gravity.BOTTOM);
         window.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams params = window.getAttributes();
-        params.width = (int) WindowManager.LayoutParams.MATCH_PARENT;
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(params);
     }

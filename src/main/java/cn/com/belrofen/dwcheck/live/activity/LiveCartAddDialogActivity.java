@@ -280,7 +280,7 @@ public class LiveCartAddDialogActivity extends BaseActivity<LiveCartAddDialogPre
         getWindowManager().getDefaultDisplay().getMetrics(d); // 获取屏幕宽、高度
         // The dialog spans the full screen width in pixels and wraps its content in height,
         // anchored to the bottom.
-        dialogWindow.setLayout((int) d.widthPixels, ViewGroup.LayoutParams.WRAP_CONTENT);
+        dialogWindow.setLayout(d.widthPixels, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         setTitle(null);
 

@@ -129,7 +129,7 @@ public class LiveReportingTypeDialog extends BottomBaseDialog<LiveReportingTypeD
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     // With no listener set, taps are ignored and no reason can be picked.
                     if (customClickListener != null) {
-                        mContent = (String) mLiveReportingTypeAdapter.getData().get(position);
+                        mContent = mLiveReportingTypeAdapter.getData().get(position);
                         mTvReportingReason.setText(mContent);
                         mLlReporting.setVisibility(View.VISIBLE);
                         mRvReportingType.setVisibility(View.GONE);
