@@ -536,7 +536,7 @@ public class WebViewActivity extends NewBaseActivity<BaseRxPresenter, WebviewAty
         cameraFielPath = dir + File.separator + "IMG_" + timeStamp + ".jpg";
         File imgFile = new File(cameraFielPath);
         i.putExtra(MediaStore.EXTRA_OUTPUT,
-                Build.VERSION.SDK_INT < 24 ? Uri.fromFile(imgFile) :
+                Build.VERSION.SDK_INT < Build.VERSION_CODES.N ? Uri.fromFile(imgFile) :
                         FileProvider.getUriForFile(this, "cn.com.belrofen.provider", imgFile));
         startActivityForResult(i, FILE_CAMERA_RESULT_CODE);
     }

@@ -274,7 +274,7 @@ public class CustomerDialog extends Dialog {
                 int version = Build.VERSION.SDK_INT;
                 // From API 30 the image goes through MediaStore without asking for a storage
                 // permission. Older versions first request WRITE_EXTERNAL_STORAGE.
-                if (version >= 30) {
+                if (version >= Build.VERSION_CODES.R) {
                     // 对应Android 30及30以上版本
                     getShareImg();
                 } else {
@@ -331,7 +331,7 @@ public class CustomerDialog extends Dialog {
                     rl_view.draw(canvas);
                 }
                 // Picks the writer that matches the branch in onViewClicked.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     saveBitmapPhoto(bitmap);
                 } else {
                     saveToLocal(bitmap);
