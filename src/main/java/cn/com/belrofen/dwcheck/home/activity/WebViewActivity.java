@@ -525,7 +525,7 @@ public class WebViewActivity extends NewBaseActivity<BaseRxPresenter, WebviewAty
         Intent i = new Intent(Intent.ACTION_GET_CONTENT);
         i.addCategory(Intent.CATEGORY_OPENABLE);
         i.setType("image/*");
-        startActivityForResult(Intent.createChooser(i, "Image Chooser"), 128);
+        startActivityForResult(Intent.createChooser(i, "Image Chooser"), FILE_CHOOSER_RESULT_CODE);
     }
 
     //拍照
