@@ -36,14 +36,14 @@ public class FactoryBottomContentAdapter extends BaseMultiItemQuickAdapter<Comme
     @Override
     protected void convert(BaseViewHolder baseViewHolder, CommentBean.GoodsBean goodsListBean) {
         switch (baseViewHolder.getItemViewType()) {
-            case 256://轮播图
+            case CommentBean.GoodsBean.IMG://轮播图
                 // A failed banner load is ignored.
                 try {
                     GlideEngine.defaultImg(goodsListBean.getmImgUrl(), (ImageView) baseViewHolder.getView(R.id.round_img));
                 } catch (Exception e) {
                 }
                 break;
-            case 512://正常商品
+            case CommentBean.GoodsBean.ITEM://正常商品
                 // Any exception inside the goods case is swallowed, so the rest of the list keeps
                 // binding.
                 try {

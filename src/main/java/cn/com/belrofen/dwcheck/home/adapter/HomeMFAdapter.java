@@ -66,7 +66,7 @@ public class HomeMFAdapter extends RecyclerView.Adapter<HomeMFAdapter.SeckillHom
         // view backed by it.
         mGoodsBeanList = new ArrayList<CommentBean.GoodsBean>();
         // The brand logo always takes the first cell.
-        CommentBean.GoodsBean goodsBean = new CommentBean.GoodsBean(mDatas.get(dataIndex).getLogoMainMobile(), 256);
+        CommentBean.GoodsBean goodsBean = new CommentBean.GoodsBean(mDatas.get(dataIndex).getLogoMainMobile(), CommentBean.GoodsBean.IMG);
         mGoodsBeanList.add(0, goodsBean);//字段参考CommentBean
         if (mDatas.get(dataIndex).getBrandGoodsList() != null)
             for (int i = 0; i < mDatas.get(dataIndex).getBrandGoodsList().size(); i++) {

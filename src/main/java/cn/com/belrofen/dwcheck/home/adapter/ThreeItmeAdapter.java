@@ -36,7 +36,7 @@ public class ThreeItmeAdapter extends BaseMultiItemAdapter<CommentBean.GoodsBean
     public ThreeItmeAdapter(String type, List<CommentBean.GoodsBean> mList) {
         super(mList);
 
-        addItemType(256, new OnMultiItemAdapterListener<CommentBean.GoodsBean, QuickViewHolder>() {
+        addItemType(CommentBean.GoodsBean.IMG, new OnMultiItemAdapterListener<CommentBean.GoodsBean, QuickViewHolder>() {
             @Override
             public QuickViewHolder onCreate(Context context, ViewGroup parent, int viewType) {
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_three_item_view, parent, false);
@@ -58,7 +58,7 @@ public class ThreeItmeAdapter extends BaseMultiItemAdapter<CommentBean.GoodsBean
 
             }
         }).
-                addItemType(512, new OnMultiItemAdapterListener<CommentBean.GoodsBean, HomeSingleViewHolder>() {
+                addItemType(CommentBean.GoodsBean.ITEM, new OnMultiItemAdapterListener<CommentBean.GoodsBean, HomeSingleViewHolder>() {
                     @Override
                     public HomeSingleViewHolder onCreate(Context context, ViewGroup parent, int viewType) {
                         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_goods_view, parent, false);
@@ -334,10 +334,10 @@ public class ThreeItmeAdapter extends BaseMultiItemAdapter<CommentBean.GoodsBean
                     @Override
                     public int onItemViewType(int position, List<? extends CommentBean.GoodsBean> list) {
                         // Any itemType other than 256, including unset, renders as a goods card.
-                        if (list.get(position).getItemType() == 256) {
-                            return 256;
+                        if (list.get(position).getItemType() == CommentBean.GoodsBean.IMG) {
+                            return CommentBean.GoodsBean.IMG;
                         } else {
-                            return 512;
+                            return CommentBean.GoodsBean.ITEM;
                         }
                     }
                 });

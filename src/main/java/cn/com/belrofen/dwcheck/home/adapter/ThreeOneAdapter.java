@@ -129,7 +129,7 @@ public class ThreeOneAdapter extends BaseQuickAdapter<FloorInfoBean, QuickViewHo
 
             // The banner becomes the first grid cell as an image item of type 256.
             CommentBean.GoodsBean commentBean = new CommentBean.GoodsBean();
-            commentBean.setItemType(256);
+            commentBean.setItemType(CommentBean.GoodsBean.IMG);
             commentBean.setmImgUrl(bannerBean.getMobileMainImage());
             dataBeans.add(commentBean);
         }
@@ -138,7 +138,7 @@ public class ThreeOneAdapter extends BaseQuickAdapter<FloorInfoBean, QuickViewHo
             for (CommentBean.GoodsBean datum : item.getChildList()) {
                 // Image items in the child list are dropped, so the synthesized banner stays the
                 // only image cell and stays at position 0.
-                if (datum.getItemType() != 256) dataBeans.add(datum);
+                if (datum.getItemType() != CommentBean.GoodsBean.IMG) dataBeans.add(datum);
             }
         }
 //    图片 + 两商品
