@@ -21,7 +21,6 @@ import cn.com.belrofen.dw_check.bean.vo.QueryShopBean;
 import cn.com.belrofen.dwcheck.home.listener.ActiveItemClickListener;
 import cn.com.belrofen.dwcheck.home.listener.ActivityListener;
 import cn.com.belrofen.dwcheck.home.listener.AddSubListener;
-import cn.com.belrofen.dwcheck.productdetail.bean.LabelV2;
 import cn.com.belrofen.dwcheck.utils.TextViewUtils;
 
 import com.blankj.utilcode.util.StringUtils;
@@ -111,7 +110,7 @@ public class ActivityAdapter extends RecyclerView.Adapter<ActivityAdapter.Holder
             // is checked.
             finalPrice = Double.valueOf(mList.get(position).getSalePrice());
             //有营销
-            if (((LabelV2) mList.get(position).getLabelList().get(0)).getLabelType().contains("SECKILL")) {
+            if (mList.get(position).getLabelList().get(0).getLabelType().contains("SECKILL")) {
 
                 //秒杀
                 if(!TextUtils.isEmpty(mList.get(position).getPromotionPrice())){

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import cn.com.belrofen.R;
 import cn.com.belrofen.dw_check.bean.vo.CommentBean;
 import cn.com.belrofen.dwcheck.home.listener.GoodsImgListener;
-import cn.com.belrofen.dwcheck.productdetail.bean.LabelV2;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
@@ -146,7 +145,7 @@ public class HomeSingleDAdapter extends BaseQuickAdapter<CommentBean.GoodsBean, 
             // Reset first because rows are recycled. The tag shows only when the first label's
             // type contains SECKILL and a promotion price is present.
             holder.kill_tag.setVisibility(View.GONE);
-            if (item.getLabelList() != null && !item.getLabelList().isEmpty() && ((LabelV2) item.getLabelList().get(0)).getLabelType().contains("SECKILL") && !TextUtils.isEmpty(item.getPromotionPrice())) {
+            if (item.getLabelList() != null && !item.getLabelList().isEmpty() && item.getLabelList().get(0).getLabelType().contains("SECKILL") && !TextUtils.isEmpty(item.getPromotionPrice())) {
                 holder.kill_tag.setVisibility(View.VISIBLE);
             }
             // "", "0" and "0.00" all count as no coupon. In that case a bare "减" appears only when

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import cn.com.belrofen.R;
 import cn.com.belrofen.dw_check.bean.vo.CommentBean;
 import cn.com.belrofen.dwcheck.home.listener.GoodsAddCartListener;
-import cn.com.belrofen.dwcheck.productdetail.bean.LabelV2;
 import cn.com.belrofen.dwcheck.utils.DecimalUtils;
 import cn.com.belrofen.dwcheck.utils.TextViewUtils;
 
@@ -170,7 +169,7 @@ public class HomeSingleDouAdapter extends BaseQuickAdapter<CommentBean.GoodsBean
             // Reset first because rows are recycled. The tag shows only for a first label
             // containing SECKILL together with a promotion price.
             holder.kill_tag.setVisibility(View.GONE);
-            if (item.getLabelList() != null && !item.getLabelList().isEmpty() && ((LabelV2) item.getLabelList().get(0)).getLabelType().contains("SECKILL") && !TextUtils.isEmpty(item.getPromotionPrice())) {
+            if (item.getLabelList() != null && !item.getLabelList().isEmpty() && item.getLabelList().get(0).getLabelType().contains("SECKILL") && !TextUtils.isEmpty(item.getPromotionPrice())) {
                 holder.kill_tag.setVisibility(View.VISIBLE);
             }
             // In every branch coupon_tv ends GONE; only its text differs.

@@ -13,7 +13,6 @@ import cn.com.belrofen.dw_check.bean.vo.CommentBean;
 import cn.com.belrofen.dwcheck.data.DataBuilder;
 import cn.com.belrofen.dwcheck.productdetail.ProductDetailsNewActivity;
 import cn.com.belrofen.dwcheck.productdetail.bean.BarginLabel;
-import cn.com.belrofen.dwcheck.productdetail.bean.LabelV2;
 import cn.com.belrofen.dwcheck.utils.AESUtils;
 import cn.com.belrofen.dwcheck.utils.DecimalUtils;
 import cn.com.belrofen.dwcheck.utils.Engine.GlideEngine;
@@ -260,7 +259,7 @@ public class HomeSingleHorizontalAdapter extends BaseQuickAdapter<CommentBean.Go
 
             }
             //秒杀标签
-            if (item.getLabelList() != null && !item.getLabelList().isEmpty() && !TextUtils.isEmpty(((LabelV2) item.getLabelList().get(0)).getLabelType()) && "SECKILL".contains(((LabelV2) item.getLabelList().get(0)).getLabelType()) && !TextUtils.isEmpty(item.getPromotionPrice())) {
+            if (item.getLabelList() != null && !item.getLabelList().isEmpty() && !TextUtils.isEmpty(item.getLabelList().get(0).getLabelType()) && "SECKILL".contains(item.getLabelList().get(0).getLabelType()) && !TextUtils.isEmpty(item.getPromotionPrice())) {
                 // Seckill takes precedence over the special-promotion image, so this must run
                 // after that image is set.
                 holder.kill_tag.setVisibility(View.VISIBLE);

@@ -166,7 +166,7 @@ public class HomeSeckillAdapter extends BaseQuickAdapter<FloorInfoBean, QuickVie
         TextView mmNumber = (TextView) holder.getView(R.id.tv_mm_number);
         TextView ssNumber = (TextView) holder.getView(R.id.tv_ss_number);
         // Only the first label of the first item drives the countdown, and it must be a LabelV2.
-        LabelV2 labelV2 = (LabelV2) goodsBean.getLabelList().get(0);
+        LabelV2 labelV2 = goodsBean.getLabelList().get(0);
         // The start time is expected as "<date> <time>". The first five characters of the part
         // after the space form the heading: a time part "10:00:00" yields "距10:00点场".
         mTextViewIsHours.setText(String.format("距%s", labelV2.getStartTime().split(" ")[1].substring(0, 5) + "点场"));
