@@ -244,16 +244,16 @@ public class FactoryBottomContentAdapter extends BaseMultiItemQuickAdapter<Comme
     private void loadGoodsImage(BaseViewHolder baseViewHolder, CommentBean.GoodsBean goodsListBean) {
         ImageView goods_iv = baseViewHolder.getView(R.id.img_iv);
         Context context = goods_iv.getContext();
-        String decodeString_s = "";
+        String imageUrl = "";
         // Package goods, whose erpCode starts with "PACKAGE" and which have no image, use a group
         // default image.
         if (!StringUtils.isEmpty(goodsListBean.getErpCode()) && goodsListBean.getErpCode().startsWith("PACKAGE") && StringUtils.isEmpty(goodsListBean.getGoodsImage())) {
-            decodeString_s = "https://static.shop.example/files/web/default/group_01.jpg";
+            imageUrl = "https://static.shop.example/files/web/default/group_01.jpg";
         } else {
-            decodeString_s = "https://static.shop.example/files/" + goodsListBean.getGoodsImage();
+            imageUrl = "https://static.shop.example/files/" + goodsListBean.getGoodsImage();
         }
         Glide.with(context)
-                .load(decodeString_s)
+                .load(imageUrl)
                 .placeholder(getDrawable(baseViewHolder, context))
                 .error(R.mipmap.icon_goods_empty)
                 .skipMemoryCache(false)
