@@ -378,9 +378,9 @@ public class HomeCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         if (TextUtils.isEmpty(priceTips)) {
             //显示零售价格
             if (mList.get(adapterPosition).getHasMedicalInsuranceCoverage() != null && mList.get(adapterPosition).getHasMedicalInsuranceCoverage() == 1 && !TextUtils.isEmpty(mList.get(adapterPosition).getMedicalRetailPrice())) {
-                double s = TextUtils.isEmpty(mList.get(adapterPosition).getMedicalRetailPrice()) ? 0 : Double.parseDouble(mList.get(adapterPosition).getMedicalRetailPrice());
-                double s1 = TextUtils.isEmpty(mList.get(adapterPosition).getMedicalInsuranceGrossMargin()) ? 0 : BigDecimal.valueOf(Double.parseDouble(mList.get(adapterPosition).getMedicalInsuranceGrossMargin())).movePointRight(2).doubleValue();
-                vh.mTextView_retail.setText(String.format("%s:¥%.2f" + "/毛利率:%s%%", "零售价", s, (int) s1));
+                double retailPrice = TextUtils.isEmpty(mList.get(adapterPosition).getMedicalRetailPrice()) ? 0 : Double.parseDouble(mList.get(adapterPosition).getMedicalRetailPrice());
+                double grossMargin = TextUtils.isEmpty(mList.get(adapterPosition).getMedicalInsuranceGrossMargin()) ? 0 : BigDecimal.valueOf(Double.parseDouble(mList.get(adapterPosition).getMedicalInsuranceGrossMargin())).movePointRight(2).doubleValue();
+                vh.mTextView_retail.setText(String.format("%s:¥%.2f" + "/毛利率:%s%%", "零售价", retailPrice, (int) grossMargin));
                 vh.mTextView_retail.setVisibility(View.VISIBLE);
             } else {
                 if (!TextUtils.isEmpty(mList.get(adapterPosition).getRetailPrice())
