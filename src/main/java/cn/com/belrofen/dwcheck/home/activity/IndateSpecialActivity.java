@@ -439,9 +439,9 @@ public class IndateSpecialActivity extends NewBaseActivity<IndateSpecialPresente
     public void addCartErr(String orderId) {
         String title = "";
         String content = "您的历史采购订单中存在含特订单，未上传回执单或者上传回执单还未审核通过，无法进行二次采购。";
-        String s = "去上传";
-        String s1 = "取消";
-        showCustomDialog(title, content, s, s1, orderId);
+        String sure = "去上传";
+        String cancel = "取消";
+        showCustomDialog(title, content, sure, cancel, orderId);
     }
 
 
