@@ -317,9 +317,9 @@ public class SingleFullGiftFragment extends NewBaseFragment<SingleFullGiftPresen
     }
 
     @Override
-    public void addCartErr(String str) {
-        // str is the order id that the "去上传" button passes on to the receipt page.
-        showCustomDialog("", "您的历史采购订单中存在含特订单，未上传回执单或者上传回执单还未审核通过，无法进行二次采购。", "去上传", "取消", str);
+    public void addCartErr(String orderId) {
+        // The "去上传" button passes orderId on to the receipt page.
+        showCustomDialog("", "您的历史采购订单中存在含特订单，未上传回执单或者上传回执单还未审核通过，无法进行二次采购。", "去上传", "取消", orderId);
     }
 
     /**
