@@ -31,7 +31,7 @@ public class ClinicContract {
      * The type parameter K is not used by any method here.
      */
     public interface View<K> extends BaseView {
-        void addCartErr(String str);
+        void addCartErr(String msg);
 
         void resultAddCart(ShoppingCartResultNew shoppingCartResultNew);
 

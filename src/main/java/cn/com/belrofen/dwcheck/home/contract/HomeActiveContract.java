@@ -54,10 +54,10 @@ public class HomeActiveContract {
         void getStorey(Map<String, Object> map);
 
         /**
-         * The adapter, string and skeleton screen go to the View unchanged. This lets the result
+         * The adapter, type and skeleton screen go to the View unchanged. This lets the result
          * fill the floor that asked for it, so the presenter must return the same objects.
          */
-        void getStoreyInfo(Map<String, Object> map, BaseQuickAdapter baseQuickAdapter, String str, ViewSkeletonScreen viewSkeletonScreen);
+        void getStoreyInfo(Map<String, Object> map, BaseQuickAdapter baseQuickAdapter, String type, ViewSkeletonScreen viewSkeletonScreen);
 
         void group(Map<String, String> map);
 
@@ -86,10 +86,10 @@ public class HomeActiveContract {
         void GodCouponZoneGoodsList(CommentBean commentBean);
 
         /**
-         * Unlike the other contracts' single-argument version, this one also carries an int
+         * Unlike the other contracts' single-argument version, this one also carries a code
          * alongside the message.
          */
-        void addCartErr(int i, String str);
+        void addCartErr(int code, String msg);
 
         void areaHotSaleList(CommentBean commentBean);
 
@@ -102,15 +102,15 @@ public class HomeActiveContract {
         void getStorey(List<FloorNewBean> list);
 
         /**
-         * Receives the same adapter, string and skeleton screen that were given to the request.
+         * Receives the same adapter, type and skeleton screen that were given to the request.
          */
-        void getStoreyInfo(List<FloorInfoBean> list, BaseQuickAdapter baseQuickAdapter, String str, ViewSkeletonScreen viewSkeletonScreen);
+        void getStoreyInfo(List<FloorInfoBean> list, BaseQuickAdapter baseQuickAdapter, String type, ViewSkeletonScreen viewSkeletonScreen);
 
         /**
-         * Gets the string and adapter but no skeleton screen, so hiding the skeleton on failure is
+         * Gets the type and adapter but no skeleton screen, so hiding the skeleton on failure is
          * up to the View.
          */
-        void getStoreyInfoErr(String str, BaseQuickAdapter baseQuickAdapter);
+        void getStoreyInfoErr(String type, BaseQuickAdapter baseQuickAdapter);
 
         void group(List<PageTypeBean> list);
 
@@ -127,7 +127,7 @@ public class HomeActiveContract {
         /**
          * A general error callback that is separate from the per-request Err methods.
          */
-        void onErr(String str);
+        void onErr(String msg);
 
         void queryIndexList(CommentBean commentBean);
 

@@ -63,7 +63,7 @@ public class HomeContract {
      */
     public interface View<K> extends BaseView {
 
-        void addCartErr(int i, String str);
+        void addCartErr(int code, String msg);
 
         void areaHotSaleList(CommentBean commentBean);
 

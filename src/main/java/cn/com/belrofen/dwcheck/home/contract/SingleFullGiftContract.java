@@ -22,9 +22,9 @@ public class SingleFullGiftContract {
 
     public interface View<K> extends BaseView {
         /**
-         * Carries only a message, unlike SingleFullReductionContract, which also passes an int.
+         * Carries only a message, unlike SingleFullReductionContract, which also passes a code.
          */
-        void addCartErr(String str);
+        void addCartErr(String msg);
 
         void resultAddCart(ShoppingCartResultNew shoppingCartResultNew);
 

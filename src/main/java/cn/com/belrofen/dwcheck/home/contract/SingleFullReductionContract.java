@@ -22,9 +22,9 @@ public class SingleFullReductionContract {
      */
     public interface View<K> extends BaseView {
         /**
-         * The int goes with the message, so implementers have both values when handling the error.
+         * The code goes with the message, so implementers have both values when handling the error.
          */
-        void addCartErr(int i, String str);
+        void addCartErr(int code, String msg);
 
         void resultAddCart(ShoppingCartResultNew shoppingCartResultNew);
 

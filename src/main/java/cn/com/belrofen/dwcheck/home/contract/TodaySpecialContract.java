@@ -30,7 +30,7 @@ public class TodaySpecialContract {
     }
 
     public interface View<K> extends BaseView {
-        void addCartErr(String str);
+        void addCartErr(String msg);
 
         void queryCategoryList(List<Category> list);
 
