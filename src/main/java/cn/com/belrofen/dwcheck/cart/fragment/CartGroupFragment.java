@@ -586,9 +586,7 @@ public class CartGroupFragment extends BaseFragment<CartGroupPresenter> implemen
         if (i == null || s == null || cartTips == null) {
             return;
         }
-        int i1 = i + 1;
-        String str = String.format("%s商品差%s元享包邮服务", s, DecimalUtils.addCommaDo(cartTips.getTipsAmount()));
-        checkFreeShipping.add(new FreeShippingBean(i1, str));
+        checkFreeShipping.add(new FreeShippingBean(i + 1, String.format("%s商品差%s元享包邮服务", s, DecimalUtils.addCommaDo(cartTips.getTipsAmount()))));
     }
 
     /**
@@ -605,9 +603,7 @@ public class CartGroupFragment extends BaseFragment<CartGroupPresenter> implemen
         if (i == null || s == null || cartTips == null) {
             return;
         }
-        int i1 = i + 1;
-        String str = String.format("%s商品已免邮", stringMap.get(validGroup.getGroupType()));
-        checkFreeShipping.add(new FreeShippingBean(i1, str));
+        checkFreeShipping.add(new FreeShippingBean(i + 1, String.format("%s商品已免邮", stringMap.get(validGroup.getGroupType()))));
     }
 
     /**
@@ -624,9 +620,7 @@ public class CartGroupFragment extends BaseFragment<CartGroupPresenter> implemen
         if (i == null || s == null || cartTips == null) {
             return;
         }
-        int i1 = i + 1;
-        String str = String.format("%s商品不包邮运费%s元", stringMap.get(validGroup.getGroupType()), DecimalUtils.addCommaDo(validGroup.getCartTips().getTipsAmount()));
-        checkFreeShipping.add(new FreeShippingBean(i1, str));
+        checkFreeShipping.add(new FreeShippingBean(i + 1, String.format("%s商品不包邮运费%s元", stringMap.get(validGroup.getGroupType()), DecimalUtils.addCommaDo(validGroup.getCartTips().getTipsAmount()))));
     }
 
     /**
@@ -1197,8 +1191,7 @@ public class CartGroupFragment extends BaseFragment<CartGroupPresenter> implemen
     public int getCartCheckedCount() {
         if (mShoppingCartResult != null) {
             if (mShoppingCartResult.getCheckedCartCount() != null) {
-                String str = String.valueOf(mShoppingCartResult.getCheckedCartCount());
-                if (DecimalUtils.compare(str)) {
+                if (DecimalUtils.compare(String.valueOf(mShoppingCartResult.getCheckedCartCount()))) {
                     return mShoppingCartResult.getCheckedCartCount();
                 }
             }
