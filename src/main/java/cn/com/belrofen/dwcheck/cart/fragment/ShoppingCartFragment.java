@@ -1407,7 +1407,7 @@ public class ShoppingCartFragment extends BaseFragment<ShoppingCarPresenter> imp
     public void buyAgain() {
         final AlertDialog myDialog = new AlertDialog.Builder(context).create();
         myDialog.show();
-        View view = ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(R.layout.dialog_item_receipt, null);
+        View view = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.dialog_item_receipt, null);
         TextView negativeView = view.findViewById(R.id.negativeTextView);
         TextView posiView = view.findViewById(R.id.positiveTextView);
         negativeView.setOnClickListener(new View.OnClickListener() {
@@ -1846,7 +1846,7 @@ public class ShoppingCartFragment extends BaseFragment<ShoppingCarPresenter> imp
     private void initAddShoppingCart() {
         final Dialog myDialog = new Dialog(context);
         myDialog.show();
-        View view = ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(R.layout.dialog_item_add_cart, null);
+        View view = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.dialog_item_add_cart, null);
         EditText numberEditText = view.findViewById(R.id.input_goods_number);
         TextView tvCard = view.findViewById(R.id.tv_cancel);
         TextView viewDetails = view.findViewById(R.id.tv_view_details);
