@@ -224,7 +224,7 @@ public class MyorderActivity extends BaseActivity<SwitchAccountPresenter>  imple
                 switchAccountsDialog.setSelectedStoreListener(new SwitchAccountsDialog.SelectedStoreListener() {
                     @Override
                     public void onClickType(int position) {
-                        String currentUserName = (String) BaseApplication.getKV().getString("currentUserName", null);
+                        String currentUserName = BaseApplication.getKV().getString("currentUserName", null);
                         // Choosing the account already logged in only shows a toast. Otherwise the
                         // dialog closes and a login for the chosen shopId is requested.
                         if (!StringUtils.isEmpty(currentUserName) && !currentUserName.equals(accountResultList.get(position).getUserName())) {

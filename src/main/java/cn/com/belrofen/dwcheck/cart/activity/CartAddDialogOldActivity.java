@@ -884,7 +884,7 @@ public class CartAddDialogOldActivity extends BaseActivity<CartAddDialogPresente
         // 获取屏幕信息
         DisplayMetrics dm = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(dm);
-        getWindow().setLayout((int) (dm.widthPixels), WindowManager.LayoutParams.WRAP_CONTENT);
+        getWindow().setLayout(dm.widthPixels, WindowManager.LayoutParams.WRAP_CONTENT);
         setTitle(null);
         // Every edit runs this watcher, including the setText calls made by the plus and minus
         // buttons and by the Done handler. Outside seckill, input is capped at the first label's

@@ -1108,7 +1108,7 @@ public class CartGroupMinFragment extends BaseFragment<CartGroupPresenter> imple
             int mIndex = text.indexOf("差");
             int endIndex = text.indexOf("即可");
             if (mIndex != -1 && endIndex != -1) {
-                TextAppearanceSpan span = new TextAppearanceSpan("default", Typeface.BOLD, (int) DisplayUtil.dip2px(BaseApplication.getInstance(), 13), ColorStateList.valueOf(0xFFFF0D0F), null);
+                TextAppearanceSpan span = new TextAppearanceSpan("default", Typeface.BOLD, DisplayUtil.dip2px(BaseApplication.getInstance(), 13), ColorStateList.valueOf(0xFFFF0D0F), null);
                 // The span starts one character after "差" so the marker stays plain.
                 // SPAN_EXCLUSIVE_INCLUSIVE lets text inserted at the end join the span.
                 spannableString.setSpan(span, mIndex + 1, endIndex, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
@@ -1132,9 +1132,9 @@ public class CartGroupMinFragment extends BaseFragment<CartGroupPresenter> imple
         int rharIndex = text.indexOf("，中");
         int endIndex = text.indexOf("即可");
         if (mIndex != -1 && endIndex != -1&&rharIndex!=-1) {
-            TextAppearanceSpan span = new TextAppearanceSpan("default", Typeface.BOLD, (int) DisplayUtil.dip2px(BaseApplication.getInstance(), 13), ColorStateList.valueOf(0xFFFF0D0F), null);
+            TextAppearanceSpan span = new TextAppearanceSpan("default", Typeface.BOLD, DisplayUtil.dip2px(BaseApplication.getInstance(), 13), ColorStateList.valueOf(0xFFFF0D0F), null);
             spannableString.setSpan(span, mIndex + 1, rharIndex, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-            TextAppearanceSpan span1 = new TextAppearanceSpan("default", Typeface.BOLD, (int) DisplayUtil.dip2px(BaseApplication.getInstance(), 13), ColorStateList.valueOf(0xFFFF0D0F), null);
+            TextAppearanceSpan span1 = new TextAppearanceSpan("default", Typeface.BOLD, DisplayUtil.dip2px(BaseApplication.getInstance(), 13), ColorStateList.valueOf(0xFFFF0D0F), null);
             spannableString.setSpan(span1, SecondIndex + 1, endIndex, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         }
         return spannableString;
