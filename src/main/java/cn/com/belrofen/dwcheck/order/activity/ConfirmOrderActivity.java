@@ -537,7 +537,7 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
                 // exlist must be an ArrayList for this cast. initializeLists and onActivityResult
                 // both assign ArrayLists.
                 intent.putStringArrayListExtra("exchangeCouponList", (ArrayList<String>) exlist);
-                startActivityForResult(intent, 0);
+                startActivityForResult(intent, OKCODE);
                 break;
             }
             case R.id.submit: {
