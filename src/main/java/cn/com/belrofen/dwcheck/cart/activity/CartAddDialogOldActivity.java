@@ -49,7 +49,6 @@ import cn.com.belrofen.dwcheck.cart.presenter.CartAddDialogPresenter;
 import cn.com.belrofen.dwcheck.hemp.activity.ReceiptDetailsActivity;
 import cn.com.belrofen.dwcheck.main.bean.event.CartNumberBean;
 import cn.com.belrofen.dwcheck.productdetail.bean.BarginLabel;
-import cn.com.belrofen.dwcheck.productdetail.bean.LabelV2;
 import cn.com.belrofen.dwcheck.search.event.SearchMessage;
 import cn.com.belrofen.dwcheck.utils.CustomDialog;
 import cn.com.belrofen.dwcheck.utils.FormUtil;
@@ -562,7 +561,7 @@ public class CartAddDialogOldActivity extends BaseActivity<CartAddDialogPresente
                     mTextView_seckll.setVisibility(View.VISIBLE);
                     couponTv.setVisibility(View.GONE);//优惠券
                     try {
-                        mTextView_seckll.setText(((LabelV2) mCommentBean.getLabelList().get(0)).getLabelDesc());
+                        mTextView_seckll.setText(mCommentBean.getLabelList().get(0).getLabelDesc());
                     } catch (Exception e) {
                         Log.e("CartAddDialogOldActivity", e.getMessage());
                     }
@@ -867,7 +866,7 @@ public class CartAddDialogOldActivity extends BaseActivity<CartAddDialogPresente
                     mTextView_seckll.setVisibility(View.VISIBLE);
                     couponTv.setVisibility(View.GONE);//优惠券
                     try {
-                        mTextView_seckll.setText(((LabelV2) mCommentBean.getLabelList().get(0)).getLabelDesc());
+                        mTextView_seckll.setText(mCommentBean.getLabelList().get(0).getLabelDesc());
                     } catch (Exception e) {
                         Log.e("CartAddDialogOldActivity", e.getMessage());
                     }
@@ -907,7 +906,7 @@ public class CartAddDialogOldActivity extends BaseActivity<CartAddDialogPresente
             public void afterTextChanged(Editable s) {
                 try {
                     if (!isSeckill) {
-                        int maxInputNumber = Integer.valueOf(((LabelV2) mCommentBean.getLabelList().get(0)).getPromotionRule());
+                        int maxInputNumber = Integer.valueOf(mCommentBean.getLabelList().get(0).getPromotionRule());
                         int inputNumber = Integer.valueOf(s.toString());
                         if (maxInputNumber > 0 && inputNumber > maxInputNumber) {
                             inputEt.setText("" + maxInputNumber);

@@ -16,8 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.com.belrofen.R;
 import cn.com.belrofen.dw_check.bean.vo.CommentBean;
 import cn.com.belrofen.dwcheck.cart.listener.CartRecommendListener;
-import cn.com.belrofen.dwcheck.productdetail.bean.BarginLabel;
-import cn.com.belrofen.dwcheck.productdetail.bean.LabelV2;
 import cn.com.belrofen.dwcheck.utils.AESUtils;
 import cn.com.belrofen.dwcheck.utils.TextViewUtils;
 
@@ -176,7 +174,7 @@ public class CartRecommendAdapter extends RecyclerView.Adapter<CartRecommendAdap
         try {
             if (item.getLabelList() != null
                     && !item.getLabelList().isEmpty()
-                    && ((LabelV2) item.getLabelList().get(0)).getLabelType().contains("SECKILL")) {
+                    && item.getLabelList().get(0).getLabelType().contains("SECKILL")) {
                 holder.couponTv.setVisibility(View.GONE);
                 if (!TextUtils.isEmpty(item.getPromotionPrice())) {
                     holder.seckillTag.setVisibility(View.VISIBLE);
@@ -210,8 +208,8 @@ public class CartRecommendAdapter extends RecyclerView.Adapter<CartRecommendAdap
             // A failed cast or null label just hides it.
             if (item.getBargainLabelList() != null
                     && !item.getBargainLabelList().isEmpty()
-                    && !TextUtils.isEmpty(((BarginLabel) item.getBargainLabelList().get(0)).getPromotionLabel())
-                    && ((BarginLabel) item.getBargainLabelList().get(0)).getPromotionLabel().equals("特价")) {
+                    && !TextUtils.isEmpty(item.getBargainLabelList().get(0).getPromotionLabel())
+                    && item.getBargainLabelList().get(0).getPromotionLabel().equals("特价")) {
                 holder.tjTv.setVisibility(View.VISIBLE);
             } else {
                 holder.tjTv.setVisibility(View.GONE);

@@ -15,7 +15,6 @@ import butterknife.ButterKnife;
 
 import cn.com.belrofen.R;
 import cn.com.belrofen.dwcheck.cart.bean.GoodNewBean;
-import cn.com.belrofen.dwcheck.productdetail.bean.LabelV2;
 
 import java.util.List;
 
@@ -67,14 +66,14 @@ public class DiscountsDetailForCartAdapter extends RecyclerView.Adapter<Discount
         // non-empty type.
         if (data.get(position).getGoodsVo().getLabelList() != null
                 && !data.get(position).getGoodsVo().getLabelList().isEmpty()
-                && !TextUtils.isEmpty(((LabelV2) data.get(position).getGoodsVo().getLabelList().get(0)).getLabelType())) {
+                && !TextUtils.isEmpty(data.get(position).getGoodsVo().getLabelList().get(0).getLabelType())) {
             /*
             GIFT_PACKAGE:多品满赠
             GIFT_SINGLE:单品满赠
             REDUCE_PACKAGE:多品满减
             REDUCE_SINGLE:单品满减
             */
-            switch (((LabelV2) data.get(position).getGoodsVo().getLabelList().get(0)).getLabelType()) {
+            switch (data.get(position).getGoodsVo().getLabelList().get(0).getLabelType()) {
                 case "GIFT_PACKAGE":
                     holder.active_tv.setText("多品满赠");
                     break;

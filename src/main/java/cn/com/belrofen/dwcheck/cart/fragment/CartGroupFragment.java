@@ -1870,7 +1870,7 @@ public class CartGroupFragment extends BaseFragment<CartGroupPresenter> implemen
 
     private void toDetails(int position) {
         new DataBuilder(getContext())
-                .getProductDetailData(String.valueOf(((CommentBean.GoodsBean) commentAdapter.getData().get(position)).getGoodsId()), ((CommentBean.GoodsBean) commentAdapter.getData().get(position)).getActivityType())
+                .getProductDetailData(String.valueOf(commentAdapter.getData().get(position).getGoodsId()), commentAdapter.getData().get(position).getActivityType())
                 .toGo(ProductDetailsNewActivity.class);
     }
 
