@@ -1171,16 +1171,15 @@ public class CartAddDialogOldActivity extends BaseActivity<CartAddDialogPresente
         intent.putExtra("current", currentNum);
         intent.putExtra("position", position);
         intent.putExtra("inputNumber", inputEt.getText().toString());
-        int temp1;
+        int kvCartNum;
         try {
             // Same int-or-string fallback as in initView before the cached count is incremented.
-            temp1 = BaseApplication.kv.decodeInt("cartnum");
+            kvCartNum = BaseApplication.kv.decodeInt("cartnum");
         } catch (ClassCastException e) {
             Log.e("ReduFragment==>CartNum", e.getMessage());
-            temp1 = Integer.parseInt(BaseApplication.kv.decodeString("cartnum", "0"));
+            kvCartNum = Integer.parseInt(BaseApplication.kv.decodeString("cartnum", "0"));
         }
-        int temp2 = temp1 + 1;
-        BaseApplication.kv.encode("cartnum", temp2);
+        BaseApplication.kv.encode("cartnum", kvCartNum + 1);
         if (type.equals("1") || type.equals("combination_package")) {
             if (mCommentBean != null) {
                 intent.putExtra("id", currentId = mCommentBean.getGoodsId());
