@@ -123,7 +123,7 @@ public class CartGrouptitleItem extends TreeItemGroup<ShoppingCartResultNew.Vali
                     // list, a missing label list entry, or an end timestamp that Long.parseLong
                     // rejects.
                     try {
-                        if (((GoodNewBean) ((ShoppingCartResultNew.ValidCart) data).getGoodsList().get(0)).getGoodsVo().getBargainLabelList() == null || ((GoodNewBean) ((ShoppingCartResultNew.ValidCart) data).getGoodsList().get(0)).getGoodsVo().getBargainLabelList().isEmpty()) {
+                        if (data.getGoodsList().get(0).getGoodsVo().getBargainLabelList() == null || data.getGoodsList().get(0).getGoodsVo().getBargainLabelList().isEmpty()) {
                             holder.getView(R.id.spike_area).setVisibility(View.GONE);
                             holder.getView(R.id.gift_summary_ll).setVisibility(View.GONE);
                             holder.getView(R.id.combined_package_parent_layout).setVisibility(View.GONE);
@@ -136,19 +136,19 @@ public class CartGrouptitleItem extends TreeItemGroup<ShoppingCartResultNew.Vali
                             // The timestamp is parsed before the end-time check, so an unparsable
                             // stamp hides the banner even when only the notes would have been
                             // shown.
-                            long endTimeStamp = Long.parseLong(((GoodNewBean) ((ShoppingCartResultNew.ValidCart) data).getGoodsList().get(0)).getGoodsVo().getBargainLabelList().get(0).getEndTimeStamp());
+                            long endTimeStamp = Long.parseLong(data.getGoodsList().get(0).getGoodsVo().getBargainLabelList().get(0).getEndTimeStamp());
                             // Without an end time, only the label notes are shown.
-                            if (((GoodNewBean) ((ShoppingCartResultNew.ValidCart) data).getGoodsList().get(0)).getGoodsVo().getBargainLabelList().get(0).getEndTime() != null) {
+                            if (data.getGoodsList().get(0).getGoodsVo().getBargainLabelList().get(0).getEndTime() != null) {
                                 ((TextView) holder.getView(R.id.spike_content)).setText(Html.fromHtml(
                                         String.format("%s，特价活动于 <font color='#FF0D0F'>%s</font>月<font color='#FF0D0F'>%s</font>日 <font color='#FF0D0F'>%s</font>  结束",
-                                                ((GoodNewBean) ((ShoppingCartResultNew.ValidCart) data).getGoodsList().get(0)).getGoodsVo().getBargainLabelList().get(0).getLabelNotes(),
+                                                data.getGoodsList().get(0).getGoodsVo().getBargainLabelList().get(0).getLabelNotes(),
                                                 DateUtils.timestampToMM(endTimeStamp),
                                                 DateUtils.timestampToDD(endTimeStamp),
                                                 DateUtils.timestampToHms(endTimeStamp))));
                             } else {
                                 ((TextView) holder.getView(R.id.spike_content)).setText(Html.fromHtml(
                                         String.format("%s",
-                                                ((GoodNewBean) ((ShoppingCartResultNew.ValidCart) data).getGoodsList().get(0)).getGoodsVo().getBargainLabelList().get(0).getLabelNotes())));
+                                                data.getGoodsList().get(0).getGoodsVo().getBargainLabelList().get(0).getLabelNotes())));
                             }
                         }
                     } catch (Exception e) {
@@ -219,7 +219,7 @@ public class CartGrouptitleItem extends TreeItemGroup<ShoppingCartResultNew.Vali
                         public void onClick(View view) {
                             CartEvent cartEvent = new CartEvent();
                             cartEvent.setType(7);
-                            cartEvent.setGoodsId(((ShoppingCartResultNew.ValidCart) data).getGoodsList().get(0).getGoodsVo().getGoodsId());
+                            cartEvent.setGoodsId(data.getGoodsList().get(0).getGoodsVo().getGoodsId());
                             EventBus.getDefault().post(cartEvent);
                         }
                     });
@@ -273,20 +273,20 @@ public class CartGrouptitleItem extends TreeItemGroup<ShoppingCartResultNew.Vali
                     switch (data.getLabelType()) {
                         case "REDUCE_PACKAGE":
                             //多品满减
-                            intent = new Intent(((ViewHolder) holder).itemView.getContext(), FullSubtractionActivity.class);
+                            intent = new Intent(holder.itemView.getContext(), FullSubtractionActivity.class);
                             intent.putExtra("LabelType", "REDUCE_PACKAGE");
                             intent.putExtra("promotionId", data.getPromotionId());
                             intent.putExtra("LabelDes", data.getCartGoodsLabel().getLabelDesc());
                             break;
                         case "EXCHANGE":
                             //换购
-                            new DataBuilder(((ViewHolder) holder).itemView.getContext()).toSingletonGo(ExchangeActivity.class);
+                            new DataBuilder(holder.itemView.getContext()).toSingletonGo(ExchangeActivity.class);
                             break;
                         case "SECKILL":
                             break;
                         case "REDUCE_SINGLE":
                             //单品满减
-                            intent = new Intent(((ViewHolder) holder).itemView.getContext(), FullSubtractionActivity.class);
+                            intent = new Intent(holder.itemView.getContext(), FullSubtractionActivity.class);
                             intent.putExtra("LabelType", "REDUCE_SINGLE");
                             intent.putExtra("promotionId", data.getPromotionId());
                             intent.putExtra("LabelDes", data.getCartGoodsLabel().getLabelDesc());
@@ -294,18 +294,18 @@ public class CartGrouptitleItem extends TreeItemGroup<ShoppingCartResultNew.Vali
                             break;
                         case "GIFT_SINGLE":
                             //单品满赠
-                            new DataBuilder(((ViewHolder) holder).itemView.getContext()).toSingletonGo(FullGiftActivity.class);
+                            new DataBuilder(holder.itemView.getContext()).toSingletonGo(FullGiftActivity.class);
                             break;
                         case "GIFT_PACKAGE":
                             //多品满赠
-                            new DataBuilder(((ViewHolder) holder).itemView.getContext()).putString("type", "more").toGo(FullGiftActivity.class);
+                            new DataBuilder(holder.itemView.getContext()).putString("type", "more").toGo(FullGiftActivity.class);
                             break;
                         case "DIVINE_COUPON":
                             break;
                     }
 
                     if (intent != null) {
-                        ((ViewHolder) holder).itemView.getContext().startActivity(intent);
+                        holder.itemView.getContext().startActivity(intent);
                     }
 
                 }
@@ -341,11 +341,11 @@ public class CartGrouptitleItem extends TreeItemGroup<ShoppingCartResultNew.Vali
                         if (StringUtil.isEmpty(data.getCartGoodsLabel().getRuleDesc())) {
                             data.getCartGoodsLabel().setRuleDesc(data.getCartGoodsLabel().getLabelDesc());
                         }
-                        Intent intent = new Intent(((ViewHolder) holder).itemView.getContext(), GiftDialogActivity.class);
+                        Intent intent = new Intent(holder.itemView.getContext(), GiftDialogActivity.class);
                         intent.putExtra("labelType", data.getCartGoodsLabel().getLabelType());
                         intent.putExtra("promotionId", data.getPromotionId());
                         intent.putExtra("CartGoodsLabel", data.getCartGoodsLabel());
-                        ((ViewHolder) holder).itemView.getContext().startActivity(intent);
+                        holder.itemView.getContext().startActivity(intent);
                     }catch (Exception e){
 
                     }

@@ -30,10 +30,10 @@ public class GoodsDeleItem extends CartGroupGoodsItem implements SwipeItem {
             @Override
             public void onClick(View v) {
                 //赠品和换购品不能删除
-                if (((GoodNewBean) data).getGoodsType() != null && (
-                        ((GoodNewBean) data).getGoodsType().equals("GIFT_GOODS") ||
-                                ((GoodNewBean) data).getGoodsType().equals("EXCHANGE_GOODS"))) {
-                    ToastUtils.showShort(String.format("%s不能删除", ((GoodNewBean) data).getGoodsType().equals("GIFT_GOODS") ? "赠品" : "换购品"));
+                if (data.getGoodsType() != null && (
+                        data.getGoodsType().equals("GIFT_GOODS") ||
+                                data.getGoodsType().equals("EXCHANGE_GOODS"))) {
+                    ToastUtils.showShort(String.format("%s不能删除", data.getGoodsType().equals("GIFT_GOODS") ? "赠品" : "换购品"));
                 } else {
                     CartEvent cartEvent = getCartEvent();
                     EventBus.getDefault().post(cartEvent);
