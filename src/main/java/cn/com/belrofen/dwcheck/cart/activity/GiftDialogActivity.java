@@ -114,8 +114,8 @@ public class GiftDialogActivity extends NewBaseActivity<GiftDialogPresenter, Gif
         String coupon_ll = intent.getStringExtra("coupon_ll");
         try {
             if (!TextUtils.isEmpty(coupon_ll)) {
-                ((GiftDialogAtyBinding) binding).tvCouponContent.setText(coupon_ll);
-                ((GiftDialogAtyBinding) binding).couponLl.setVisibility(View.VISIBLE);
+                binding.tvCouponContent.setText(coupon_ll);
+                binding.couponLl.setVisibility(View.VISIBLE);
             }
         } catch (Exception e) {
         }
@@ -155,7 +155,7 @@ public class GiftDialogActivity extends NewBaseActivity<GiftDialogPresenter, Gif
         if (!TextUtils.isEmpty(type)) {
             switch (type) {
                 case "rule":
-                    ((GiftDialogAtyBinding) binding).activtyRule.setText("活动规则");
+                    binding.activtyRule.setText("活动规则");
 
 
                     // A "rule" dialog without isType stops here. That also skips the zero-value
@@ -180,7 +180,7 @@ public class GiftDialogActivity extends NewBaseActivity<GiftDialogPresenter, Gif
                                     ((TextView) view_summary.findViewById(R.id.active_tv)).setVisibility(View.INVISIBLE);
                                 }
 
-                                ((GiftDialogAtyBinding) binding).giftLl.addView(view_summary);
+                                binding.giftLl.addView(view_summary);
                             }
 
                         }
@@ -196,7 +196,7 @@ public class GiftDialogActivity extends NewBaseActivity<GiftDialogPresenter, Gif
                                     ((TextView) view_summary.findViewById(R.id.active_tv)).setVisibility(View.INVISIBLE);
                                 }
 
-                                ((GiftDialogAtyBinding) binding).giftLl.addView(view_summary);
+                                binding.giftLl.addView(view_summary);
                             }
 
                             if (label != null) {
@@ -218,7 +218,7 @@ public class GiftDialogActivity extends NewBaseActivity<GiftDialogPresenter, Gif
                                         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                                         layoutParams.height = 24;
                                         view_cut.setLayoutParams(layoutParams);
-                                        ((GiftDialogAtyBinding) binding).giftLl.addView(view);
+                                        binding.giftLl.addView(view);
                                     }
                                 }
                             }
@@ -248,7 +248,7 @@ public class GiftDialogActivity extends NewBaseActivity<GiftDialogPresenter, Gif
 
 
 
-                            ((GiftDialogAtyBinding) binding).giftLl.addView(view_summary);
+                            binding.giftLl.addView(view_summary);
                         }
 
                         // Only the first label's gift list is shown.
@@ -272,7 +272,7 @@ public class GiftDialogActivity extends NewBaseActivity<GiftDialogPresenter, Gif
 
 
 
-                                    ((GiftDialogAtyBinding) binding).giftLl.addView(view);
+                                    binding.giftLl.addView(view);
                                 }
                             }
                         }
@@ -305,7 +305,7 @@ public class GiftDialogActivity extends NewBaseActivity<GiftDialogPresenter, Gif
                             }
 
 
-                            ((GiftDialogAtyBinding) binding).giftLl.addView(view_summary);
+                            binding.giftLl.addView(view_summary);
                         }
 
                         if (goodsNewBean.getGoodsVo().getLabelList() != null && !goodsNewBean.getGoodsVo().getLabelList().isEmpty()&& goodsNewBean.getGoodsVo().getLabelList().get(0).getGiftList() != null) {
@@ -317,7 +317,7 @@ public class GiftDialogActivity extends NewBaseActivity<GiftDialogPresenter, Gif
                                 ((TextView) view.findViewById(R.id.content_tv)).setText(bean.getGiftName());
                                 ((TextView) view.findViewById(R.id.gift_price_tv)).setText(bean.getSalePrice());
                                 ((TextView) view.findViewById(R.id.stockNum_tv)).setText(bean.getStockNum());
-                                ((GiftDialogAtyBinding) binding).giftLl.addView(view);
+                                binding.giftLl.addView(view);
                             }
                         }
 
@@ -325,13 +325,13 @@ public class GiftDialogActivity extends NewBaseActivity<GiftDialogPresenter, Gif
                     break;
                 // Gift details only set the title; no rows are added.
                 case "gift_detail":
-                    ((GiftDialogAtyBinding) binding).activtyRule.setText("赠品明细");
+                    binding.activtyRule.setText("赠品明细");
                     break;
                 // Both discount variants share this branch. The type value alone selects their
                 // differences in populateSummaryTexts and aggregateDiscountedGoods.
                 case "discountsDetail":   //优惠明细
                 case "discountsDetailCart":  //优惠明细
-                    ((GiftDialogAtyBinding) binding).activtyRule.setText("优惠明细");
+                    binding.activtyRule.setText("优惠明细");
                     // mShoppingCartResult is null when DiscountDetailsUtils held no data or the
                     // extras block threw. In that case only the title is shown.
                     if (mShoppingCartResult != null) {
@@ -377,7 +377,7 @@ public class GiftDialogActivity extends NewBaseActivity<GiftDialogPresenter, Gif
                     }
 
 
-                    ((GiftDialogAtyBinding) binding).giftLl.addView(view_summary);
+                    binding.giftLl.addView(view_summary);
                 }
 
             }else if(CartGoodsLabel!=null&&!StringUtils.isEmpty(CartGoodsLabel.getLabelType())&&!StringUtils.isEmpty(CartGoodsLabel.getRuleDesc())){
@@ -412,15 +412,15 @@ public class GiftDialogActivity extends NewBaseActivity<GiftDialogPresenter, Gif
                     }
 
 
-                    ((GiftDialogAtyBinding) binding).giftLl.addView(view_summary);
+                    binding.giftLl.addView(view_summary);
                 }
 
             }
         }
 
         // Hides the coupon row when its text is the message for a zero-value coupon.
-        if (((GiftDialogAtyBinding) binding).tvCouponContent.getText().toString().equals("购买该商品 每(盒/件/个) 可抵扣0元优惠券")) {
-            ((GiftDialogAtyBinding) binding).couponLl.setVisibility(View.GONE);
+        if (binding.tvCouponContent.getText().toString().equals("购买该商品 每(盒/件/个) 可抵扣0元优惠券")) {
+            binding.couponLl.setVisibility(View.GONE);
         }
 
 
@@ -428,7 +428,7 @@ public class GiftDialogActivity extends NewBaseActivity<GiftDialogPresenter, Gif
 
 
     void viewClick() {
-        ((GiftDialogAtyBinding) binding).closeIv.setOnClickListener(new View.OnClickListener() {
+        binding.closeIv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -449,7 +449,7 @@ public class GiftDialogActivity extends NewBaseActivity<GiftDialogPresenter, Gif
         View summaryView = createSummaryView();
         populateSummaryTexts(summaryView);
         processDiscountInfo(summaryView);
-        ((GiftDialogAtyBinding) binding).giftLl.addView(summaryView);
+        binding.giftLl.addView(summaryView);
     }
 
     private View createSummaryView() {
