@@ -948,7 +948,7 @@ public class LineItemActivity extends BaseActivity<OrderDetailPresenter>
                 }
                 break;
             case R.id.confirm_recerive:
-                showCustomDialog("温馨提示", "确认收货?", 1);
+                showCustomDialog("温馨提示", "确认收货?", ACCEPT_ORDER);
                 break;
             case R.id.mButton_after:
                 // A null enableRefund means the refund state is unknown, so the user is asked to
