@@ -184,9 +184,8 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.Holder> {
      */
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public int getItemCount() {
-        List<String> list = this.mList;
-        if (list != null) {
-            return list.size();
+        if (this.mList != null) {
+            return this.mList.size();
         }
         return 0;
     }

@@ -69,9 +69,8 @@ public class HotGoodsAdapter extends RecyclerView.Adapter<HotGoodsAdapter.Holder
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public int getItemCount() {
-        List<HotGoodsBean> list = this.mList;
-        if (list != null) {
-            return list.size();
+        if (this.mList != null) {
+            return this.mList.size();
         }
         return 0;
     }

@@ -98,9 +98,8 @@ public class PopMenuAdapter extends RecyclerView.Adapter<PopMenuAdapter.Holder> 
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public int getItemCount() {
-        List<String> list = this.mList;
-        if (list != null) {
-            return list.size();
+        if (this.mList != null) {
+            return this.mList.size();
         }
         return 0;
     }

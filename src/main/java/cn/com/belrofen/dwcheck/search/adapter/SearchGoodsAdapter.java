@@ -237,9 +237,8 @@ public class SearchGoodsAdapter extends RecyclerView.Adapter<SearchGoodsAdapter.
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public int getItemCount() {
-        List<SearchGoods.GoodsList> list = this.mList;
-        if (list != null) {
-            return list.size();
+        if (this.mList != null) {
+            return this.mList.size();
         }
         return 0;
     }
