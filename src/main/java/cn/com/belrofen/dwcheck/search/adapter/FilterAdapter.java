@@ -140,8 +140,7 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.Holder> {
      * entries.
      */
     public void reset() {
-        List<String> list = this.mList;
-        if (list != null && !list.isEmpty()) {
+        if (this.mList != null && !this.mList.isEmpty()) {
             this.recordMarkList = null;
             this.recordMarkList = new ArrayList();
             for (int i = 0; i < this.mList.size(); i++) {
