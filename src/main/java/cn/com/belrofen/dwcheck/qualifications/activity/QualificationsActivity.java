@@ -151,9 +151,9 @@ public class QualificationsActivity extends NewBaseActivity<QualificationsPresen
         binding.titleLay.backRl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // -1 is Activity.RESULT_OK. The title back button and the hardware back key both
-                // return it, so the caller sees the same result either way.
-                setResult(-1);
+                // The title back button and the hardware back key both return RESULT_OK, so the
+                // caller sees the same result either way.
+                setResult(RESULT_OK);
                 finish();
             }
         });
@@ -207,7 +207,7 @@ public class QualificationsActivity extends NewBaseActivity<QualificationsPresen
         // The back key is consumed on ACTION_DOWN. The screen then finishes with RESULT_OK rather
         // than the default cancelled result.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
-            setResult(-1);
+            setResult(RESULT_OK);
             finish();
             return true;
         }
