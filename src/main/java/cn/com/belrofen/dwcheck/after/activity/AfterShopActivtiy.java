@@ -296,7 +296,7 @@ public class AfterShopActivtiy extends BaseActivity {
         File tempFile = new File(filenameTmep);
         //兼容7.0
 
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             // "output" is the value of MediaStore.EXTRA_OUTPUT, the path where the camera writes
             // the photo.
             intent.putExtra("output", Uri.fromFile(tempFile));

@@ -393,7 +393,7 @@ public class QualificationsUploadFragment extends NewBaseFragment<QualificationP
         File file = new File(filePath);
         //调取系统摄像头开启拍照功能
         Uri uri;
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             uri = Uri.fromFile(file);
         } else {
             uri = FileProvider.getUriForFile(getActivity(), "cn.com.belrofen.provider", file);

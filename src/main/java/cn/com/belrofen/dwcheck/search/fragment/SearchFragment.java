@@ -240,7 +240,7 @@ public class SearchFragment extends BaseFragment<SearchPresenter> implements Sea
                 new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
-                        if (Build.VERSION.SDK_INT >= 16) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                             cartIv.getViewTreeObserver()
                                     .removeOnGlobalLayoutListener(this);
                         }
