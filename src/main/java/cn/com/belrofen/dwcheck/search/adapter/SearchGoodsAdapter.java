@@ -1,6 +1,7 @@
 package cn.com.belrofen.dwcheck.search.adapter;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -95,7 +96,7 @@ public class SearchGoodsAdapter extends RecyclerView.Adapter<SearchGoodsAdapter.
             TextView textView = holder.priceOne;
             textView.setText("¥" + (TextUtils.isEmpty("" + mList.get(adapterPosition).getSalePrice()) ? "0" : Double.valueOf(mList.get(adapterPosition).getSalePrice())));
             // strike through the crossed price
-            holder.priceTwo.getPaint().setFlags(16);
+            holder.priceTwo.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
             // A missing or "0" crossed price hides the struck-through price.
             if (TextUtils.isEmpty(mList.get(adapterPosition).getCrossedPrice()) || mList.get(adapterPosition).getCrossedPrice().equals("0")) {
                 holder.priceTwo.setVisibility(View.GONE);
