@@ -93,8 +93,7 @@ public class SearchGoodsAdapter extends RecyclerView.Adapter<SearchGoodsAdapter.
         holder.company.setText("" + mList.get(adapterPosition).getProductionName());
         // Normal pricing applies only when no priceTips text is set.
         if (this.priceTips == null || this.priceTips.equals("")) {
-            TextView textView = holder.priceOne;
-            textView.setText("¥" + (TextUtils.isEmpty("" + mList.get(adapterPosition).getSalePrice()) ? "0" : Double.valueOf(mList.get(adapterPosition).getSalePrice())));
+            holder.priceOne.setText("¥" + (TextUtils.isEmpty("" + mList.get(adapterPosition).getSalePrice()) ? "0" : Double.valueOf(mList.get(adapterPosition).getSalePrice())));
             // strike through the crossed price
             holder.priceTwo.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
             // A missing or "0" crossed price hides the struck-through price.
