@@ -2623,10 +2623,10 @@ public class ProductDetailFragment extends BaseFragment<ProductDetailsPresenter>
      * "12" to 24dp while "¥" and ".50" keep the normal size. A hidden price, an empty price or a
      * parse failure gives "¥?" through formatWayString.
      */
-    private SpannableStringBuilder formatPriceString(boolean bool, String price) {
+    private SpannableStringBuilder formatPriceString(boolean hiddenPrice, String price) {
         String youhuijia = "¥?";
         SpannableStringBuilder spannableStringBuilder;
-        if (!StringUtils.isEmpty(price) && !bool) {
+        if (!StringUtils.isEmpty(price) && !hiddenPrice) {
             try {
                 DecimalFormat format1 = new DecimalFormat("0.00");
                 double juniorPricePer = Double.parseDouble(price);
@@ -2650,10 +2650,10 @@ public class ProductDetailFragment extends BaseFragment<ProductDetailsPresenter>
      * Same layout as the two-argument version, plus one colour over the whole text, the "¥"
      * included.
      */
-    private SpannableStringBuilder formatPriceString(boolean bool, String price, int color) {
+    private SpannableStringBuilder formatPriceString(boolean hiddenPrice, String price, int color) {
         String youhuijia = "¥?";
         SpannableStringBuilder spannableStringBuilder;
-        if (!StringUtils.isEmpty(price) && !bool) {
+        if (!StringUtils.isEmpty(price) && !hiddenPrice) {
             try {
                 DecimalFormat format1 = new DecimalFormat("0.00");
                 double juniorPricePer = Double.parseDouble(price);
@@ -2677,10 +2677,10 @@ public class ProductDetailFragment extends BaseFragment<ProductDetailsPresenter>
      * Same as the colour version, but the integer part uses the given size in dp; the PK card
      * passes 14.
      */
-    private SpannableStringBuilder formatPriceString(boolean bool, String price, int color, int size) {
+    private SpannableStringBuilder formatPriceString(boolean hiddenPrice, String price, int color, int size) {
         String youhuijia = "¥?";
         SpannableStringBuilder spannableStringBuilder;
-        if (!StringUtils.isEmpty(price) && !bool) {
+        if (!StringUtils.isEmpty(price) && !hiddenPrice) {
             try {
                 DecimalFormat format1 = new DecimalFormat("0.00");
                 double juniorPricePer = Double.parseDouble(price);
