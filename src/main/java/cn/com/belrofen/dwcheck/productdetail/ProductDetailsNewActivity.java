@@ -455,7 +455,7 @@ public class ProductDetailsNewActivity extends BaseActivity<ProductDetailsPresen
                     starDialog.dismiss();
                     // This only opens the system permission page. Nothing here shows the window
                     // when the user returns.
-                    XXPermissions.startPermissionActivity((Context) context, Manifest.permission.SYSTEM_ALERT_WINDOW);
+                    XXPermissions.startPermissionActivity(context, Manifest.permission.SYSTEM_ALERT_WINDOW);
                 }
             });
             starDialog.show(getSupportFragmentManager(), "");

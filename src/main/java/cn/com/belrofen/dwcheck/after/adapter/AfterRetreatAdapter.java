@@ -91,7 +91,7 @@ public class AfterRetreatAdapter extends RecyclerView.Adapter<AfterRetreatAdapte
     public void onBindViewHolder(@NonNull Holder holder, int position) {
         // Uses the holder's current adapter position instead of the position argument.
         position = holder.getBindingAdapterPosition();
-        RefundDetailBean.OrderDetailInfo orderDetailInfo = (RefundDetailBean.OrderDetailInfo) mList.get(position);
+        RefundDetailBean.OrderDetailInfo orderDetailInfo = mList.get(position);
         // 赠品
         if (!StringUtils.isEmpty(mList.get(position).getGoodsType()) && mList.get(position).getGoodsType().equals("ZP_GOODS")) {
             // 处理赠品商品显示

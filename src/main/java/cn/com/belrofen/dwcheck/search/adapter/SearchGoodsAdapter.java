@@ -17,7 +17,6 @@ import cn.com.belrofen.R;
 import cn.com.belrofen.dw_check.bean.vo.SearchGoods;
 import cn.com.belrofen.dwcheck.data.DataBuilder;
 import cn.com.belrofen.dwcheck.productdetail.ProductDetailsNewActivity;
-import cn.com.belrofen.dwcheck.productdetail.bean.BarginLabel;
 import cn.com.belrofen.dwcheck.search.listener.SearchGoodsListener;
 
 import com.bumptech.glide.Glide;
@@ -106,7 +105,7 @@ public class SearchGoodsAdapter extends RecyclerView.Adapter<SearchGoodsAdapter.
         // Only the first bargain label drives the promotion tags and notes.
         String promotionLabel = null;
         if (mList.get(adapterPosition).getBargainLabelList() != null && mList.get(adapterPosition).getBargainLabelList().size() > 0) {
-            promotionLabel = ((BarginLabel) mList.get(adapterPosition).getBargainLabelList().get(0)).getPromotionLabel();
+            promotionLabel = mList.get(adapterPosition).getBargainLabelList().get(0).getPromotionLabel();
         }
         // All three tags start hidden on every bind, so a recycled holder does not keep the
         // previous row's tags.
@@ -123,30 +122,30 @@ public class SearchGoodsAdapter extends RecyclerView.Adapter<SearchGoodsAdapter.
             // Label notes show whenever present. "特价" and "限购" also show their own badge. An empty
             // label hides all three.
             if (promotionLabel != null) {
-                if (!TextUtils.isEmpty(((BarginLabel) mList.get(adapterPosition).getBargainLabelList().get(0)).getLabelNotes())) {
-                    holder.promptTv.setText(((BarginLabel) mList.get(adapterPosition).getBargainLabelList().get(0)).getLabelNotes());
+                if (!TextUtils.isEmpty(mList.get(adapterPosition).getBargainLabelList().get(0).getLabelNotes())) {
+                    holder.promptTv.setText(mList.get(adapterPosition).getBargainLabelList().get(0).getLabelNotes());
                     holder.promptTv.setVisibility(View.VISIBLE);
                 }
                 if (!TextUtils.isEmpty(promotionLabel)) {
                     if (promotionLabel.equals("特价")) {
                         holder.tjTv.setVisibility(View.VISIBLE);
                         holder.promptTv.setVisibility(View.VISIBLE);
-                        if (TextUtils.isEmpty(((BarginLabel) mList.get(adapterPosition).getBargainLabelList().get(0)).getLabelNotes())) {
+                        if (TextUtils.isEmpty(mList.get(adapterPosition).getBargainLabelList().get(0).getLabelNotes())) {
                             holder.promptTv.setText("");
                         } else {
                             Object[] args = new Object[1];
-                            args[0] = ((BarginLabel) mList.get(adapterPosition).getBargainLabelList().get(0)).getLabelNotes();
+                            args[0] = mList.get(adapterPosition).getBargainLabelList().get(0).getLabelNotes();
                             holder.promptTv.setText(String.format("%s", args));
                         }
                     }
                     if (promotionLabel.equals("限购")) {
                         holder.xgTv.setVisibility(View.VISIBLE);
                         holder.promptTv.setVisibility(View.VISIBLE);
-                        if (TextUtils.isEmpty(((BarginLabel) mList.get(adapterPosition).getBargainLabelList().get(0)).getLabelNotes())) {
+                        if (TextUtils.isEmpty(mList.get(adapterPosition).getBargainLabelList().get(0).getLabelNotes())) {
                             holder.promptTv.setText("");
                         } else {
                             Object[] args2 = new Object[1];
-                            args2[0] = ((BarginLabel) mList.get(adapterPosition).getBargainLabelList().get(0)).getLabelNotes();
+                            args2[0] = mList.get(adapterPosition).getBargainLabelList().get(0).getLabelNotes();
                             holder.promptTv.setText(String.format("%s", args2));
                         }
                     }
