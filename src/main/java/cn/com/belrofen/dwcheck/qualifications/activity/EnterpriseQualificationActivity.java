@@ -71,9 +71,9 @@ public class EnterpriseQualificationActivity extends BaseActivity {
         qualificationList.add(new EnQualificationBean("药品经营许可证","https://static.example/certificate/%E8%8D%AF%E5%93%81%E7%BB%8F%E8%90%A5%E8%AE%B8%E5%8F%AF%E8%AF%81.jpg"));
         qualificationList.add(new EnQualificationBean("互联网药品信息服务资格证","https://static.example/certificate/%E4%BF%A1%E6%81%AF%E6%9C%8D%E5%8A%A1%E8%B5%84%E8%B4%A8%E8%AF%81%E4%B9%A6.jpg"));
         // A missing key reads as "", which counts as not logged in.
-        String str = BaseApplication.getKV().getString("Authorization", "");
+        String token = BaseApplication.getKV().getString("Authorization", "");
         // further certificates are only listed for logged-in users
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(token)) {
             qualificationList.add(new EnQualificationBean("医疗器械经营许可证","https://static.example/certificate/%E5%8C%BB%E7%96%97%E5%99%A8%E6%A2%B0%E7%BB%8F%E8%90%A5%E8%AE%B8%E5%8F%AF%E8%AF%81.jpg"));
             qualificationList.add(new EnQualificationBean("仅销售预包装食品经营者备案","https://static.example/certificate/%E9%A2%84%E5%8C%85%E8%A3%85%E9%A3%9F%E5%93%81%E5%A4%87%E6%A1%88%E8%A1%A8.jpg"));
             qualificationList.add(new EnQualificationBean("第二类医疗器械经营备案凭证","https://static.example/certificate/%E7%AC%AC%E4%BA%8C%E7%B1%BB%E5%8C%BB%E7%96%97%E5%99%A8%E6%A2%B0%E7%BB%8F%E8%90%A5%E5%A4%87%E6%A1%88%E5%87%AD%E8%AF%81.jpg"));
