@@ -1,5 +1,6 @@
 package cn.com.belrofen.dwcheck.qualifications.register;
 
+import android.graphics.Color;
 import android.webkit.WebSettings;
 
 import cn.com.belrofen.databinding.AgreementOneAtyBinding;
@@ -66,8 +67,7 @@ public class AgreementOneActivity extends NewBaseActivity<AgreementPresenter, Ag
             binding.webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
             binding.webView.getSettings().setJavaScriptEnabled(true);
 
-            // 0 is ARGB 0x00000000, a fully transparent background.
-            binding.webView.setBackgroundColor(0);// 设置背景色
+            binding.webView.setBackgroundColor(Color.TRANSPARENT);// 设置背景色
 
         }
     }
