@@ -762,12 +762,11 @@ public class NewSearchActivity extends BaseActivity<SearchPresenter> implements 
         prompt_no_ll.setVisibility(View.GONE);
         mConstraintLayout_filter.setVisibility(View.GONE);
 
-        List<String> mApiGoods = goodsBeans;
-        if (mApiGoods != null) {
+        if (goodsBeans != null) {
             LinearLayoutManager layoutManager = new LinearLayoutManager(this);
             rv_search_lenovo.setLayoutManager(layoutManager);
             rv_search_lenovo.setAdapter(mSearchOneAdapter);
-            mSearchOneAdapter.setData(mApiGoods);
+            mSearchOneAdapter.setData(goodsBeans);
         }
     }
 
