@@ -872,9 +872,9 @@ public class ProductDetailFragment extends BaseFragment<ProductDetailsPresenter>
                     // Casting drops the fraction: a margin of 0.256 shows as 25%. tags keeps the
                     // same text for the "毛利优势" tag in BaoPin, and stays empty when either value is
                     // not positive.
-                    int i = (int) (grossMarginPrice * 100);
-                    grossMargin.setText(String.format("毛利率:%s%%", i));
-                    tags = String.format("毛利率 %s%%\n零售价 %s", i, String.format("¥%.2f", suggestionPrice));
+                    int marginPercent = (int) (grossMarginPrice * 100);
+                    grossMargin.setText(String.format("毛利率:%s%%", marginPercent));
+                    tags = String.format("毛利率 %s%%\n零售价 %s", marginPercent, String.format("¥%.2f", suggestionPrice));
                     suggestion_ll.setVisibility(View.VISIBLE);
                     suggestion_line.setVisibility(View.VISIBLE);
                 }
