@@ -846,13 +846,13 @@ public class NewSearchActivity extends BaseActivity<SearchPresenter> implements 
     }
 
     //提示上传回执单
-    public void showCustomDialog(String msg, String msg1, String msg2, String msg3, String orderId) {
+    public void showCustomDialog(String title, String message, String posStr, String negStr, String orderId) {
         CustomDialog.Builder builder = new CustomDialog.Builder(context);
         //设置message
-        builder.setMessage(msg1);
-        builder.setTitle(msg);
+        builder.setMessage(message);
+        builder.setTitle(title);
 
-        builder.setPositiveButton(msg2, (dialog, which) -> {
+        builder.setPositiveButton(posStr, (dialog, which) -> {
             Intent intent = new Intent(context, ReceiptDetailsActivity.class);
             intent.putExtra("orderId", orderId);
             startActivity(intent);
@@ -860,7 +860,7 @@ public class NewSearchActivity extends BaseActivity<SearchPresenter> implements 
 
         });
 
-        builder.setNegativeButton(msg3, (dialog, which) -> {
+        builder.setNegativeButton(negStr, (dialog, which) -> {
             dialog.dismiss();
         });
 
@@ -1242,11 +1242,11 @@ public class NewSearchActivity extends BaseActivity<SearchPresenter> implements 
 
     }
 
-    public void showCustomDialog2(String msg, String msg1, String msg2, String msg3) {
+    public void showCustomDialog2(String title, String message, String posStr, String negStr) {
         CustomDialog.Builder builder = new CustomDialog.Builder(context);
-        builder.setMessage(msg1);
-        builder.setTitle(msg);
-        builder.setPositiveButton(msg2, new DialogInterface.OnClickListener() {
+        builder.setMessage(message);
+        builder.setTitle(title);
+        builder.setPositiveButton(posStr, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 historyRl.setVisibility(View.GONE);
@@ -1270,7 +1270,7 @@ public class NewSearchActivity extends BaseActivity<SearchPresenter> implements 
             }
         });
 
-        builder.setNegativeButton(msg3, new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(negStr, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.dismiss();
