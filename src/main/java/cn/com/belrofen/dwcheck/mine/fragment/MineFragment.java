@@ -764,7 +764,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
     private void rongStatus(String token) {
     }
 
-    @OnClick({R.id.setting_rl, 2131362648, R.id.all_order_tv, R.id.wait_fk_rl, R.id.wait_fh_rl, R.id.wait_rl,
+    @OnClick({R.id.setting_rl, R.id.head_iv, R.id.all_order_tv, R.id.wait_fk_rl, R.id.wait_fh_rl, R.id.wait_rl,
             R.id.finish_rl, R.id.after_rl, R.id.switch_count_ll,
             R.id.balance_ll, R.id.cl_invoice, R.id.cl_quali_ent, R.id.btn_be_member, R.id.mTextView_call, R.id.mTextView_call1,
             R.id.mLinearLayout_pass, R.id.mLinearLayout_coupon, R.id.cl_receipt, R.id.return_rl, R.id.more_ious_tv, R.id.repayment_me_tv})
