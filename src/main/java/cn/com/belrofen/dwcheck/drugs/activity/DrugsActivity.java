@@ -332,7 +332,7 @@ public class DrugsActivity extends BaseActivity<DrugsPresenter> implements Drugs
         String str = formatter.format(curDate);
         filenameTmep = path + File.separator + "IMG_" + str + ".jpg";
         File file = new File(filenameTmep);
-        Uri uri = Build.VERSION.SDK_INT < 24 ? Uri.fromFile(file) : FileProvider.getUriForFile(DrugsActivity.this, "cn.com.belrofen.provider", file);
+        Uri uri = Build.VERSION.SDK_INT < Build.VERSION_CODES.N ? Uri.fromFile(file) : FileProvider.getUriForFile(DrugsActivity.this, "cn.com.belrofen.provider", file);
         camera.putExtra(MediaStore.EXTRA_OUTPUT, uri);
         // Request code 200 selects the camera branch.
         startActivityForResult(camera, 200);
