@@ -73,9 +73,9 @@ public class PrivacyActivity extends BaseActivity {
             setTitleBar(title, true);
         }
 
-        // -1 for both layout params is MATCH_PARENT, so the web view fills ll_pl.
+        // MATCH_PARENT for both layout params, so the web view fills ll_pl.
         mAgentWeb = AgentWeb.with(this)
-                .setAgentWebParent(ll_pl, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(ll_pl, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .closeIndicator()
                 .setMainFrameErrorView(R.layout.agentweb_error_page, -1)
                 .setWebChromeClient(mWebChromeClient)

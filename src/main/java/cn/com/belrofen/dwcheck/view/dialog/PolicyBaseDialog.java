@@ -55,7 +55,7 @@ public class PolicyBaseDialog extends BaseDialog<PolicyBaseDialog> {
         checked = view.findViewById(R.id.checked);
         // The context must be an Activity, otherwise this cast throws.
         mAgentWeb = AgentWeb.with((Activity) context)
-                .setAgentWebParent(mLlWebView, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(mLlWebView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .closeIndicator()
                 .setMainFrameErrorView(R.layout.agentweb_error_page, -1)
                 .setWebChromeClient(mWebChromeClient)
