@@ -37,9 +37,9 @@ public class ProductItemAdapter extends BaseQuickAdapter<CommentBean.GoodsBean, 
         helper.setText(R.id.product_norm, String.format("规格:%s", item.getAttrName()));  //规格
         helper.setText(R.id.validity_period, item.getExpireTime());//效期
         helper.setText(R.id.product_factory, item.getProductionName());//生产厂家
-        // str4 is empty when there is no sale price, and two decimals otherwise, e.g. "8" becomes
+        // salePriceText is empty when there is no sale price, and two decimals otherwise, e.g. "8" becomes
         // "8.00". Non-numeric text throws NumberFormatException.
-        String str4 = TextUtils.isEmpty(item.getSalePrice()) ? "" : new DecimalFormat("0.00").format(Double.parseDouble(item.getSalePrice()));
+        String salePriceText = TextUtils.isEmpty(item.getSalePrice()) ? "" : new DecimalFormat("0.00").format(Double.parseDouble(item.getSalePrice()));
         boolean hasPrice = false;
         // A null flag is treated as false. True shows "?" instead of the price.
         if (item.getHasPrice() != null) {
@@ -54,7 +54,7 @@ public class ProductItemAdapter extends BaseQuickAdapter<CommentBean.GoodsBean, 
         if (hasPrice) {
             helper.setText(R.id.current_price, "?");
         } else {
-            helper.setText(R.id.current_price, str4);
+            helper.setText(R.id.current_price, salePriceText);
         }
 
         // The insurance flag is an Integer. Only the value 1 shows the label.
@@ -89,7 +89,7 @@ public class ProductItemAdapter extends BaseQuickAdapter<CommentBean.GoodsBean, 
             helper.getView(R.id.tv_y_view).setVisibility(View.VISIBLE);
             helper.getView(R.id.tv_unit).setVisibility(View.VISIBLE);
             // A hidden price hides the crossed price. Otherwise the formatted sale price is
-            // written again, overriding str4.
+            // written again, overriding salePriceText.
             if (hasPrice) {
                 helper.setText(R.id.current_price, "?");
                 helper.getView(R.id.original_price).setVisibility(View.GONE);
