@@ -182,7 +182,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.Holder> 
                 }
             }
             // Only the last 限购 label is kept and shown in tv2_orange.
-            String str2 = null;
+            String limitLabel = null;
             if (bargainLabelList != null && bargainLabelList.size() > 0) {
                 // Each bargain label adds a space when labelList is non-empty, and one more from
                 // the second label on. For example, one 满赠 label plus [特价, 限购] gives "满赠 特价"
@@ -199,7 +199,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.Holder> 
                     if (!StringUtils.isEmpty(bargainLabelList.get(i).getPromotionLabel()) && bargainLabelList.get(i).getPromotionLabel().equals("特价")) {
                         orangeStr.append(bargainLabelList.get(i).getPromotionLabel());
                     } else if ("限购".equals(bargainLabelList.get(i).getPromotionLabel())) {
-                        str2 = bargainLabelList.get(i).getPromotionLabel();  //限购标签
+                        limitLabel = bargainLabelList.get(i).getPromotionLabel();  //限购标签
                     }
                 }
             }
@@ -212,8 +212,8 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.Holder> 
                 holder.tv1_red.setVisibility(View.GONE);
             }
 
-            if (!TextUtils.isEmpty(str2)) {
-                holder.tv2_orange.setText(str2);
+            if (!TextUtils.isEmpty(limitLabel)) {
+                holder.tv2_orange.setText(limitLabel);
                 holder.tv2_orange.setVisibility(View.VISIBLE);
             } else {
                 holder.tv2_orange.setVisibility(View.GONE);
