@@ -141,13 +141,13 @@ public class BigItemAdapter extends BaseQuickAdapter<CommentBean.GoodsBean, Base
             // With more than 5 goods, only the first 5 are listed, plus a footer that opens the
             // full list. subList(0, 5) needs the goods list to hold at least 5 entries.
             if (item.getPackageInfo().getTotalGoods() > 5) {
-                View footerView2 = LayoutInflater.from(helper.itemView.getContext()).inflate(R.layout.big_rigth_view_footer, (ViewGroup) helper.itemView, false);
+                View footerView = LayoutInflater.from(helper.itemView.getContext()).inflate(R.layout.big_rigth_view_footer, (ViewGroup) helper.itemView, false);
                 // Index -1 appends the footer. Orientation 0 is horizontal, matching the
                 // horizontal list.
-                adapter.setFooterView(footerView2, -1, 0);
+                adapter.setFooterView(footerView, -1, 0);
                 recyclerview_products_tv.setAdapter(adapter);
                 adapter.setNewData(item.getPackageInfo().getGoodsList().subList(0, 5));
-                footerView2.setOnClickListener(new View.OnClickListener() {
+                footerView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         //跳转

@@ -460,7 +460,7 @@ public class SeckillDataAdapter extends BaseQuickAdapter<CommentBean.GoodsBean, 
                 helper.getView(R.id.mImageView_superSeckill).setVisibility(View.GONE);
             }
             //超级特价标签
-            ImageView imageView2 = helper.getView(R.id.img_return_ac);
+            ImageView specialLabelImage = helper.getView(R.id.img_return_ac);
             // With both caches turned off, this image is fetched again on every bind.
             Glide.with(mContext)
                     .load(GlideEngine.buildGlideUrl("https://static.shop.example/assets/promotion/special-small.png"))
@@ -468,7 +468,7 @@ public class SeckillDataAdapter extends BaseQuickAdapter<CommentBean.GoodsBean, 
                     .skipMemoryCache(true)//跳过内存缓存
                     .diskCacheStrategy(DiskCacheStrategy.NONE)//不使用磁盘缓存
                     .dontAnimate()
-                    .into(imageView2);
+                    .into(specialLabelImage);
             // Runs after the label-type switch and the live check, so a special promotion always
             // wins. It hides the super-seckill image and shows img_return_ac even where those
             // steps set the opposite.
