@@ -16,7 +16,7 @@ import java.util.Map;
 public class NewTrialHomeContract {
     public interface View<K> extends BaseView {
 
-        void findRuleDescription(String obj);
+        void findRuleDescription(String ruleDescription);
         void findRuleDescriptionErr(String err);
 
         void findNewGoodsAndArrivalGoods(ExclusiveAnnouncementBean announcementBean);
