@@ -49,20 +49,20 @@ public class IndicatorView extends View {
         if (attrs != null) {
             TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.IndicatorView);
             // Indices follow the attribute order in R.styleable.IndicatorView.
-            indicatorColor = typedArray.getColor(0, indicatorColor);
+            indicatorColor = typedArray.getColor(R.styleable.IndicatorView_iv_indicatorColor, indicatorColor);
 
-            indicatorColorSelected = typedArray.getColor(1, indicatorColorSelected);
+            indicatorColorSelected = typedArray.getColor(R.styleable.IndicatorView_iv_indicatorColorSelected, indicatorColorSelected);
 
             // This falls back to the selected colour, not to the field's own default.
-            indicatorColorSelectedEnd = typedArray.getColor(2, indicatorColorSelected);
+            indicatorColorSelectedEnd = typedArray.getColor(R.styleable.IndicatorView_iv_indicatorColorSelectedEnd, indicatorColorSelected);
             // Default to 20dp
-            indicatorWidth = DisplayUtil.dip2px(context, typedArray.getInt(4, 20));
+            indicatorWidth = DisplayUtil.dip2px(context, typedArray.getInt(R.styleable.IndicatorView_iv_indicatorWidth, 20));
 
             // Default to 3dp
-            indicatorHeight = DisplayUtil.dip2px(context, typedArray.getInt(3, 3));
+            indicatorHeight = DisplayUtil.dip2px(context, typedArray.getInt(R.styleable.IndicatorView_iv_indicatorHeight, 3));
 
             // 0 centres the bar, 1 aligns it left and 2 aligns it right.
-            gravity = typedArray.getInt(5, 0);
+            gravity = typedArray.getInt(R.styleable.IndicatorView_iv_indicatorGravity, 0);
             typedArray.recycle();
         }
 

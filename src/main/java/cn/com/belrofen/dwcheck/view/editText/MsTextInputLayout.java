@@ -62,27 +62,25 @@ public class MsTextInputLayout extends RelativeLayout implements View.OnClickLis
         mContext = context;
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MsTextInputLayout);
 
-        // TypedArray indices follow the attribute order of R.styleable.MsTextInputLayout.
-        // Reordering that styleable changes which value each read gets.
-        hintColor = typedArray.getColor(1, Color.RED);
+        hintColor = typedArray.getColor(R.styleable.MsTextInputLayout_ms_hintColor, Color.RED);
         // Dimensions arrive in px and are turned into sp because setTextSize is later called with
         // COMPLEX_UNIT_SP. sp2px truncates: 14.3 sp at scaledDensity 2 gives 28 px, which comes
         // back as 14 sp.
-        hintSize = px2sp(typedArray.getDimension(2, sp2px(hintSize)));
-        inputContent = typedArray.getString(5);
-        inputBackground = typedArray.getDrawable(3);
-        inputSize = px2sp(typedArray.getDimension(7, sp2px(inputSize)));
-        inputColor = typedArray.getColor(4, Color.BLACK);
-        inputType = typedArray.getInt(0, InputType.TYPE_CLASS_TEXT);
-        maxAmount = typedArray.getFloat(8, 0);
+        hintSize = px2sp(typedArray.getDimension(R.styleable.MsTextInputLayout_ms_hintSize, sp2px(hintSize)));
+        inputContent = typedArray.getString(R.styleable.MsTextInputLayout_ms_inputContent);
+        inputBackground = typedArray.getDrawable(R.styleable.MsTextInputLayout_ms_inputBackground);
+        inputSize = px2sp(typedArray.getDimension(R.styleable.MsTextInputLayout_ms_inputSize, sp2px(inputSize)));
+        inputColor = typedArray.getColor(R.styleable.MsTextInputLayout_ms_inputColor, Color.BLACK);
+        inputType = typedArray.getInt(R.styleable.MsTextInputLayout_ms_inputType, InputType.TYPE_CLASS_TEXT);
+        maxAmount = typedArray.getFloat(R.styleable.MsTextInputLayout_ms_maxAmount, 0);
         init();
-        if (typedArray.hasValue(1)) {
+        if (typedArray.hasValue(R.styleable.MsTextInputLayout_ms_hintColor)) {
             editText.setHintTextColor(hintColor);
         }
-        if (typedArray.hasValue(4)) {
+        if (typedArray.hasValue(R.styleable.MsTextInputLayout_ms_inputColor)) {
             editText.setTextColor(inputColor);
         }
-        if (typedArray.hasValue(0)) {
+        if (typedArray.hasValue(R.styleable.MsTextInputLayout_ms_inputType)) {
             editText.setInputType(inputType);
         }
         if (inputBackground != null) {

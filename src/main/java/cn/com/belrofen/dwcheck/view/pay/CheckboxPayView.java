@@ -71,36 +71,36 @@ public class CheckboxPayView extends RelativeLayout implements View.OnClickListe
 
         // attributes are read by their index in R.styleable.checkbox_pay_style
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.checkbox_pay_style);
-        int mLeft_txt_color = ta.getColor(8,Color.BLACK);
+        int mLeft_txt_color = ta.getColor(R.styleable.checkbox_pay_style_left_text_color,Color.BLACK);
         tv_left_txt.setTextColor(mLeft_txt_color);
-        String mLeft_txt = ta.getString(7);
+        String mLeft_txt = ta.getString(R.styleable.checkbox_pay_style_left_text);
         if (!StringUtils.isEmpty(mLeft_txt)) {
             tv_left_txt.setText(mLeft_txt);
         }
 
-        if(ta.getBoolean(2,false)){
+        if(ta.getBoolean(R.styleable.checkbox_pay_style_left_discounts_tip,false)){
             ll_discounts_tip.setVisibility(VISIBLE);
         }else{
             ll_discounts_tip.setVisibility(GONE);
         }
 
-        if(ta.getBoolean(6,false)){
+        if(ta.getBoolean(R.styleable.checkbox_pay_style_left_recommend_tip,false)){
             tv_recommend_tip.setVisibility(VISIBLE);
         }else{
             tv_recommend_tip.setVisibility(GONE);
         }
 
-        String mLeftDes=ta.getString(1);
+        String mLeftDes=ta.getString(R.styleable.checkbox_pay_style_left_des_text);
         if (!StringUtils.isEmpty(mLeftDes)) {
             mTextView_hb_content.setText(mLeftDes);
         }
 
-        int mImg= ta.getResourceId(3, R.mipmap.payment);
+        int mImg= ta.getResourceId(R.styleable.checkbox_pay_style_left_icon, R.mipmap.payment);
         left_icon.setBackgroundResource(mImg);
 
         // Values other than 0 and 1 match neither branch, so those views keep their layout
         // defaults.
-        check_type=ta.getInt(0,0);
+        check_type=ta.getInt(R.styleable.checkbox_pay_style_check_type,0);
 
         right_image.setVisibility(GONE);
         if(check_type==0){
@@ -108,7 +108,7 @@ public class CheckboxPayView extends RelativeLayout implements View.OnClickListe
             tv_right_txt.setVisibility(GONE);
             // With the default of 1, right_image stays hidden; it shows only when this attribute
             // is 0.
-            int is_show=ta.getInt(13,1);
+            int is_show=ta.getInt(R.styleable.checkbox_pay_style_right_image_show,1);
             if(is_show==0){
                 right_image.setVisibility(VISIBLE);
             }
@@ -123,11 +123,11 @@ public class CheckboxPayView extends RelativeLayout implements View.OnClickListe
             img_forbidden.setVisibility(GONE);
             wx_cb.setVisibility(GONE);
             tv_right_txt.setVisibility(VISIBLE);
-            String str = ta.getString(14);
+            String str = ta.getString(R.styleable.checkbox_pay_style_right_text);
             if (str != null && !str.isBlank()){
                 tv_right_txt.setText(str);
             }
-            int tv_right_color=ta.getColor(8,Color.GRAY);
+            int tv_right_color=ta.getColor(R.styleable.checkbox_pay_style_left_text_color,Color.GRAY);
             tv_right_txt.setTextColor(tv_right_color);
         }
 

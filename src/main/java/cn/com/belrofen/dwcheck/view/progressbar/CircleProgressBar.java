@@ -51,10 +51,10 @@ public class CircleProgressBar extends View {
         if (attrs != null) {
             TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.ZebraProgressBar);
 
-            mProgressColor = typedArray.getColor(5, Color.parseColor("#FFF85646"));
+            mProgressColor = typedArray.getColor(R.styleable.ZebraProgressBar_zpb_progressColor, Color.parseColor("#FFF85646"));
             // Attributes are read by index. Without attrs, zebraHeight stays 0 and the strip has
             // no height.
-            zebraHeight = typedArray.getDimension(9, DisplayUtil.dip2px(context,5));
+            zebraHeight = typedArray.getDimension(R.styleable.ZebraProgressBar_zpb_zebraHeight, DisplayUtil.dip2px(context,5));
         }
 
         mBackgroundPaint = new Paint();

@@ -40,7 +40,7 @@ public class MaxHeightRecyclerView extends RecyclerView {
                 R.styleable.MaxHeightRecyclerView);
         // match_parent and wrap_content come back as negative values. Those values and the default
         // 0 fail the > 0 check, so no limit applies.
-        mMaxHeight = a.getLayoutDimension(0, mMaxHeight);
+        mMaxHeight = a.getLayoutDimension(R.styleable.MaxHeightRecyclerView_maxHeight, mMaxHeight);
         a.recycle();
     }
 

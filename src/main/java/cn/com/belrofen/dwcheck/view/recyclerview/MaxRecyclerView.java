@@ -39,7 +39,7 @@ public class MaxRecyclerView extends RecyclerView {
         a = context.obtainStyledAttributes(attrs,
                 R.styleable.MaxHgRecyclerView);
         // If the attribute is absent, mMaxHeight keeps its default of 0.
-        mMaxHeight = a.getLayoutDimension(0, mMaxHeight);
+        mMaxHeight = a.getLayoutDimension(R.styleable.MaxHgRecyclerView_maxHeight, mMaxHeight);
         a.recycle();
     }
 

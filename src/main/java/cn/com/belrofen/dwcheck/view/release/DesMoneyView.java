@@ -40,14 +40,13 @@ public class DesMoneyView extends ConstraintLayout {
         inflate(ConfigurationUtils.wrap(context), R.layout.layout_des_money_view, this);
         tv_name = getView(R.id.tv_name);
         tv_number = getView(R.id.tv_number);
-        // Indices 0 and 2 are positions in the money_style array. A missing or blank value keeps
-        // the layout's own text.
+        // A missing or blank value keeps the layout's own text.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.money_style);
-        String str_name = typedArray.getString(0);
+        String str_name = typedArray.getString(R.styleable.money_style_left_m_text);
         if (str_name != null && !str_name.isBlank()) {
             tv_name.setText(str_name);
         }
-        String str_number = typedArray.getString(2);
+        String str_number = typedArray.getString(R.styleable.money_style_right_m_number);
         if (str_number != null && !str_number.isBlank()) {
             tv_number.setText(str_number);
         }

@@ -60,14 +60,13 @@ public class FundView extends ConstraintLayout implements View.OnClickListener {
         tv_number = getView(R.id.tv_number);
         tv_more = getView(R.id.tv_more);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.release_style);
-        // In release_style, index 2 holds the name and index 1 the number.
-        String str_name = typedArray.getString(2);
+        String str_name = typedArray.getString(R.styleable.release_style_left_re_text);
         // check_type falls back to -1 when the attribute is absent, and listeners then receive -1.
-        check_type = typedArray.getInt(0, -1);
+        check_type = typedArray.getInt(R.styleable.release_style_click_type, -1);
         if (str_name != null && !str_name.isBlank()) {
             tv_name.setText(str_name);
         }
-        String str_number = typedArray.getString(1);
+        String str_number = typedArray.getString(R.styleable.release_style_left_re_number);
         if (str_number != null && !str_number.isBlank()) {
             tv_number.setText(str_number);
         }

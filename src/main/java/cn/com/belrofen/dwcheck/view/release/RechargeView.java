@@ -39,12 +39,11 @@ public class RechargeView extends ConstraintLayout implements View.OnClickListen
         TextView tv_number = findViewById(R.id.tv_number);
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.release_style);
-            // Same indices as ReleaseView: 2 is the name and 1 the number.
-            String str_name = typedArray.getString(2);
+            String str_name = typedArray.getString(R.styleable.release_style_left_re_text);
             if (str_name != null && !str_name.isEmpty()) {
                 tv_name.setText(str_name);
             }
-            String str_number = typedArray.getString(1);
+            String str_number = typedArray.getString(R.styleable.release_style_left_re_number);
             if (str_number != null && !str_number.isEmpty()) {
                 tv_number.setText(str_number);
             }

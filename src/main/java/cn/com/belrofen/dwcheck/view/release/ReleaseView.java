@@ -60,13 +60,12 @@ public class ReleaseView extends ConstraintLayout implements View.OnClickListene
         tv_number = getView(R.id.tv_number);
         tv_more = getView(R.id.tv_more);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.release_style);
-        // Index 2 is the name and index 1 the number. A blank or missing value keeps the layout
-        // text.
-        String str_name = typedArray.getString(2);
+        // A blank or missing value keeps the layout text.
+        String str_name = typedArray.getString(R.styleable.release_style_left_re_text);
         if (str_name != null && !str_name.isBlank()) {
             tv_name.setText(str_name);
         }
-        String str_number = typedArray.getString(1);
+        String str_number = typedArray.getString(R.styleable.release_style_left_re_number);
         if (str_number != null && !str_number.isBlank()) {
             tv_number.setText(str_number);
         }
