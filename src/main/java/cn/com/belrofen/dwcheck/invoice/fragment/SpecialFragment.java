@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -438,7 +439,7 @@ public class SpecialFragment extends BaseFragment<InvoicePresenter> implements
         });
         // A background is set so that touches outside dismiss the focusable popup on older
         // platform versions.
-        popWindow.setBackgroundDrawable(new ColorDrawable(0));
+        popWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popWindow.showAsDropDown(view, 0, 0);
 
 

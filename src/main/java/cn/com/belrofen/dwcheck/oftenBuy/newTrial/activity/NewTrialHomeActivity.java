@@ -3,6 +3,7 @@ package cn.com.belrofen.dwcheck.oftenBuy.newTrial.activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -565,7 +566,7 @@ public class NewTrialHomeActivity extends BaseActivity<NewTrialHomePresenter> im
                 myDialog.dismiss();
             }
         });
-        myDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        myDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         myDialog.getWindow().setContentView(dialogView);
     }
 
@@ -593,7 +594,7 @@ public class NewTrialHomeActivity extends BaseActivity<NewTrialHomePresenter> im
                 myDialog.dismiss();
             }
         });
-        myDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        myDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         myDialog.getWindow().setContentView(dialogView);
     }
 
@@ -642,7 +643,7 @@ public class NewTrialHomeActivity extends BaseActivity<NewTrialHomePresenter> im
             }
         });
 
-        myDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        myDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         myDialog.getWindow().setContentView(dialogView);
     }
 
