@@ -538,8 +538,7 @@ public class SpecialFragment extends BaseFragment<InvoicePresenter> implements
      */
     @Override
     public Dialog getDialog() {
-        Dialog sweetAlertDialog = dialog;
-        if (sweetAlertDialog == null) {
+        if (dialog == null) {
             LayoutInflater inflater = LayoutInflater.from(getActivity());
             View v = inflater.inflate(R.layout.loading_layout_two, null);
             LinearLayout layout = (LinearLayout) v.findViewById(R.id.dialog_view);
@@ -548,7 +547,7 @@ public class SpecialFragment extends BaseFragment<InvoicePresenter> implements
                     LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
             return loadingDialog;
         } else {
-            return sweetAlertDialog;
+            return dialog;
         }
     }
 }
