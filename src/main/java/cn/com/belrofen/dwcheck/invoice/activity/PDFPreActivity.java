@@ -187,7 +187,7 @@ public class PDFPreActivity extends BaseActivity {
         @Override
         public void link() {
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.VIEW");
+            intent.setAction(Intent.ACTION_VIEW);
             // Opens the original download url, not the cached file.
             Uri content_url = Uri.parse(url);
             intent.setData(content_url);

@@ -1,5 +1,6 @@
 package cn.com.belrofen.dwcheck.view.dialog;
 
+import android.Manifest;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -155,7 +156,7 @@ public class CustomImgBaseDialog extends BaseDialog<CustomImgBaseDialog> {
                         dismiss();
                     } else {
                         XXPermissions.with(context)
-                                .permission("android.permission.WRITE_EXTERNAL_STORAGE")
+                                .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                 .interceptor(new MyIPermissionInterceptor(context, 2, "用于保存海报到相册"))
                                 .request(new OnPermissionCallback() {
                                     @Override

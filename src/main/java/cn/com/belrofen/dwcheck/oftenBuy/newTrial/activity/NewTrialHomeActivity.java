@@ -533,7 +533,7 @@ public class NewTrialHomeActivity extends BaseActivity<NewTrialHomePresenter> im
         try {
             // ACTION_DIAL only opens the dialer with the number filled in and places no call. The
             // catch shows a toast when nothing can handle the intent.
-            Intent m = new Intent("android.intent.action.DIAL");
+            Intent m = new Intent(Intent.ACTION_DIAL);
             Uri data = Uri.parse("tel:" + phone);
             m.setData(data);
             context.startActivity(m);
