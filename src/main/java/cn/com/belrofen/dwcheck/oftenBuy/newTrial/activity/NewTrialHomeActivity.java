@@ -533,10 +533,10 @@ public class NewTrialHomeActivity extends BaseActivity<NewTrialHomePresenter> im
         try {
             // ACTION_DIAL only opens the dialer with the number filled in and places no call. The
             // catch shows a toast when nothing can handle the intent.
-            Intent m = new Intent(Intent.ACTION_DIAL);
+            Intent intent = new Intent(Intent.ACTION_DIAL);
             Uri data = Uri.parse("tel:" + phone);
-            m.setData(data);
-            context.startActivity(m);
+            intent.setData(data);
+            context.startActivity(intent);
         } catch (Exception e) {
             ToastUtils.showShort("暂不支持");
         }
