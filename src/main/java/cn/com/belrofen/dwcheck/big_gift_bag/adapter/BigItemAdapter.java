@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -142,9 +143,9 @@ public class BigItemAdapter extends BaseQuickAdapter<CommentBean.GoodsBean, Base
             // full list. subList(0, 5) needs the goods list to hold at least 5 entries.
             if (item.getPackageInfo().getTotalGoods() > 5) {
                 View footerView = LayoutInflater.from(helper.itemView.getContext()).inflate(R.layout.big_rigth_view_footer, (ViewGroup) helper.itemView, false);
-                // Index -1 appends the footer. Orientation 0 is horizontal, matching the
+                // Index -1 appends the footer. The orientation is horizontal, matching the
                 // horizontal list.
-                adapter.setFooterView(footerView, -1, 0);
+                adapter.setFooterView(footerView, -1, LinearLayout.HORIZONTAL);
                 recyclerview_products_tv.setAdapter(adapter);
                 adapter.setNewData(item.getPackageInfo().getGoodsList().subList(0, 5));
                 footerView.setOnClickListener(new View.OnClickListener() {
