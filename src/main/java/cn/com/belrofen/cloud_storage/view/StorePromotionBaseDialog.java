@@ -49,7 +49,7 @@ public class StorePromotionBaseDialog extends BottomBaseDialog<StorePromotionBas
 
     private Context context;
     private Message mDismissMessage;
-    private CircleImageView circleImageView2;
+    private CircleImageView shopIcon;
     private Button img_close;
     private ImageView code_img;
     private TextView tv_shop_name;
@@ -61,7 +61,7 @@ public class StorePromotionBaseDialog extends BottomBaseDialog<StorePromotionBas
      * both on the looper of the thread that built the dialog.
      */
     private final Handler mListenersHandler;
-    private ConstraintLayout linearLayout6;
+    private ConstraintLayout promotionCard;
 
     public StorePromotionBaseDialog(Context context) {
         super(context);
@@ -76,8 +76,8 @@ public class StorePromotionBaseDialog extends BottomBaseDialog<StorePromotionBas
         // Full screen width.
         widthScale(1f);
         View inflate = View.inflate(context, R.layout.dialog_store_promotion_item_view, null);
-        linearLayout6 = inflate.findViewById(R.id.linearLayout6);
-        circleImageView2 = inflate.findViewById(R.id.circleImageView2);
+        promotionCard = inflate.findViewById(R.id.linearLayout6);
+        shopIcon = inflate.findViewById(R.id.circleImageView2);
         img_close = inflate.findViewById(R.id.cancel_btn);
         code_img = inflate.findViewById(R.id.code_img);
         tv_shop_name = inflate.findViewById(R.id.tv_shop_name);
@@ -141,7 +141,7 @@ public class StorePromotionBaseDialog extends BottomBaseDialog<StorePromotionBas
      * appended to the asset base URL. A failed load shows the placeholder drawable.
      */
     public void setCircle_img(String icon, String codeImgurl, String code_name){
-        Glide.with(mContext).load("https://static.shop.example/assets/"+icon).placeholder(R.mipmap.icon_moren_img).error(R.mipmap.icon_moren_img).into(circleImageView2);
+        Glide.with(mContext).load("https://static.shop.example/assets/"+icon).placeholder(R.mipmap.icon_moren_img).error(R.mipmap.icon_moren_img).into(shopIcon);
         Glide.with(mContext).load("https://static.shop.example/assets/"+codeImgurl).placeholder(R.drawable.icon_code_empty_img).error(R.drawable.icon_code_empty_img).into(code_img);
         tv_shop_name.setText(code_name);
     }
@@ -214,36 +214,36 @@ public class StorePromotionBaseDialog extends BottomBaseDialog<StorePromotionBas
      * Turns on the drawing cache now and does the capture 1000 ms later on the handler.
      */
     private void getShareImg(int shareType){
-        linearLayout6.setDrawingCacheEnabled(true);
-        linearLayout6.buildDrawingCache();
+        promotionCard.setDrawingCacheEnabled(true);
+        promotionCard.buildDrawingCache();
         mListenersHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                Bitmap bitmap = linearLayout6.getDrawingCache();
+                Bitmap bitmap = promotionCard.getDrawingCache();
                 // Fallback when the cache is unavailable. The view must already have a non-zero
                 // laid-out size, because createBitmap rejects zero width or height.
                 if (bitmap == null) {
-                    bitmap = Bitmap.createBitmap(linearLayout6.getWidth(),
-                            linearLayout6.getHeight(), Bitmap.Config.ARGB_8888);
+                    bitmap = Bitmap.createBitmap(promotionCard.getWidth(),
+                            promotionCard.getHeight(), Bitmap.Config.ARGB_8888);
                     Canvas canvas = new Canvas(bitmap);
 
                     // Re-measures exactly at the current size and re-lays out at the current
                     // position, so draw() renders the whole card.
-                    linearLayout6.measure(
-                            View.MeasureSpec.makeMeasureSpec(linearLayout6.getWidth(),
+                    promotionCard.measure(
+                            View.MeasureSpec.makeMeasureSpec(promotionCard.getWidth(),
                                     View.MeasureSpec.EXACTLY),
-                            View.MeasureSpec.makeMeasureSpec(linearLayout6.getHeight(),
+                            View.MeasureSpec.makeMeasureSpec(promotionCard.getHeight(),
                                     View.MeasureSpec.EXACTLY));
-                    linearLayout6.layout((int) linearLayout6.getX(), (int) linearLayout6.getY(),
-                            (int) linearLayout6.getX() + linearLayout6.getMeasuredWidth(),
-                            (int) linearLayout6.getY() + linearLayout6.getMeasuredHeight());
-                    linearLayout6.draw(canvas);
+                    promotionCard.layout((int) promotionCard.getX(), (int) promotionCard.getY(),
+                            (int) promotionCard.getX() + promotionCard.getMeasuredWidth(),
+                            (int) promotionCard.getY() + promotionCard.getMeasuredHeight());
+                    promotionCard.draw(canvas);
                 }
                 // 在这里可以对bitmap进行保存等操作
                 saveToLocal(bitmap,shareType);
                 // The cache is released only after saveToLocal returns, because the cached bitmap
                 // may be the one being written.
-                linearLayout6.destroyDrawingCache();
+                promotionCard.destroyDrawingCache();
             }
         }, 1000);
     }
