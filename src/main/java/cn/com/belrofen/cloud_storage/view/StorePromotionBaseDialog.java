@@ -176,7 +176,7 @@ public class StorePromotionBaseDialog extends BottomBaseDialog<StorePromotionBas
      */
     private static void extracted(int what,Bitmap bitmap,String filePath){
         Platform.ShareParams sp=new Platform.ShareParams();
-        sp.setShareType(2);
+        sp.setShareType(Platform.SHARE_IMAGE);
         sp.setTitle("推广云仓联盟");
         sp.setText("推广云仓联盟");
         sp.setImagePath(filePath);
