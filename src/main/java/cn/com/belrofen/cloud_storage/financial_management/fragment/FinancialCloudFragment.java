@@ -38,12 +38,12 @@ import java.util.Date;
 import java.util.Map;
 
 /**
- * One page of the pager. mParam1 0 shows order profit, 1 shows wallet withdrawals; a paged list
+ * One page of the pager. mType 0 shows order profit, 1 shows wallet withdrawals; a paged list
  * plus a total for the same date range and search key.
  */
 public class FinancialCloudFragment extends BaseFragment<FinancialItemPresenter> implements FinancialItemContract.View<ApiResponse> {
 
-    private int mParam1;
+    private int mType;
     private String mParam2;
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
@@ -70,10 +70,10 @@ public class FinancialCloudFragment extends BaseFragment<FinancialItemPresenter>
     /**
      * Arguments go into the Bundle so they are restored when the fragment is recreated.
      */
-    public static FinancialCloudFragment newInstance(int param1, String param2) {
+    public static FinancialCloudFragment newInstance(int type, String param2) {
         FinancialCloudFragment fragment = new FinancialCloudFragment();
         Bundle args = new Bundle();
-        args.putInt(ARG_PARAM1, param1);
+        args.putInt(ARG_PARAM1, type);
         args.putString(ARG_PARAM2, param2);
         fragment.setArguments(args);
         return fragment;
@@ -85,7 +85,7 @@ public class FinancialCloudFragment extends BaseFragment<FinancialItemPresenter>
         if (getArguments() != null) {
             // A missing key gives -1, which matches neither branch in the request builders, so no
             // requests are sent; initView then attaches the withdrawal adapter.
-            mParam1 = getArguments().getInt(ARG_PARAM1, -1);
+            mType = getArguments().getInt(ARG_PARAM1, -1);
             mParam2 = getArguments().getString(ARG_PARAM2);
         }
     }
@@ -109,14 +109,14 @@ public class FinancialCloudFragment extends BaseFragment<FinancialItemPresenter>
         Map<String, Object> map = new ArrayMap<>();
         map.put("startTime", String.format("%s 00:00:00", start));
         map.put("endTime", String.format("%s 23:59:59", end));
-        if (mParam1 == 0) {
+        if (mType == 0) {
             if (!StringUtils.isEmpty(key))
                 map.put("searchParam", key);
             map.put("pageNum", pageNum);
             // pageSize is sent as the string "10" while pageNum is an int.
             map.put("pageSize", "10");
             presenter.findOrderProfit(map);
-        } else if (mParam1 == 1) {
+        } else if (mType == 1) {
             if (!StringUtils.isEmpty(key))
                 map.put("walletDetailsNumber", key);
             map.put("pageNum", pageNum);
@@ -132,11 +132,11 @@ public class FinancialCloudFragment extends BaseFragment<FinancialItemPresenter>
         Map<String, Object> map = new ArrayMap<>();
         map.put("startTime", String.format("%s 00:00:00", start));
         map.put("endTime", String.format("%s 23:59:59", end));
-        if (mParam1 == 0) {
+        if (mType == 0) {
             if (!StringUtils.isEmpty(key))
                 map.put("searchParam", key);
             presenter.findOrderProfitStatistics(map);
-        } else if (mParam1 == 1) {
+        } else if (mType == 1) {
             if (!StringUtils.isEmpty(key))
                 map.put("walletDetailsNumber", key);
             presenter.findMallWalletWithdrawalStatistics(map);
@@ -150,7 +150,7 @@ public class FinancialCloudFragment extends BaseFragment<FinancialItemPresenter>
         financialWItemAdapter = new FinancialWItemAdapter();
         // Both adapters exist, but only the one for this page type is attached; the response
         // callbacks fill the matching one.
-        if (mParam1 == 0) {
+        if (mType == 0) {
             recycle_view.setAdapter(financialWItemAdapter);
             financialWItemAdapter.setEmptyView(R.layout.adapter_empty_financial_view, recycle_view);
         } else {

@@ -198,18 +198,18 @@ public class MerchandiseControlFragment extends BaseFragment<MerchandiseItemPres
     private int pageNum = 1;
     private List<MerchStatsBean> merchStatsBeans = new ArrayList<>();
 
-    public static MerchandiseControlFragment newInstance(Boolean param1, String param2) {
+    public static MerchandiseControlFragment newInstance(Boolean isApply, String auditStatus) {
         MerchandiseControlFragment fragment = new MerchandiseControlFragment();
         Bundle args = new Bundle();
-        args.putBoolean(ARG_PARAM1, param1);
-        args.putString(ARG_PARAM2, param2);
+        args.putBoolean(ARG_PARAM1, isApply);
+        args.putString(ARG_PARAM2, auditStatus);
         fragment.setArguments(args);
         return fragment;
     }
 
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
-    private Boolean mParam1;
+    private Boolean isApply;
 
     private String mParam2;
 
@@ -222,7 +222,7 @@ public class MerchandiseControlFragment extends BaseFragment<MerchandiseItemPres
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            mParam1 = getArguments().getBoolean(ARG_PARAM1,false);
+            isApply = getArguments().getBoolean(ARG_PARAM1,false);
             auditStatus = getArguments().getString(ARG_PARAM2);
 
 
@@ -303,9 +303,9 @@ public class MerchandiseControlFragment extends BaseFragment<MerchandiseItemPres
         merchandiseItemAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int postion) {
-                // Editing needs mParam1 true and the PASSED audit status. Otherwise any child
-                // click opens CloudInfoApplyActivity with isApply set to mParam1.
-                if (mParam1&&auditStatus.equals("PASSED")){
+                // Editing needs isApply true and the PASSED audit status. Otherwise any child
+                // click opens CloudInfoApplyActivity passing isApply on.
+                if (isApply&&auditStatus.equals("PASSED")){
                     if (view.getId() == R.id.tv_adjust_price) { // 调价
                         // Type 1 is single-item pricing.
                         merchandiseItemAdapter.setType(1);
@@ -378,7 +378,7 @@ public class MerchandiseControlFragment extends BaseFragment<MerchandiseItemPres
                     }
                 }else {
                     Intent intent = new Intent(getActivity(), CloudInfoApplyActivity.class);
-                    intent.putExtra("isApply",mParam1);
+                    intent.putExtra("isApply",isApply);
                     startActivity(intent);
                 }
 
@@ -852,9 +852,9 @@ public class MerchandiseControlFragment extends BaseFragment<MerchandiseItemPres
 
             case R.id.bulk_action:
 
-                // Batch mode needs mParam1 and the PASSED audit status. ENABLE offers take-down
+                // Batch mode needs isApply and the PASSED audit status. ENABLE offers take-down
                 // only, and DISABLE offers put-up plus both pricing options.
-                if (mParam1&&auditStatus.equals("PASSED")) {
+                if (isApply&&auditStatus.equals("PASSED")) {
                     // The shelf button shows only for the ENABLE or DISABLE filter, matching when
                     // bulk_action itself is visible.
                     if (!StringUtils.isEmpty(infoType) && !infoType.equals("SOLDOUT")) {
@@ -882,7 +882,7 @@ public class MerchandiseControlFragment extends BaseFragment<MerchandiseItemPres
                     setBatchStatusOne();
                 }else {
                     Intent intent = new Intent(getActivity(), CloudInfoApplyActivity.class);
-                    intent.putExtra("isApply",mParam1);
+                    intent.putExtra("isApply",isApply);
                     startActivity(intent);
                 }
 

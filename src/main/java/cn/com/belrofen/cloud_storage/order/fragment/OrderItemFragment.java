@@ -83,15 +83,15 @@ public class OrderItemFragment extends BaseFragment<OrderItemPresenter> implemen
     /**
      *0 全部
      * 1.待付款，2待审核，3代发货，4配送中，5订单完成，6订单取消
-     * @param param1 Parameter 1.
+     * @param orderStats order status code.
      * @param param2 Parameter 2.
      * @return A new instance of fragment OrderItemFragment.
      */
-    public static OrderItemFragment newInstance(Integer param1, String param2) {
-        // param1 is unboxed by putInt, so passing null throws a NullPointerException.
+    public static OrderItemFragment newInstance(Integer orderStats, String param2) {
+        // orderStats is unboxed by putInt, so passing null throws a NullPointerException.
         OrderItemFragment fragment = new OrderItemFragment();
         Bundle args = new Bundle();
-        args.putInt(ARG_PARAM1, param1);
+        args.putInt(ARG_PARAM1, orderStats);
         args.putString(ARG_PARAM2, param2);
         fragment.setArguments(args);
         return fragment;
