@@ -315,8 +315,7 @@ public class CloudInfoActivity extends BaseActivity<CloudInfolPresenter> impleme
     }
 
     /**
-     * Request codes are shared by the permission request and onActivityResult. openAlbum() passes
-     * the literal 100, so it must stay equal to ALBUM_CODE.
+     * Request codes are shared by the permission request and onActivityResult.
      */
     private final static int CAMERA_CODE = 200;
     private final static int ALBUM_CODE = 100;
@@ -341,9 +340,9 @@ public class CloudInfoActivity extends BaseActivity<CloudInfolPresenter> impleme
     }
 
     private void openAlbum() {
-        Intent intent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+        Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
-        startActivityForResult(intent, 100);
+        startActivityForResult(intent, ALBUM_CODE);
     }
 
     private String filenameTmep;
@@ -364,7 +363,7 @@ public class CloudInfoActivity extends BaseActivity<CloudInfolPresenter> impleme
                 e1.printStackTrace();
             }
         }
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             mImageUri = Uri.fromFile(mFile);
         } else {
             mImageUri = FileProvider.getUriForFile(this, "cn.com.belrofen.provider", mFile);//通过FileProvider创建一个content类型的Uri

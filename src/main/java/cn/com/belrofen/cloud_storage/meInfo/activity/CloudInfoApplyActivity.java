@@ -1,5 +1,6 @@
 package cn.com.belrofen.cloud_storage.meInfo.activity;
 
+import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -195,7 +196,7 @@ public class CloudInfoApplyActivity extends BaseActivity<CloudInfoApplylPresente
                 // Both image-read and camera permissions are required. A partial grant opens
                 // nothing.
                 if (!isEd)
-                    XXPermissions.with(this).permission("android.permission.READ_MEDIA_IMAGES").permission("android.permission.CAMERA").interceptor(new MyIPermissionInterceptor(this, 0)).request(new OnPermissionCallback() {
+                    XXPermissions.with(this).permission(Manifest.permission.READ_MEDIA_IMAGES).permission(Manifest.permission.CAMERA).interceptor(new MyIPermissionInterceptor(this, 0)).request(new OnPermissionCallback() {
                         @Override
                         public void onGranted(List<String> permissions, boolean allGranted) {
                             if (allGranted)
@@ -274,7 +275,7 @@ public class CloudInfoApplyActivity extends BaseActivity<CloudInfoApplylPresente
     private String filenameTmep;
 
     private void openCamera() {
-        Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
+        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         String outPutMediaFile = AsyncFileDelete.getOutPutMediaFile(this);
         String time = new SimpleDateFormat("yyyyMMddHHmmssSSS").format(new Date());
         // The path is kept in a field because the camera result Intent does not carry it. The
