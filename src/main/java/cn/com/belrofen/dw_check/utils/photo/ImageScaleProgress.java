@@ -51,8 +51,8 @@ public class ImageScaleProgress extends FrameLayout {
     }
 
     /**
-     * Attributes are read by index within R.styleable.ImageScaleProgress. The int at index 0 is
-     * used as an index into ImageView.ScaleType.values().
+     * Attributes are read by index within R.styleable.ImageScaleProgress. The isp_scaleType int
+     * is used as an index into ImageView.ScaleType.values().
      */
     private void init(Context context, AttributeSet attrs) {
         CornerRadius = dip2px(context, 4);
@@ -60,10 +60,10 @@ public class ImageScaleProgress extends FrameLayout {
         // Recorded so setProgress can tell UI-thread calls from calls made by download threads.
         mUiThreadId = Thread.currentThread().getId();
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ImageScaleProgress);
-        width2height = ta.getFloat(2, 0);
+        width2height = ta.getFloat(R.styleable.ImageScaleProgress_isp_width2height, 0);
 
-        dynamic = ta.getBoolean(1, false);
-        int key = ta.getInt(0, 0);
+        dynamic = ta.getBoolean(R.styleable.ImageScaleProgress_isp_dynamic, false);
+        int key = ta.getInt(R.styleable.ImageScaleProgress_isp_scaleType, 0);
 
         ImageView.ScaleType scaleType = ImageView.ScaleType.values()[key];
         ta.recycle();
@@ -77,7 +77,7 @@ public class ImageScaleProgress extends FrameLayout {
         LayoutParams lpprogress = new LayoutParams(dip2px(context, 30), dip2px(context, 30));
         lpprogress.gravity = Gravity.CENTER;
         pd = new ProgressImg(context);
-        pd.setBackgroundColor(0);
+        pd.setBackgroundColor(Color.TRANSPARENT);
         addView(pd, lpprogress);
         pd.setVisibility(View.GONE);
     }
@@ -356,10 +356,10 @@ public class ImageScaleProgress extends FrameLayout {
         if (dynamic && widthSpecMode == MeasureSpec.EXACTLY && heightSpecMode == MeasureSpec.EXACTLY) {
             if (bmpwidth != 0 && bmpheight != 0) {
                 if (bmpwidth * heightSpecSize > bmpheight * widthSpecSize) {
-                    heightSpecSize = (int) (bmpheight * widthSpecSize / bmpwidth);
+                    heightSpecSize = bmpheight * widthSpecSize / bmpwidth;
                     heightMeasureSpec = MeasureSpec.makeMeasureSpec(heightSpecSize, heightSpecMode);
                 } else {
-                    widthSpecSize = (int) (bmpwidth * heightSpecSize / bmpheight);
+                    widthSpecSize = bmpwidth * heightSpecSize / bmpheight;
                     widthMeasureSpec = MeasureSpec.makeMeasureSpec(widthSpecSize, widthSpecMode);
                 }
             }
