@@ -322,7 +322,6 @@ public class ImageLoaderNet {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     options.inSampleSize = getSampleSize(pt);
 
-                    String p = imgfile.getAbsolutePath();
                     bmp = BitmapFactory.decodeFile(imgfile.getAbsolutePath(), options);
                     // A file that cannot be decoded is deleted, so a later request downloads it
                     // again.
