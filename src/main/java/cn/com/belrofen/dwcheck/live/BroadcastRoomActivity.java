@@ -108,7 +108,6 @@ import cn.com.belrofen.dwcheck.live.util.InteractionConfig;
 import cn.com.belrofen.dwcheck.live.util.InteractionManager;
 import cn.com.belrofen.dwcheck.main.bean.UploadImgBean;
 import cn.com.belrofen.dwcheck.productdetail.ProductDetailsNewActivity;
-import cn.com.belrofen.dwcheck.productdetail.bean.LabelV2;
 import cn.com.belrofen.dwcheck.productdetail.interfaces.CustomClickListener;
 import cn.com.belrofen.dwcheck.utils.ClickDoubleIntercept;
 import cn.com.belrofen.dwcheck.utils.CustomDialog;
@@ -652,7 +651,7 @@ public class BroadcastRoomActivity extends BaseActivity<BroadCastPresenter> impl
                     // The seckill flag comes only from the first label. It is left out of the
                     // intent when the item has no labels.
                     if (goodsBean.getLabelList() != null && goodsBean.getLabelList().size() > 0) {
-                        intent.putExtra("isSeckill", ((LabelV2) goodsBean.getLabelList().get(0)).getLabelType().contains("SECKILL"));
+                        intent.putExtra("isSeckill", goodsBean.getLabelList().get(0).getLabelType().contains("SECKILL"));
                     }
                     startActivityForResult(intent, 500);
                 } else if (goodsBean.getLicenseExpireType().equals("EXPIRED")) {//证照过期
@@ -4510,7 +4509,7 @@ public class BroadcastRoomActivity extends BaseActivity<BroadCastPresenter> impl
                     if (mRecommendRightList.get(position).getLabelList() != null && mRecommendRightList.get(position).getLabelList().size() > 0) {
                         // The seckill flag is taken from the first label only. With no labels the
                         // extra is absent.
-                        it.putExtra("isSeckill", ((LabelV2) mRecommendRightList.get(position).getLabelList().get(0)).getLabelType().contains("SECKILL"));
+                        it.putExtra("isSeckill", mRecommendRightList.get(position).getLabelList().get(0).getLabelType().contains("SECKILL"));
                     }
                     // A negative request code starts the dialog without delivering a result back
                     // here.
@@ -4545,7 +4544,7 @@ public class BroadcastRoomActivity extends BaseActivity<BroadCastPresenter> impl
                             Intent it = new Intent(BroadcastRoomActivity.this, CartAddDialogActivity.class);
                             it.putExtra("data", mLiveGoodsList.get(i));
                             if (mLiveGoodsList.get(i).getLabelList() != null && mLiveGoodsList.get(i).getLabelList().size() > 0) {
-                                it.putExtra("isSeckill", ((LabelV2) mLiveGoodsList.get(i).getLabelList().get(0)).getLabelType().contains("SECKILL"));
+                                it.putExtra("isSeckill", mLiveGoodsList.get(i).getLabelList().get(0).getLabelType().contains("SECKILL"));
                             }
                             startActivityForResult(it, -1);
                         }

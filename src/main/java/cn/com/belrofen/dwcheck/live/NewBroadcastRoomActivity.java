@@ -113,7 +113,6 @@ import cn.com.belrofen.dwcheck.live.presenter.BroadCastPresenter;
 import cn.com.belrofen.dwcheck.live.util.InteractionManager;
 import cn.com.belrofen.dwcheck.main.bean.UploadImgBean;
 import cn.com.belrofen.dwcheck.productdetail.ProductDetailsNewActivity;
-import cn.com.belrofen.dwcheck.productdetail.bean.LabelV2;
 import cn.com.belrofen.dwcheck.productdetail.interfaces.CustomClickListener;
 import cn.com.belrofen.dwcheck.utils.ClickDoubleIntercept;
 import cn.com.belrofen.dwcheck.utils.CustomDialog;
@@ -5238,7 +5237,7 @@ public class NewBroadcastRoomActivity extends BaseActivity<BroadCastPresenter> i
                     if (mRecommendRightList.get(position).getLabelList() != null && mRecommendRightList.get(position).getLabelList().size() > 0) {
                         // The seckill flag comes from the first label alone and is only put when
                         // labels exist.
-                        intent1.putExtra("isSeckill", ((LabelV2) mRecommendRightList.get(position).getLabelList().get(0)).getLabelType().contains("SECKILL"));
+                        intent1.putExtra("isSeckill", mRecommendRightList.get(position).getLabelList().get(0).getLabelType().contains("SECKILL"));
                     }
                     startActivityForResult(intent1, -1);
                 }
@@ -5274,7 +5273,7 @@ public class NewBroadcastRoomActivity extends BaseActivity<BroadCastPresenter> i
                         Intent intent1 = new Intent(NewBroadcastRoomActivity.this, CartAddDialogActivity.class);
                         intent1.putExtra("data", mLiveGoodsList.get(i));
                         if (mLiveGoodsList.get(i).getLabelList() != null && mLiveGoodsList.get(i).getLabelList().size() > 0) {
-                            intent1.putExtra("isSeckill", ((LabelV2) mLiveGoodsList.get(i).getLabelList().get(0)).getLabelType().contains("SECKILL"));
+                            intent1.putExtra("isSeckill", mLiveGoodsList.get(i).getLabelList().get(0).getLabelType().contains("SECKILL"));
                         }
                         startActivityForResult(intent1, -1);
                     }

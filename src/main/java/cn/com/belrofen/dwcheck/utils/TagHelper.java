@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import cn.com.belrofen.dw_check.bean.vo.CommentBean;
 import cn.com.belrofen.dwcheck.coupon.bean.CouponBean;
-import cn.com.belrofen.dwcheck.productdetail.bean.BarginLabel;
 import cn.com.belrofen.dwcheck.productdetail.bean.LabelV2;
 
 import com.blankj.utilcode.util.StringUtils;
@@ -117,9 +116,9 @@ public class TagHelper {
         if (goodsBean.getBargainLabelList() == null || goodsBean.getBargainLabelList().isEmpty()) {
             return;
         }
-        // Only the first bargain label is read, and elements are cast to BarginLabel. The tag
+        // Only the first bargain label is read. The tag
         // shows only when the text is exactly "特价".
-        String label = ((BarginLabel) goodsBean.getBargainLabelList().get(0)).getPromotionLabel();
+        String label = goodsBean.getBargainLabelList().get(0).getPromotionLabel();
         setTag(views.tj_tv, "特价".equals(label));
     }
 

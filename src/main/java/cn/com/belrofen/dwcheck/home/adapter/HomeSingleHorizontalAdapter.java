@@ -12,7 +12,6 @@ import cn.com.belrofen.dw_check.BaseApplication;
 import cn.com.belrofen.dw_check.bean.vo.CommentBean;
 import cn.com.belrofen.dwcheck.data.DataBuilder;
 import cn.com.belrofen.dwcheck.productdetail.ProductDetailsNewActivity;
-import cn.com.belrofen.dwcheck.productdetail.bean.BarginLabel;
 import cn.com.belrofen.dwcheck.utils.AESUtils;
 import cn.com.belrofen.dwcheck.utils.DecimalUtils;
 import cn.com.belrofen.dwcheck.utils.Engine.GlideEngine;
@@ -125,7 +124,7 @@ public class HomeSingleHorizontalAdapter extends BaseQuickAdapter<CommentBean.Go
                             holder.tv_crossed_price.setVisibility(View.VISIBLE);
                             holder.ll_lable.setVisibility(View.GONE);
                             holder.tv_crossed_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
-                            if (item.getBargainLabelList() != null && !item.getBargainLabelList().isEmpty() && !TextUtils.isEmpty(((BarginLabel) item.getBargainLabelList().get(0)).getPromotionLabel()) && ((BarginLabel) item.getBargainLabelList().get(0)).getPromotionLabel().equals("特价")) {
+                            if (item.getBargainLabelList() != null && !item.getBargainLabelList().isEmpty() && !TextUtils.isEmpty(item.getBargainLabelList().get(0).getPromotionLabel()) && item.getBargainLabelList().get(0).getPromotionLabel().equals("特价")) {
                                 if (!TextUtils.isEmpty(salePrice)) {
                                     // The crossed price is written only when it and the shown sale
                                     // price both pass DecimalUtils.compare.
