@@ -116,8 +116,7 @@ public class TagHelper {
         if (goodsBean.getBargainLabelList() == null || goodsBean.getBargainLabelList().isEmpty()) {
             return;
         }
-        // Only the first bargain label is read. The tag
-        // shows only when the text is exactly "特价".
+        // Only the first bargain label is read. The tag shows only when the text is exactly "特价".
         String label = goodsBean.getBargainLabelList().get(0).getPromotionLabel();
         setTag(views.tj_tv, "特价".equals(label));
     }
