@@ -1,17 +1,22 @@
 package cn.com.belrofen.cloud_storage.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.com.belrofen.R;
 import cn.com.belrofen.cloud_storage.Console;
 import cn.com.belrofen.cloud_storage.home.activity.YuncangSystemNotificationActivity;
+import cn.com.belrofen.cloud_storage.home.fragment.CloudMessageFragment;
+import cn.com.belrofen.cloud_storage.home.fragment.CloudStorageFragment;
+import cn.com.belrofen.cloud_storage.home.fragment.MerchandiseControlFragment;
 import cn.com.belrofen.cloud_storage.order.activity.OrderToAuditActivity;
 import cn.com.belrofen.dw_check.BaseApplication;
 import cn.com.belrofen.start.AppDriver;
@@ -22,7 +27,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** The console's home tab (CloudStorageFragment), its message tab and the system notices. */
@@ -102,6 +109,23 @@ public class ManCloudActivityTest {
         assertEquals(YuncangSystemNotificationActivity.class, notices.getClass());
         assertTrue(AppDriver.texts(notices).contains("系统通知"));
         assertTrue(AppDriver.texts(notices).contains("新品上架通知"));
+    }
+
+    @Test
+    public void onlyTheHomeTabShowsAfterARotationOnTheMessageTab() throws Exception {
+        ActivityController<ManCloudActivity> controller =
+                Robolectric.buildActivity(ManCloudActivity.class, Console.startedBy(Console.mineGrid(0))).setup();
+        AppDriver.settle();
+        ViewGroup tabs = controller.get().findViewById(R.id.tab);
+        AppDriver.click(tabs.getChildAt(1));
+        AppDriver.click(tabs.getChildAt(2));
+        controller.recreate();
+        AppDriver.settle();
+
+        FragmentManager fragments = controller.get().getSupportFragmentManager();
+        assertFalse(fragments.findFragmentByTag(CloudStorageFragment.class.getName()).isHidden());
+        assertTrue(fragments.findFragmentByTag(MerchandiseControlFragment.class.getName()).isHidden());
+        assertTrue(fragments.findFragmentByTag(CloudMessageFragment.class.getName()).isHidden());
     }
 
     private static String text(Activity activity, int id) {
