@@ -129,6 +129,12 @@ public abstract class NewBaseFragment<T extends BaseRxPresenter, V extends ViewB
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean(STATE_SAVE_IS_HIDDEN, isHidden());
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         // The binding field outlives the view, so a view rebuilt after onDestroyView reuses the
