@@ -16,6 +16,8 @@ import cn.com.belrofen.dwcheck.main.MainNewActivity;
 import cn.com.belrofen.dwcheck.mine.activity.MemberRightActivity;
 import cn.com.belrofen.dwcheck.mine.activity.MyPrizeActivity;
 import cn.com.belrofen.dwcheck.mine.activity.SwitchAccountActivity;
+import cn.com.belrofen.dwcheck.mine.fragment.MineFragment;
+import cn.com.belrofen.dwcheck.view.dialog.GraphicVerificationDialog;
 import cn.com.belrofen.start.AppDriver;
 
 import example.mall.server.MallServer;
@@ -146,5 +148,17 @@ public class MineTabTest {
         MyPrizeActivity prizes = AppDriver.launch(next);
 
         assertNotNull(AppDriver.findText(prizes, "电子体温计"));
+    }
+
+    @Test
+    public void anImageCheckAskedOfTheMineTabShowsItsDialog() throws Exception {
+        MainNewActivity main = openMine();
+        MineFragment mine = (MineFragment) main.getSupportFragmentManager().findFragmentByTag(MineFragment.class.getName());
+
+        // what a request of the tab gets when the server answers code 10000
+        mine.GraphicVerificationEr("{\"checkID\":\"7\",\"img\":\"\"}");
+        AppDriver.settle();
+
+        assertTrue(AppDriver.dialogs(main).get(0) instanceof GraphicVerificationDialog);
     }
 }

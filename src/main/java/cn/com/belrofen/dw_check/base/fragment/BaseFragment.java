@@ -30,6 +30,7 @@ import cn.com.belrofen.dw_check.BaseApplication;
 import cn.com.belrofen.dw_check.base.BaseRxPresenter;
 import cn.com.belrofen.dw_check.base.BaseView;
 import cn.com.belrofen.dw_check.base.activity.BaseActivity;
+import cn.com.belrofen.dw_check.base.activity.NewBaseActivity;
 import cn.com.belrofen.dw_check.bean.RecordActivityBean;
 import cn.com.belrofen.dw_check.di.component.DaggerFragmentComponent;
 import cn.com.belrofen.dw_check.di.component.FragmentComponent;
@@ -440,7 +441,7 @@ public abstract class BaseFragment<T extends BaseRxPresenter> extends RxFragment
 
     /**
      * The host activity's verification dialog is closed first so only one is on screen. The host
-     * must be a BaseActivity.
+     * must be a BaseActivity or a NewBaseActivity.
      */
     public void setClassDialog(GraphicVerificationBean bean) {
 
@@ -456,9 +457,11 @@ public abstract class BaseFragment<T extends BaseRxPresenter> extends RxFragment
     }
 
     private void dismissVerificationDialog() {
-
-        if (((BaseActivity) getActivity()).getVerificationDialog() != null && ((BaseActivity) getActivity()).getVerificationDialog().isShowing()) {
-            ((BaseActivity) getActivity()).getVerificationDialog().dismiss();
+        GraphicVerificationDialog hostDialog = getActivity() instanceof BaseActivity
+                ? ((BaseActivity) getActivity()).getVerificationDialog()
+                : ((NewBaseActivity<?, ?>) getActivity()).getVerificationDialog();
+        if (hostDialog != null && hostDialog.isShowing()) {
+            hostDialog.dismiss();
         }
     }
 
