@@ -31,6 +31,7 @@ import cn.com.belrofen.dw_check.BaseApplication;
 import cn.com.belrofen.dw_check.base.BaseRxPresenter;
 import cn.com.belrofen.dw_check.base.BaseView;
 import cn.com.belrofen.dw_check.base.activity.BaseActivity;
+import cn.com.belrofen.dw_check.base.activity.NewBaseActivity;
 import cn.com.belrofen.dw_check.bean.RecordActivityBean;
 import cn.com.belrofen.dw_check.di.component.DaggerFragmentComponent;
 import cn.com.belrofen.dw_check.di.component.FragmentComponent;
@@ -512,9 +513,12 @@ public abstract class NewBaseFragment<T extends BaseRxPresenter, V extends ViewB
 
     public void setClassDialog(GraphicVerificationBean gBean) {
         //活动页弹窗避免重复展示
-        if (((BaseActivity) getActivity()).getVerificationDialog() != null) {
-            if (((BaseActivity) getActivity()).getVerificationDialog().isShowing()) {//弹窗展示中
-                ((BaseActivity) getActivity()).getVerificationDialog().dismiss();
+        GraphicVerificationDialog hostDialog = getActivity() instanceof BaseActivity
+                ? ((BaseActivity) getActivity()).getVerificationDialog()
+                : ((NewBaseActivity<?, ?>) getActivity()).getVerificationDialog();
+        if (hostDialog != null) {
+            if (hostDialog.isShowing()) {//弹窗展示中
+                hostDialog.dismiss();
             }
         }
         // The dialog is built once per fragment; later calls only replace the image and re-show

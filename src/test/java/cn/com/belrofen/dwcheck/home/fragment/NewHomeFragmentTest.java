@@ -21,6 +21,7 @@ import cn.com.belrofen.dwcheck.login.AccountLoginActivity;
 import cn.com.belrofen.dwcheck.main.HomePageActivity;
 import cn.com.belrofen.dwcheck.main.MainNewActivity;
 import cn.com.belrofen.dwcheck.pageclass.activity.PageClassifactionActivity;
+import cn.com.belrofen.dwcheck.view.dialog.GraphicVerificationDialog;
 import cn.com.belrofen.start.AppDriver;
 
 import com.youth.banner.Banner;
@@ -66,6 +67,18 @@ public class NewHomeFragmentTest {
         assertTrue(feed.toString(), feed.containsAll(Arrays.asList("感冒用药", "消化系统", "中成药", "医用耗材")));
         assertTrue(feed.toString(), feed.contains("热销榜"));
         assertTrue(feed.toString(), feed.containsAll(Arrays.asList("医用外科口罩", "健胃消食片", "感冒灵颗粒", "布洛芬缓释胶囊")));
+    }
+
+    @Test
+    public void anImageCheckAskedOfTheHomeTabShowsItsDialog() throws Exception {
+        MainNewActivity main = openShop();
+        NewHomeFragment home = (NewHomeFragment) main.getSupportFragmentManager().findFragmentByTag(NewHomeFragment.class.getName());
+
+        // what a request of the tab gets when the server answers code 10000
+        home.GraphicVerificationEr("{\"checkID\":\"7\",\"img\":\"\"}");
+        AppDriver.settle();
+
+        assertTrue(AppDriver.dialogs(main).get(0) instanceof GraphicVerificationDialog);
     }
 
     @Test
