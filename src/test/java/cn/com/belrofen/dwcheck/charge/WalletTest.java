@@ -8,20 +8,28 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import cn.com.belrofen.R;
+import cn.com.belrofen.dw_check.model.network.ApiBaseHttp;
 import cn.com.belrofen.dwcheck.charge.activity.BalanceListActivity_v2;
 import cn.com.belrofen.dwcheck.charge.activity.ChoiceActivity;
 import cn.com.belrofen.dwcheck.charge.activity.RechargeActivity;
 import cn.com.belrofen.dwcheck.charge.activity.ReleaseActivity;
 import cn.com.belrofen.dwcheck.charge.activity.WalletToBalanceActivity;
 import cn.com.belrofen.dwcheck.main.MainNewActivity;
+import cn.com.belrofen.dwcheck.order.OrdersTestSupport;
 import cn.com.belrofen.start.AppDriver;
 import cn.com.belrofen.wxapi.WXPayEntryActivity;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import example.mall.server.MallServer;
 
@@ -209,5 +217,41 @@ public class WalletTest {
 
         assertEquals("请输入充值金额", AppDriver.lastToast());
         assertEquals(null, AppDriver.nextStarted(choice));
+    }
+
+    /** A finger drags the list up from its last row, as a user pulls up to load more. */
+    private static void pullUp(SmartRefreshLayout refresh, RecyclerView rows) throws Exception {
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        AppDriver.settle();
+        float x = refresh.getWidth() / 2f;
+        float y = refresh.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, x, y - 30 * i, 0));
+        }
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, y - 300, 0));
+        AppDriver.settle();
+    }
+
+    @Test
+    public void aBalanceLogPageLostOnTheNetworkIsAskedForAgain() throws Exception {
+        for (int i = 0; i < 12; i++) {
+            OrdersTestSupport.post("user/shop/shopBalanceTransfer", "{\"amount\":\"1\",\"password\":\"123456\"}");
+        }
+        ReleaseActivity release = balances();
+        AppDriver.click(release.findViewById(R.id.rv_zc_ye).findViewById(R.id.tv_more));
+        BalanceListActivity_v2 list = follow(release);
+        View tab = list.getSupportFragmentManager().findFragmentByTag("f0").getView();
+        SmartRefreshLayout refresh = tab.findViewById(R.id.refreshLayout);
+        RecyclerView rows = tab.findViewById(R.id.mRecyclerView);
+        assertEquals(10, rows.getAdapter().getItemCount());
+
+        System.setProperty(ApiBaseHttp.API_PROPERTY, "http://127.0.0.1:1/");
+        pullUp(refresh, rows);
+        System.setProperty(ApiBaseHttp.API_PROPERTY, server.baseUrl());
+        pullUp(refresh, rows);
+
+        assertEquals(12, rows.getAdapter().getItemCount());
     }
 }

@@ -357,6 +357,11 @@ public class BalanceDetailActivity_v2 extends BaseActivity<BalanceListPresenter>
     }
 
     @Override
+    public void queryBalanceListErr() {
+
+    }
+
+    @Override
     public void balance(ReleaseAllBean bean) {
 
     }

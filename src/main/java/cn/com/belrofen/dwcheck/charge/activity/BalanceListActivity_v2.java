@@ -219,6 +219,11 @@ public class BalanceListActivity_v2 extends BaseActivity<BalanceListPresenter> i
     }
 
     @Override
+    public void queryBalanceListErr() {
+
+    }
+
+    @Override
     public void queryBalanceDetail(BalanceDetailBean balanceDetailBean) {
 
     }

@@ -21,6 +21,7 @@ public class BalanceListContract {
     public interface View<K> extends BaseView {
         void balance(ReleaseAllBean releaseAllBean);
         void queryBalanceList(BalanceListBean balanceListBean);
+        void queryBalanceListErr();
         void queryBalanceDetail(BalanceDetailBean balanceDetailBean);
     }
 }

@@ -159,6 +159,14 @@ public class BalanceListFragment extends BaseFragment<BalanceListPresenter> impl
     }
 
     @Override
+    public void queryBalanceListErr() {
+        if (pageNum > 1) {
+            pageNum--;
+        }
+        refreshLayout.finishLoadMore(false);
+    }
+
+    @Override
     public void queryBalanceDetail(BalanceDetailBean balanceDetailBean) {
 
     }

@@ -58,7 +58,7 @@ public class BalanceListPresenter extends BaseRxPresenter<BalanceListContract.Vi
                 })
                 .subscribeWith(new BaseObserver<Optional<BalanceListBean>>(mView) {
 
-                    // Only delegates to BaseObserver; error and failure handling live there.
+                    // Error handling lives in BaseObserver; a failure is also passed to the view.
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
@@ -67,6 +67,7 @@ public class BalanceListPresenter extends BaseRxPresenter<BalanceListContract.Vi
                     @Override
                     protected void onFailed() {
                         super.onFailed();
+                        mView.queryBalanceListErr();
                     }
 
                     @Override
