@@ -9,21 +9,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.com.belrofen.R;
+import cn.com.belrofen.dw_check.model.network.ApiBaseHttp;
 import cn.com.belrofen.dwcheck.invoice.activity.InvoiceActivity;
 import cn.com.belrofen.dwcheck.invoice.activity.InvoiceDetailActivity;
 import cn.com.belrofen.dwcheck.invoice.activity.InvoiceListActivity;
 import cn.com.belrofen.dwcheck.invoice.activity.InvoiceManagerActivity;
 import cn.com.belrofen.dwcheck.invoice.activity.InvoiceRecordActivity;
 import cn.com.belrofen.dwcheck.invoice.activity.PDFPreActivity;
+import cn.com.belrofen.dwcheck.order.OrdersTestSupport;
 import cn.com.belrofen.dwcheck.utils.DownloadUtil;
 import cn.com.belrofen.start.AppDriver;
 
 import com.google.android.material.tabs.TabLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import example.mall.server.MallServer;
 
@@ -125,5 +130,43 @@ public class InvoiceTest {
         AppDriver.type(form.findViewById(R.id.code_et), "91330106MA2ABCDE01");
         AppDriver.click(form.findViewById(R.id.submit_bt));
         assertNotNull(AppDriver.dialogs(form).isEmpty() ? null : AppDriver.dialogs(form).get(0));
+    }
+
+    /** A finger drags the list up from its last row, as a user pulls up to load more. */
+    static void pullUp(SmartRefreshLayout refresh, RecyclerView rows) throws Exception {
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        AppDriver.settle();
+        float x = refresh.getWidth() / 2f;
+        float y = refresh.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, x, y - 30 * i, 0));
+        }
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, y - 300, 0));
+        AppDriver.settle();
+    }
+
+    @Test
+    public void anOrderPageLostOnTheNetworkIsAskedForAgain() throws Exception {
+        for (int i = 0; i < 21; i++) {
+            int orderId = OrdersTestSupport.placeOrder("1006", 1);
+            OrdersTestSupport.post("business/center/pay/payOrder", "{\"orderId\":\"" + orderId + "\",\"payType\":\"BALANCE\",\"password\":\"123456\"}");
+        }
+        int total = OrdersTestSupport.get("business/pc/my/invoice/queryInvoiceOrderList?month=1").getAsJsonObject()
+                .getAsJsonObject("invoiceOrderList").get("total").getAsInt();
+        InvoiceActivity invoices = AppDriver.launch(InvoiceActivity.class);
+        AppDriver.click(invoices.findViewById(R.id.mRelativeLayout_01));
+        InvoiceListActivity orders = AppDriver.launch(AppDriver.nextStarted(invoices));
+        SmartRefreshLayout refresh = orders.findViewById(R.id.refreshLayout);
+        RecyclerView rows = orders.findViewById(R.id.mRecyclerView);
+        assertEquals(20, rows.getAdapter().getItemCount());
+
+        System.setProperty(ApiBaseHttp.API_PROPERTY, "http://127.0.0.1:1/");
+        pullUp(refresh, rows);
+        System.setProperty(ApiBaseHttp.API_PROPERTY, server.baseUrl());
+        pullUp(refresh, rows);
+
+        assertEquals(total, rows.getAdapter().getItemCount());
     }
 }

@@ -95,6 +95,11 @@ public class InvoiceActivity extends BaseActivity<InvoiceListPresenter> implemen
     }
 
     @Override
+    public void resultQueryInvoiceOrderListErr() {
+
+    }
+
+    @Override
     public void resultQueryInvoiceOrderList(InvoiceListBean bean) {
         try {
             // num takes the raw value even when it is empty, and an empty value later blocks the

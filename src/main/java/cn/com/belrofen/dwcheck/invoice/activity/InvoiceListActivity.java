@@ -236,6 +236,15 @@ public class InvoiceListActivity extends BaseActivity<InvoiceListPresenter> impl
     }
 
     @Override
+    public void resultQueryInvoiceOrderListErr() {
+        if (pageNum > 1) {
+            pageNum--;
+        }
+        refreshLayout.finishRefresh(false);
+        refreshLayout.finishLoadMore(false);
+    }
+
+    @Override
     public void resultQueryOrderInvoiceAmount(InvoiceAmountBean invoiceAmountBean) {
         this.invoiceAmountBean = invoiceAmountBean;
         mTextView_amount.setText(invoiceAmountBean.getOrderInvoiceAmount());

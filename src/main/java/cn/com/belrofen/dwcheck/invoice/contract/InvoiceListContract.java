@@ -20,6 +20,7 @@ public class InvoiceListContract {
 
     public interface View<K> extends BaseView {
         void resultQueryInvoiceOrderList(InvoiceListBean invoiceListBean);
+        void resultQueryInvoiceOrderListErr();
         void resultQueryOrderInvoiceAmount(InvoiceAmountBean invoiceAmountBean);
         void findNoCreateInvoiceOrderIdS(Boolean boolResponse);
     }

@@ -34,8 +34,8 @@ public class InvoiceListPresenter extends BaseRxPresenter<InvoiceListContract.Vi
 
     @Override
     public void queryInvoiceOrderList(Map<String, String> params) {
-        // The result goes to resultQueryOrderInvoiceList. Errors and failures are left to
-        // BaseObserver.
+        // The result goes to resultQueryOrderInvoiceList. Errors are shown by BaseObserver, and a
+        // failure is also passed to resultQueryInvoiceOrderListErr.
         addSubscribe(dataManager.queryInvoiceOrderList(params)
             .compose(RxUtils.applyScheduler())
             .compose(RxUtils.handlerResult())
@@ -54,6 +54,7 @@ public class InvoiceListPresenter extends BaseRxPresenter<InvoiceListContract.Vi
                 @Override
                 protected void onFailed() {
                     super.onFailed();
+                    mView.resultQueryInvoiceOrderListErr();
                 }
 
                 @Override
