@@ -28,12 +28,17 @@ import cn.com.belrofen.dwcheck.utils.DownloadUtil;
 import cn.com.belrofen.start.AppDriver;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import example.mall.server.MallServer;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.After;
 import org.junit.Before;
@@ -168,5 +173,37 @@ public class InvoiceTest {
         pullUp(refresh, rows);
 
         assertEquals(total, rows.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anInvoicePageLostOnTheNetworkIsAskedForAgain() throws Exception {
+        AppDriver.stopServer(server);
+        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(AppDriver.DATA), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonArray issued = data.getAsJsonArray("shops").get(0).getAsJsonObject().getAsJsonArray("invoices");
+        for (int i = 1; i <= 11; i++) {
+            JsonObject copy = issued.get(0).getAsJsonObject().deepCopy();
+            copy.addProperty("invoiceId", String.valueOf(900100 + i));
+            issued.add(copy);
+        }
+        Path copy = Files.createTempFile("data", ".json");
+        Files.write(copy, data.toString().getBytes(StandardCharsets.UTF_8));
+        server = MallServer.start(copy);
+        System.setProperty(ApiBaseHttp.API_PROPERTY, server.baseUrl());
+        AppDriver.login("shop01", "Shop@1234");
+
+        InvoiceRecordActivity records = AppDriver.launch(InvoiceRecordActivity.class);
+        ((TabLayout) records.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        AppDriver.settle();
+        View tab = records.getSupportFragmentManager().getFragments().get(1).getView();
+        SmartRefreshLayout refresh = tab.findViewById(R.id.refreshLayout);
+        RecyclerView rows = tab.findViewById(R.id.list_item);
+        assertEquals(10, rows.getAdapter().getItemCount());
+
+        System.setProperty(ApiBaseHttp.API_PROPERTY, "http://127.0.0.1:1/");
+        pullUp(refresh, rows);
+        System.setProperty(ApiBaseHttp.API_PROPERTY, server.baseUrl());
+        pullUp(refresh, rows);
+
+        assertEquals(12, rows.getAdapter().getItemCount());
     }
 }

@@ -30,6 +30,8 @@ public class RecordContract {
 
         void resultQueryInvoiceList(OrderBean k);
 
+        void resultQueryInvoiceListErr();
+
         void resultQueryInvoiceOnceAgain(InvoiceOnceAgainBean k);
 
 

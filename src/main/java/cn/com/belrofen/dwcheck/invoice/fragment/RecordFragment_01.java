@@ -131,6 +131,15 @@ public class RecordFragment_01 extends BaseFragment<RecordPresenter> implements 
     }
 
     @Override
+    public void resultQueryInvoiceListErr() {
+        if (pageNum > 1) {
+            pageNum--;
+        }
+        refreshLayout.finishRefresh(false);
+        refreshLayout.finishLoadMore(false);
+    }
+
+    @Override
     public void resultQueryInvoiceOnceAgain(InvoiceOnceAgainBean bean) {
 
     }

@@ -130,6 +130,15 @@ public class RecordFragment_02 extends BaseFragment<RecordPresenter> implements 
     }
 
     @Override
+    public void resultQueryInvoiceListErr() {
+        if (pageNum > 1) {
+            pageNum--;
+        }
+        refreshLayout.finishRefresh(false);
+        refreshLayout.finishLoadMore(false);
+    }
+
+    @Override
     public void resultQueryInvoiceOnceAgain(InvoiceOnceAgainBean bean) {
 
     }

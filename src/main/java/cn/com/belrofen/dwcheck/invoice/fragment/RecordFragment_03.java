@@ -138,6 +138,15 @@ public class RecordFragment_03 extends BaseFragment<RecordPresenter> implements 
     }
 
     @Override
+    public void resultQueryInvoiceListErr() {
+        if (pageNum > 1) {
+            pageNum--;
+        }
+        refreshLayout.finishRefresh(false);
+        refreshLayout.finishLoadMore(false);
+    }
+
+    @Override
     public void resultQueryInvoiceOnceAgain(InvoiceOnceAgainBean bean) {
         // Passes the invoice's amounts and its joined order ids to InvoiceManagerActivity.
         Intent intent=new Intent(getActivity(), InvoiceManagerActivity.class);

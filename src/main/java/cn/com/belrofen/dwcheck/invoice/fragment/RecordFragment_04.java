@@ -133,6 +133,15 @@ public class RecordFragment_04 extends BaseFragment<RecordPresenter> implements 
     }
 
     @Override
+    public void resultQueryInvoiceListErr() {
+        if (pageNum > 1) {
+            pageNum--;
+        }
+        refreshLayout.finishRefresh(false);
+        refreshLayout.finishLoadMore(false);
+    }
+
+    @Override
     public void resultQueryInvoiceOnceAgain(InvoiceOnceAgainBean invoiceOnceAgainBean) {
         Intent intent = new Intent(getActivity(), InvoiceManagerActivity.class);
         String orderStr = "";

@@ -234,6 +234,13 @@ public class RedSuccessFragment extends BaseFragment<RecordPresenter> implements
     }
 
     @Override
+    public void resultQueryInvoiceListErr() {
+        if (pageNum > 1) {
+            pageNum--;
+        }
+    }
+
+    @Override
     public void resultQueryInvoiceOnceAgain(InvoiceOnceAgainBean data) {
         Intent intent = new Intent(getActivity(), InvoiceManagerActivity.class);
         String orderIds = "";

@@ -52,6 +52,7 @@ public class RecordPresenter  extends BaseRxPresenter<RecordContract.View> imple
                 @Override
                 protected void onFailed() {
                     super.onFailed();
+                    mView.resultQueryInvoiceListErr();
                 }
 
                 @Override
@@ -111,6 +112,12 @@ public class RecordPresenter  extends BaseRxPresenter<RecordContract.View> imple
                 }
             })
             .subscribeWith(new BaseObserver<Optional<OrderBean>>(mView) {
+                @Override
+                protected void onFailed() {
+                    super.onFailed();
+                    mView.resultQueryInvoiceListErr();
+                }
+
                 @Override
                 protected void onSuccess(Optional<OrderBean> t) {
                     mView.resultQueryInvoiceList(t.get());
