@@ -211,13 +211,13 @@ public class ConfirmOrderGoodItemAdapter extends BaseMultiItemQuickAdapter<GoodN
                         holder.setText(R.id.num_one_tv, item.getGoodsVo().getMiddlePackage() + "");
                         holder.getView(R.id.num_one_tv).setVisibility(View.GONE);
 
-                        // For these goods the stock string is parsed with no empty check, so it
-                        // must hold a number or the exception leaves convert. Above 1000 the count
-                        // is replaced by "充裕": 1500 shows 充裕, while 1000 shows "1000".
-                        if (Integer.parseInt(item.getGoodsVo().getStockNum()) > 1000) {
+                        // An empty or null stock string counts as 0. Above 1000 the count is
+                        // replaced by "充裕": 1500 shows 充裕, while 1000 shows "1000".
+                        int stockCount = TextUtils.isEmpty(item.getGoodsVo().getStockNum()) ? 0 : Integer.parseInt(item.getGoodsVo().getStockNum());
+                        if (stockCount > 1000) {
                             holder.setText(R.id.num_two_tv, "充裕");
                         } else {
-                            holder.setText(R.id.num_two_tv, item.getGoodsVo().getStockNum() + "");
+                            holder.setText(R.id.num_two_tv, stockCount + "");
                         }
                         //购物车失效
                         if (item.getGoodsVo().getInvalidCartList() == 1) {

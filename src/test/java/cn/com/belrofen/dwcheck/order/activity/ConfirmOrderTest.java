@@ -16,17 +16,26 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import cn.com.belrofen.R;
 import cn.com.belrofen.dwcheck.cart.activity.ShoppingCartActivity;
+import cn.com.belrofen.dwcheck.cart.bean.GoodNewBean;
 import cn.com.belrofen.dwcheck.coupon.activity.CouponUsableDialogActivity;
 import cn.com.belrofen.dwcheck.order.MyorderActivity;
 import cn.com.belrofen.dwcheck.order.OrdersTestSupport;
+import cn.com.belrofen.dwcheck.order.adapter.ConfirmOrderGoodItemAdapter;
 import cn.com.belrofen.dwcheck.pay.activity.PayActivity;
 import cn.com.belrofen.start.AppDriver;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import example.mall.server.MallServer;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -124,5 +133,20 @@ public class ConfirmOrderTest {
         assertTrue(AppDriver.texts(coupons).contains("可用优惠券(0)"));
         assertTrue(AppDriver.texts(coupons).contains("不可用优惠券(1)"));
         assertTrue(AppDriver.texts(coupons).contains("您暂无可使用的优惠券"));
+    }
+
+    @Test
+    public void aGoodsRowWithNoStockValueShowsStockZero() throws Exception {
+        inCart("1006", 3);
+        ConfirmOrderActivity confirm = checkout();
+        GoodNewBean goods = new Gson().fromJson("{\"goodsType\":\"NORMAL_GOODS\",\"cartNum\":\"2\",\"discountAmount\":0,"
+                + "\"goodsVo\":{\"goodsName\":\"维生素C片\",\"salePrice\":\"9.90\",\"middlePackage\":1}}", GoodNewBean.class);
+        RecyclerView list = new RecyclerView(confirm);
+        list.setLayoutManager(new LinearLayoutManager(confirm));
+        list.setAdapter(new ConfirmOrderGoodItemAdapter(new ArrayList<>(Collections.singletonList(goods))));
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 720, 2000);
+
+        assertEquals("0", ((TextView) list.getChildAt(0).findViewById(R.id.num_two_tv)).getText().toString());
     }
 }
