@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.com.belrofen.R;
@@ -645,13 +646,16 @@ public class OrderNewAdapter extends RecyclerView.Adapter<OrderNewAdapter.Holder
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent = null;
-                // Any other type leaves the intent null.
+                // Any other type leaves the intent null, and nothing is sent.
                 if (type == CANCEL_ORDER) {
                     intent = new Intent("cn.com.belrofen.cancelorder");
                     intent.putExtra("orderId", orderBeans.get(position).getOrderId());
                 } else if (type == ACCEPT_ORDER) {
                     intent = new Intent("cn.com.belrofen.acceptorder");
                     intent.putExtra("orderId", orderBeans.get(position).getOrderId());
+                }
+                if (intent != null) {
+                    LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
                 }
                 dialog.dismiss();
             }
