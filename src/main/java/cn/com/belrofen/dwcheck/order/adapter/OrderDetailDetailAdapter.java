@@ -3,6 +3,7 @@ package cn.com.belrofen.dwcheck.order.adapter;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -224,6 +225,7 @@ public class OrderDetailDetailAdapter extends RecyclerView.Adapter<OrderDetailDe
         holder.mTextView_unit.setText("/" + mList.get(position).getPackageUnit());
 
         //换购与赠品处理
+        holder.mRelativeLayout_tips.setVisibility(View.GONE);
         if (mList.get(position).getGoodsType().equals("GIFT_GOODS") || mList.get(position).getGoodsType().equals("EXCHANGE_GOODS")) {
             if (mList.get(position).getGoodsType().equals("EXCHANGE_GOODS")) {
                 holder.active_tv.setText("换购");
@@ -246,13 +248,21 @@ public class OrderDetailDetailAdapter extends RecyclerView.Adapter<OrderDetailDe
 
             try {
                 // The out-of-stock tip is shown only for a parsable stock of zero or less. A
-                // missing or non-numeric stock leaves the tip as it was.
+                // missing or non-numeric stock leaves the tip hidden.
                 if (Integer.parseInt(mList.get(position).getStockNum()) <= 0) {
                     holder.mRelativeLayout_tips.setVisibility(View.VISIBLE);
                 }
             } catch (Exception ignored) {
 
             }
+        } else {
+            holder.img.setLayoutParams(holder.imgParams);
+            holder.item.setBackground(holder.itemBackground == null ? null : holder.itemBackground.newDrawable(mContext.getResources()));
+            holder.item.setPadding(holder.itemPadding[0], holder.itemPadding[1], holder.itemPadding[2], holder.itemPadding[3]);
+            holder.active_tv.setVisibility(View.GONE);
+            holder.time.setVisibility(View.VISIBLE);
+            holder.company.setVisibility(View.VISIBLE);
+            holder.mLinearLayout_reduce.setVisibility(View.VISIBLE);
         }
     }
 
@@ -315,6 +325,11 @@ public class OrderDetailDetailAdapter extends RecyclerView.Adapter<OrderDetailDe
         TextView mTextView_coupon;
         @BindView(R.id.tv_expiredate)
         TextView tv_expiredate;
+        // The layout's own image size, row background and padding, put back on goods rows after
+        // a gift or exchange row changed them.
+        ViewGroup.LayoutParams imgParams;
+        Drawable.ConstantState itemBackground;
+        int[] itemPadding;
 
         /**
          * ButterKnife finds the generated Holder_ViewBinding by class name. Renaming this class or
@@ -323,6 +338,9 @@ public class OrderDetailDetailAdapter extends RecyclerView.Adapter<OrderDetailDe
         public Holder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            imgParams = img.getLayoutParams();
+            itemBackground = item.getBackground() == null ? null : item.getBackground().getConstantState();
+            itemPadding = new int[]{item.getPaddingLeft(), item.getPaddingTop(), item.getPaddingRight(), item.getPaddingBottom()};
         }
     }
 }
