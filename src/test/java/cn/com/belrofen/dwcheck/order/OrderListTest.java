@@ -12,7 +12,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -20,12 +23,19 @@ import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.com.belrofen.R;
 import cn.com.belrofen.dw_check.model.network.ApiBaseHttp;
+import cn.com.belrofen.dwcheck.order.adapter.OrderDetailDetailAdapter;
+import cn.com.belrofen.dwcheck.order.adapter.OrderNewAdapter;
+import cn.com.belrofen.dwcheck.order.fragment.bean.OrderBean;
+import cn.com.belrofen.dwcheck.order.fragment.bean.OrderDetailBean;
 import cn.com.belrofen.start.AppDriver;
 
+import com.google.gson.Gson;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import example.mall.server.MallServer;
@@ -36,6 +46,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -258,5 +269,51 @@ public class OrderListTest {
         } finally {
             Locale.setDefault(was);
         }
+    }
+
+    @Test
+    public void theCustomDialogsConfirmBroadcastsTheAcceptOfItsOrder() throws Exception {
+        MyorderActivity list = orderList();
+        List<String> accepted = new ArrayList<>();
+        LocalBroadcastManager.getInstance(list).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                accepted.add(intent.getStringExtra("orderId"));
+            }
+        }, new IntentFilter("cn.com.belrofen.acceptorder"));
+        List<OrderBean> orders = new ArrayList<>();
+        orders.add(new Gson().fromJson("{\"orderId\":\"300002\"}", OrderBean.class));
+
+        new OrderNewAdapter(list, orders).showCustomDialog("确认收货", "确认已收到货物?", 1, 0);
+        List<Dialog> shown = AppDriver.dialogs(list);
+        AppDriver.click(shown.get(shown.size() - 1).findViewById(R.id.positiveTextView));
+
+        assertEquals("[300002]", accepted.toString());
+    }
+
+    @Test
+    public void aDetailGoodsRowAfterAGiftRowShowsItsTimeAndCompanyAgain() throws Exception {
+        LineItemActivity detail = detail("300002");
+        Gson gson = new Gson();
+        OrderDetailDetailAdapter adapter = new OrderDetailDetailAdapter(detail);
+        RecyclerView rows = new RecyclerView(detail);
+        rows.setLayoutManager(new LinearLayoutManager(detail));
+        rows.setAdapter(adapter);
+        adapter.setData(Collections.singletonList(gson.fromJson("{\"goodsType\":\"GIFT_GOODS\",\"salePrice\":\"0.01\",\"stockNum\":\"0\"}", OrderDetailBean.OrderGoodsBean.class)));
+        rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 720, 2000);
+        View row = rows.getChildAt(0);
+
+        adapter.setData(Collections.singletonList(gson.fromJson("{\"goodsType\":\"NORMAL_GOODS\",\"salePrice\":\"12.50\",\"stockNum\":\"10\"}", OrderDetailBean.OrderGoodsBean.class)));
+        rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 720, 2000);
+
+        assertEquals(row, rows.getChildAt(0));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.time_tv).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.company_tv).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.active_tv).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.mRelativeLayout_tips).getVisibility());
+        assertEquals(80, row.findViewById(R.id.img).getLayoutParams().width);
+        assertEquals(16, row.findViewById(R.id.item).getPaddingTop());
     }
 }
