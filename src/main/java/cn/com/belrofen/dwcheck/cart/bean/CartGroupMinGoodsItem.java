@@ -261,15 +261,15 @@ public class CartGroupMinGoodsItem extends TreeItem<GoodNewBean> {
                 // Mid-package goods step in whole packs, so the lower bound is getMiddlePackage()
                 // instead of 1. With a pack of 10 and stock of 50, a count of 10 greys the minus,
                 // 20 lights both buttons, and 50 sets neither icon here, leaving whatever the view
-                // last showed. getCartNum(), getMiddlePackage() and getStockNum() must hold
-                // integer strings, or parseInt throws.
+                // last showed. getCartNum() and getMiddlePackage() must hold integer strings, and
+                // getStockNum() one or nothing, or parseInt throws.
                 if (!StringUtils.isEmpty(data.getGoodsVo().getStockNum()) && Integer.parseInt(number_tv.getText().toString()) > Integer.parseInt(data.getGoodsVo().getMiddlePackage()) && Integer.parseInt(number_tv.getText().toString()) < Integer.parseInt(data.getGoodsVo().getStockNum())) {//加减均可点击
                     add_iv.setImageResource(R.drawable.icon_plus_selected_new);
                     sub_iv.setImageResource(R.drawable.icon_minus_selected);
                 } else {//判断减号
                     if (Integer.parseInt(number_tv.getText().toString()) <= Integer.parseInt(data.getGoodsVo().getMiddlePackage())) {//不可点击
                         sub_iv.setImageResource(R.mipmap.icon_jian_gry);
-                    } else if (Integer.parseInt(number_tv.getText().toString()) < Integer.parseInt(data.getGoodsVo().getStockNum())) {//加减均可点击
+                    } else if (!StringUtils.isEmpty(data.getGoodsVo().getStockNum()) && Integer.parseInt(number_tv.getText().toString()) < Integer.parseInt(data.getGoodsVo().getStockNum())) {//加减均可点击
                         add_iv.setImageResource(R.drawable.icon_plus_selected_new);
                         sub_iv.setImageResource(R.drawable.icon_minus_selected);
                     }
