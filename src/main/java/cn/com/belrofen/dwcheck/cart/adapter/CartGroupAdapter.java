@@ -381,14 +381,14 @@ public class CartGroupAdapter extends RecyclerView.Adapter<CartGroupAdapter.View
         number.setText("" + bean.getCartNum());
         // Icon state follows the cart quantity against the middle package and the stock. Above the
         // middle package and below the stock, both buttons are active; at or below the middle
-        // package, minus is greyed. At or above the stock, no icon is changed here. Both values
-        // must be numeric strings.
-        if (Integer.valueOf(number.getText().toString()) > Integer.valueOf(bean.getGoodsVo().getMiddlePackage()) && Integer.valueOf(number.getText().toString()) < Integer.valueOf(bean.getGoodsVo().getStockNum())) {
+        // package, minus is greyed. At or above the stock, or with no stock value, no icon is
+        // changed here. The quantity and middle package must be numeric strings.
+        if (!StringUtils.isEmpty(bean.getGoodsVo().getStockNum()) && Integer.valueOf(number.getText().toString()) > Integer.valueOf(bean.getGoodsVo().getMiddlePackage()) && Integer.valueOf(number.getText().toString()) < Integer.valueOf(bean.getGoodsVo().getStockNum())) {
             add_iv.setImageResource(R.drawable.icon_plus_selected_new);
             sub_iv.setImageResource(R.drawable.icon_minus_selected);
         } else if (Integer.valueOf(number.getText().toString()) <= Integer.valueOf(bean.getGoodsVo().getMiddlePackage())) {
             sub_iv.setImageResource(R.mipmap.icon_jian_gry);
-        } else if (Integer.valueOf(number.getText().toString()) >= Integer.valueOf(bean.getGoodsVo().getStockNum())) {
+        } else if (!StringUtils.isEmpty(bean.getGoodsVo().getStockNum()) && Integer.valueOf(number.getText().toString()) >= Integer.valueOf(bean.getGoodsVo().getStockNum())) {
         }
         jzl.setText("" + bean.getGoodsVo().getMiddlePackage());
         // Stock above 1000 is shown as "充裕" instead of the number; an empty stock compares as 0
@@ -889,7 +889,7 @@ public class CartGroupAdapter extends RecyclerView.Adapter<CartGroupAdapter.View
             holder.sub_iv.setImageResource(R.drawable.icon_minus_selected);
         } else if (Integer.valueOf(holder.number_et.getText().toString()) <= Integer.valueOf(item.getGoodsVo().getMiddlePackage())) {
             holder.sub_iv.setImageResource(R.mipmap.icon_jian_gry);
-        } else if (Integer.valueOf(holder.number_et.getText().toString()) < Integer.valueOf(item.getGoodsVo().getStockNum())) {
+        } else if (!StringUtils.isEmpty(item.getGoodsVo().getStockNum()) && Integer.valueOf(holder.number_et.getText().toString()) < Integer.valueOf(item.getGoodsVo().getStockNum())) {
             holder.add_iv.setImageResource(R.drawable.icon_plus_selected_new);
             holder.sub_iv.setImageResource(R.drawable.icon_minus_selected);
         }
@@ -1517,12 +1517,12 @@ public class CartGroupAdapter extends RecyclerView.Adapter<CartGroupAdapter.View
                     holder.number_et.setText(String.valueOf(total_sum));
 
 
-                    if (Integer.valueOf(holder.number_et.getText().toString()) > Integer.valueOf(bean.getGoodsVo().getMiddlePackage()) && Integer.valueOf(holder.number_et.getText().toString()) < Integer.valueOf(bean.getGoodsVo().getStockNum())) {
+                    if (!StringUtils.isEmpty(bean.getGoodsVo().getStockNum()) && Integer.valueOf(holder.number_et.getText().toString()) > Integer.valueOf(bean.getGoodsVo().getMiddlePackage()) && Integer.valueOf(holder.number_et.getText().toString()) < Integer.valueOf(bean.getGoodsVo().getStockNum())) {
                         holder.add_iv.setImageResource(R.drawable.icon_plus_selected_new);
                         holder.sub_iv.setImageResource(R.drawable.icon_minus_selected);
                     } else if (Integer.valueOf(holder.number_et.getText().toString()) <= Integer.valueOf(bean.getGoodsVo().getMiddlePackage())) {
                         holder.sub_iv.setImageResource(R.mipmap.icon_jian_gry);
-                    } else if (Integer.valueOf(holder.number_et.getText().toString()) >= Integer.valueOf(bean.getGoodsVo().getStockNum())) {
+                    } else if (!StringUtils.isEmpty(bean.getGoodsVo().getStockNum()) && Integer.valueOf(holder.number_et.getText().toString()) >= Integer.valueOf(bean.getGoodsVo().getStockNum())) {
                     }
                     break;
                 default:
