@@ -395,7 +395,7 @@ public class ShoppingCartOptimizeAdapter extends RecyclerView.Adapter<ShoppingCa
             if (Integer.valueOf(numberEt.getText().toString()) <= Integer.valueOf(bean.getGoodsVo().getMiddlePackage())) {
                 sub_iv.setImageResource(R.mipmap.icon_jian_gry);
             } else {
-                if (Integer.valueOf(numberEt.getText().toString()) < Integer.valueOf(bean.getGoodsVo().getStockNum())) {
+                if (Integer.valueOf(numberEt.getText().toString()) < Integer.valueOf(TextUtils.isEmpty(bean.getGoodsVo().getStockNum()) ? "0" : bean.getGoodsVo().getStockNum())) {
                     add_iv.setImageResource(R.drawable.icon_plus_selected_new);
                     sub_iv.setImageResource(R.drawable.icon_minus_selected);
                 }
@@ -894,7 +894,7 @@ public class ShoppingCartOptimizeAdapter extends RecyclerView.Adapter<ShoppingCa
                 if (Integer.valueOf(viewHolder.number_et.getText().toString()) <= Integer.valueOf(bean.getGoodsVo().getMiddlePackage())) {
                     viewHolder.sub_iv.setImageResource(R.mipmap.icon_jian_gry);
                 } else {
-                    if(Integer.valueOf(viewHolder.number_et.getText().toString())<Integer.valueOf(bean.getGoodsVo().getStockNum())){
+                    if(Integer.valueOf(viewHolder.number_et.getText().toString())<Integer.valueOf(TextUtils.isEmpty(bean.getGoodsVo().getStockNum()) ? "0" : bean.getGoodsVo().getStockNum())){
                         viewHolder.add_iv.setImageResource(R.drawable.icon_plus_selected_new);
                         viewHolder.sub_iv.setImageResource(R.drawable.icon_minus_selected);
                     }
@@ -1548,7 +1548,7 @@ public class ShoppingCartOptimizeAdapter extends RecyclerView.Adapter<ShoppingCa
                         if (Integer.valueOf(mViewHolder.number_et.getText().toString()) <= Integer.valueOf(bean.getGoodsVo().getMiddlePackage())) {
                             mViewHolder.sub_iv.setImageResource(R.mipmap.icon_jian_gry);
                         } else {
-                            if(Integer.valueOf(mViewHolder.number_et.getText().toString())>Integer.valueOf(bean.getGoodsVo().getMiddlePackage())&&Integer.valueOf(mViewHolder.number_et.getText().toString())<Integer.valueOf(bean.getGoodsVo().getStockNum())){
+                            if(Integer.valueOf(mViewHolder.number_et.getText().toString())>Integer.valueOf(bean.getGoodsVo().getMiddlePackage())&&Integer.valueOf(mViewHolder.number_et.getText().toString())<Integer.valueOf(TextUtils.isEmpty(bean.getGoodsVo().getStockNum()) ? "0" : bean.getGoodsVo().getStockNum())){
                                 mViewHolder.add_iv.setImageResource(R.drawable.icon_plus_selected_new);
                                 mViewHolder.sub_iv.setImageResource(R.drawable.icon_minus_selected);
                             }
