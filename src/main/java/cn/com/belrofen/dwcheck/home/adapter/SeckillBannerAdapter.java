@@ -39,9 +39,9 @@ public class SeckillBannerAdapter extends BannerAdapter<RecyclerView.Adapter, Se
     @Override
     public void onBindView(HolderTop holder, RecyclerView.Adapter data, int position, int size) {
         // The layout manager is set again on each bind since pages reuse holders. The adapter is
-        // taken from mViewList by position, not from the data argument.
+        // the data argument, so pages given later through setDatas are shown.
         holder.rv.setLayoutManager(new LinearLayoutManager(context));
-        holder.rv.setAdapter(mViewList.get(position));
+        holder.rv.setAdapter(data);
 
     }
 
