@@ -73,8 +73,8 @@ public class HomeBannerAdapter extends BaseQuickAdapter<FloorInfoBean, QuickView
     }
 
     /**
-     * The first bind of a holder gives its Banner an adapter, an indicator and a click listener.
-     * Later binds only replace the data.
+     * The first bind of a holder gives its Banner an adapter and an indicator. Later binds only
+     * replace the data. Every bind sets the click listener.
      */
     @Override
     protected void onBindViewHolder(QuickViewHolder holder, int position, FloorInfoBean data) {
@@ -126,22 +126,22 @@ public class HomeBannerAdapter extends BaseQuickAdapter<FloorInfoBean, QuickView
                 }
                 //设置指示器
                 firstBanner.setIndicator(new RectangleIndicator(getContext()));
-                firstBanner.setOnBannerListener((firstData, position1) -> {
-                    BannerBean bannerBean = contentList.get(position1);
-                    // A null entry at the clicked position is ignored.
-                    if (bannerBean != null) {
-
-                        linkJump(bannerBean,data.getClassifyName(), getContext());
-
-                    }
-                });
 
             } else {
-                // The listener and indicator set on the first bind are kept. Only the pages are
-                // replaced.
+                // The indicator set on the first bind is kept. Only the pages are replaced.
                 adapter.setDatas(contentList);
                 adapter.notifyDataSetChanged();
             }
+            // Set on every bind, so a click uses this bind's list and classify names.
+            firstBanner.setOnBannerListener((firstData, position1) -> {
+                BannerBean bannerBean = contentList.get(position1);
+                // A null entry at the clicked position is ignored.
+                if (bannerBean != null) {
+
+                    linkJump(bannerBean,data.getClassifyName(), getContext());
+
+                }
+            });
         }
     }
 
