@@ -127,8 +127,8 @@ public class HomeBargainAdapter extends BaseQuickAdapter<FloorInfoBean, QuickVie
         // Multiplying by 1.0 forces floating division, so a partly filled last page still counts.
         int pages = (int) Math.ceil(goodsBeanList.size() * 1.0 / pageSize);
         SeckillBannerAdapter adapter = (SeckillBannerAdapter)viewPager.getAdapter();
-        // Page adapters, indicator count and page listener are created only on the first bind of
-        // this holder.
+        // Page adapters, indicator count and page listener are created on the first bind of this
+        // holder. Later binds replace the page adapters and the count.
         if (adapter == null) {
             List<RecyclerView.Adapter> childadapterList  = createChildAdapters(goodsBeanList, pages,pageSize,data);
             viewPager.setAdapter(new SeckillBannerAdapter(getContext(),childadapterList));
@@ -151,7 +151,8 @@ public class HomeBargainAdapter extends BaseQuickAdapter<FloorInfoBean, QuickVie
                 }
             });
         } else {
-            updateChildAdapters(adapter,goodsBeanList,pages,pageSize);
+            updateChildAdapters(viewPager,goodsBeanList,pages,pageSize,data);
+            indicator.setIndicatorCount(pages);
         }
 
     }
@@ -174,7 +175,8 @@ public class HomeBargainAdapter extends BaseQuickAdapter<FloorInfoBean, QuickVie
         }
         return adapterList;
     }
-    private void updateChildAdapters(SeckillBannerAdapter bannerAdapter, List<CommentBean.GoodsBean> goodsBeanList, int pages, int pageSize) {
+    private void updateChildAdapters(Banner viewPager, List<CommentBean.GoodsBean> goodsBeanList, int pages, int pageSize, FloorInfoBean data) {
+        viewPager.setDatas(createChildAdapters(goodsBeanList, pages, pageSize, data));
     }
     private void setupSaleListener(CommentBean.GoodsBean item, Serializable classifyName) {
         // Rapid repeat taps are ignored. Unlike the header click, this launch also passes the
