@@ -29,6 +29,7 @@ import cn.com.belrofen.dwcheck.utils.DisplayUtil;
 import cn.com.belrofen.dwcheck.utils.Engine.GlideEngine;
 import cn.com.belrofen.dwcheck.utils.recycle.DynamicGridSpacingItemDecoration;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.ethanhua.skeleton.Skeleton;
 import com.ethanhua.skeleton.ViewSkeletonScreen;
@@ -132,6 +133,8 @@ public class HomeModule3Adapter extends BaseQuickAdapter<FloorInfoBean, HomeModu
         // 加载背景图
         if (!TextUtils.isEmpty(banner.getMobileBackgroundImage())) {
             GlideEngine.bannerLoad(banner.getMobileBackgroundImage(), holder.img_bg, 8, 0);
+        } else {
+            Glide.with(holder.img_bg).clear(holder.img_bg);
         }
 
         // A null flag counts as "show". Only an explicit false hides the title.
