@@ -211,9 +211,9 @@ public class MedicalNewActivity extends NewBaseActivity<NewMedicalPresenter, New
 
             @Override
             public void addReceiveNotify(CommentBean.GoodsBean goodsBean) {
-                Map<String, Object> params = new HashMap<>();
+                Map<String, String> params = new HashMap<>();
                 params.put("goodsId", "" + goodsBean.getGoodsId());
-                presenter.storeRecommendList(params);
+                presenter.addReceiveNotify(params);
             }
         });
         // Both finish calls run as soon as the request is issued, so the indicator closes before
@@ -416,6 +416,11 @@ public class MedicalNewActivity extends NewBaseActivity<NewMedicalPresenter, New
         if (null != bean) {
             showMessage(getResources().getString(R.string.failed_cart_goods));
         }
+    }
+
+    @Override
+    public void resultAddReceiveNotify() {
+        showMessage("该商品上架后会发短信到您的收货人手机");
     }
 
 

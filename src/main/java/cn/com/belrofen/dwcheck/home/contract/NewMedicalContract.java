@@ -15,6 +15,7 @@ public class NewMedicalContract {
     public interface Presenter extends BasePresenter<View> {
         void storeRecommendList(Map<String, Object> params);
         void addCart(Map<String, String> map);
+        void addReceiveNotify(Map<String, String> params);
     }
 
     public interface View<K> extends BaseView {
@@ -22,5 +23,6 @@ public class NewMedicalContract {
         void resultAddCart(ShoppingCartResultNew bean);
         void resultOtherResult(OtherResult bean);
         void addCartErr(String msg);
+        void resultAddReceiveNotify();
     }
 }

@@ -106,4 +106,17 @@ public class NewMedicalPresenter extends BaseRxPresenter<NewMedicalContract.View
                     }
                 }));
     }
+
+    @Override
+    public void addReceiveNotify(Map<String, String> params) {
+        addSubscribe(dataManager.addReceiveNotify(params)
+                .compose(RxUtils.applyScheduler())
+                .compose(RxUtils.<Object>handlerResult())
+                .subscribeWith(new BaseObserver<Optional<Object>>(mView) {
+                    @Override
+                    protected void onSuccess(Optional<Object> result) {
+                        mView.resultAddReceiveNotify();
+                    }
+                }));
+    }
 }
