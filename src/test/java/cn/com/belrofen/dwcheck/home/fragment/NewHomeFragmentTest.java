@@ -10,17 +10,24 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.com.belrofen.R;
+import cn.com.belrofen.dw_check.bean.vo.CommentBean;
 import cn.com.belrofen.dwcheck.coupon.activity.CouponRedemptionCentreActivity;
 import cn.com.belrofen.dwcheck.home.PromoDriver;
 import cn.com.belrofen.dwcheck.home.activity.ReclassifyActivity;
+import cn.com.belrofen.dwcheck.home.adapter.home.HomeBannerAdapter;
+import cn.com.belrofen.dwcheck.home.adapter.home.HomeBargainAdapter;
+import cn.com.belrofen.dwcheck.home.bean.BannerBean;
+import cn.com.belrofen.dwcheck.home.bean.FloorInfoBean;
 import cn.com.belrofen.dwcheck.home.dialog.ImgDialog;
 import cn.com.belrofen.dwcheck.login.AccountLoginActivity;
 import cn.com.belrofen.dwcheck.main.HomePageActivity;
 import cn.com.belrofen.dwcheck.main.MainNewActivity;
 import cn.com.belrofen.dwcheck.pageclass.activity.PageClassifactionActivity;
+import cn.com.belrofen.dwcheck.seckill.avtivity.SeckillActivity;
 import cn.com.belrofen.dwcheck.view.dialog.GraphicVerificationDialog;
 import cn.com.belrofen.start.AppDriver;
 
@@ -30,6 +37,7 @@ import example.mall.server.MallServer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -157,6 +165,40 @@ public class NewHomeFragmentTest {
     }
 
     @Test
+    public void floorsFilledAgainOpenTheirNewContents() throws Exception {
+        MainNewActivity main = openShop();
+        RecyclerView list = page(main, 0);
+        // the banner floor again, its banners the other way round: the first is now 秒杀开抢
+        HomeBannerAdapter banners = floor(list, HomeBannerAdapter.class);
+        FloorInfoBean bannerFloor = new FloorInfoBean();
+        bannerFloor.setContentList(new ArrayList<>(banners.getItems().get(0).getContentList()));
+        Collections.reverse(bannerFloor.getContentList());
+        scrollTo(list, R.id.banner_view);
+        banners.submitList(Collections.singletonList(bannerFloor));
+        Banner banner = scrollTo(list, R.id.banner_view);
+        banner.stop();
+        banner.setCurrentItem(1, false);
+        AppDriver.settle();
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        AppDriver.click(pages.findViewHolderForAdapterPosition(banner.getViewPager2().getCurrentItem()).itemView);
+        assertEquals(SeckillActivity.class.getName(), AppDriver.nextStarted(main).getComponent().getClassName());
+
+        // the bargain floor again, its goods the other way round
+        HomeBargainAdapter bargains = floor(list, HomeBargainAdapter.class);
+        FloorInfoBean bargainFloor = new FloorInfoBean();
+        bargainFloor.setChildList(new ArrayList<>(bargains.getItems().get(0).getChildList()));
+        Collections.reverse(bargainFloor.getChildList());
+        scrollTo(list, R.id.cl_home_sale);
+        bargains.submitList(Collections.singletonList(bargainFloor));
+        Banner sale = scrollTo(list, R.id.cl_home_sale).findViewById(R.id.view_pager);
+        RecyclerView salePages = (RecyclerView) sale.getViewPager2().getChildAt(0);
+        RecyclerView goods = salePages.findViewHolderForAdapterPosition(sale.getViewPager2().getCurrentItem()).itemView.findViewById(R.id.rv_factory);
+        AppDriver.click(goods.getChildAt(0));
+        CommentBean.GoodsBean tapped = (CommentBean.GoodsBean) AppDriver.nextStarted(main).getSerializableExtra("topData");
+        assertEquals(bargainFloor.getChildList().get(0).getGoodsId(), tapped.getGoodsId());
+    }
+
+    @Test
     public void homePopupOpensThePageItLinks() throws Exception {
         AppDriver.login("shop01", "Shop@1234");
         HomePageActivity home = AppDriver.launch(HomePageActivity.class);
@@ -199,6 +241,16 @@ public class NewHomeFragmentTest {
     /** The floor list of the home pager's page for a storey tab. */
     private static RecyclerView page(MainNewActivity main, int tab) {
         return main.getSupportFragmentManager().findFragmentByTag("f" + tab).getView().findViewById(R.id.rv_home);
+    }
+
+    /** The adapter of a floor of the home list. */
+    private static <T> T floor(RecyclerView list, Class<T> type) {
+        for (RecyclerView.Adapter<?> adapter : ((ConcatAdapter) list.getAdapter()).getAdapters()) {
+            if (type.isInstance(adapter)) {
+                return type.cast(adapter);
+            }
+        }
+        return null;
     }
 
     /** Scrolls a list down until a view shows. */
