@@ -188,12 +188,14 @@ public class HomeModule3Adapter extends BaseQuickAdapter<FloorInfoBean, HomeModu
             holder.rv_lenglian.setAdapter(adapter);
         }
 
-        // A null child list leaves the grid adapter's current data untouched.
+        // A null child list empties the grid.
         if (item.getChildList() != null) {
             int itemCount = item.getChildList().size();
             // Caps the shown children. For example, 10 children under MODULE_04_MB_02 show 8, and
             // 2 children under the default 3x1 show both.
             adapter.setNewData(item.getChildList().subList(0,Math.min(itemCount, spanCount * rowCount)));
+        } else {
+            adapter.setNewData(null);
         }
     }
 
