@@ -17,6 +17,7 @@ import cn.com.belrofen.dw_check.bean.vo.CommentBean;
 import cn.com.belrofen.dwcheck.home.bean.FloorInfoBean;
 import cn.com.belrofen.dwcheck.utils.Engine.GlideEngine;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.viewholder.QuickViewHolder;
 
@@ -44,6 +45,8 @@ public class AreaTitleAdapter extends BaseQuickAdapter<FloorInfoBean, QuickViewH
         ImageView img_ap = (ImageView) holder.getView(R.id.img_ap);
         if(bean.getContentList() != null && !bean.getContentList().isEmpty() && !TextUtils.isEmpty(bean.getContentList().get(0).getMobileBackgroundImage())) {
             GlideEngine.bannerLoad(bean.getContentList().get(0).getMobileBackgroundImage(),img_bg,8,0);
+        } else {
+            Glide.with(img_bg).clear(img_bg);
         }
         RecyclerView rv_area_content = holder.getView(R.id.rv_area_content);
         rv_area_content.setLayoutManager(new LinearLayoutManager(getContext()));
