@@ -20,6 +20,7 @@ import cn.com.belrofen.dwcheck.home.bean.FloorInfoBean;
 import cn.com.belrofen.dwcheck.utils.Engine.GlideEngine;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter4.BaseQuickAdapter;
 
 import java.util.ArrayList;
@@ -47,8 +48,11 @@ public class HomeBoutiqueAdapter extends BaseQuickAdapter<FloorInfoBean, HomeBou
                                     FloorInfoBean bean) {
         if (bean.getContentList() != null && !bean.getContentList().isEmpty()) {
             if (!TextUtils.isEmpty(bean.getContentList().get(0).getMobileBackgroundImage())) {
-                // The background is loaded only when a URL is given. Otherwise no load is started.
+                // The background is loaded only when a URL is given. Otherwise the previous one is
+                // cleared.
                 GlideEngine.bannerLoad(bean.getContentList().get(0).getMobileBackgroundImage(), holder.img_bg, 8, 0);//设置背景图片
+            } else {
+                Glide.with(holder.img_bg).clear(holder.img_bg);
             }
 
             //控制楼层显示
