@@ -6,13 +6,21 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import cn.com.belrofen.R;
 import cn.com.belrofen.dw_check.BaseApplication;
+import cn.com.belrofen.dw_check.bean.vo.CommentBean;
 import cn.com.belrofen.dwcheck.cart.activity.ShoppingCartActivity;
+import cn.com.belrofen.dwcheck.live.adapter.RecommendTypesAdapter;
 import cn.com.belrofen.start.AppDriver;
 
 import example.mall.server.MallServer;
+
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -117,5 +125,18 @@ public class NewBroadcastRoomTest {
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertTrue(prompt.isShowing());
         assertNotNull(prompt.findViewById(R.id.img_head));
+    }
+
+    @Test
+    public void aRecommendedGoodsOnPromotionShowsItsPromotionPrice() throws Exception {
+        NewBroadcastRoomActivity room = LiveSteps.enterRoom("春季感冒用药专场");
+        CommentBean.GoodsBean goods = new CommentBean.GoodsBean();
+        goods.setSalePrice("12.00");
+        goods.setPromotionPrice("9.90");
+        RecommendTypesAdapter adapter = new RecommendTypesAdapter(room, Collections.singletonList(goods));
+        RecyclerView.ViewHolder holder = adapter.onCreateHolder(new FrameLayout(room), 0);
+        adapter.onBindView(holder, goods, 0, 1);
+
+        assertEquals("9.90", ((TextView) holder.itemView.findViewById(R.id.tv_recommend_price)).getText().toString());
     }
 }

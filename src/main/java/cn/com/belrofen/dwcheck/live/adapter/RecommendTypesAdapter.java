@@ -64,7 +64,8 @@ public class RecommendTypesAdapter extends BannerAdapter<CommentBean.GoodsBean, 
         }
 
         // True only when all four range prices pass DecimalUtils.compare. Then the minimum
-        // promotion price is shown, otherwise the sale price. This is the text left on screen.
+        // promotion price is shown; otherwise the sale price, but only when there is no nonzero
+        // promotion price, so the price set above stays.
         boolean isBusiness = DecimalUtils.compare(data.getMinDiscountPrice()) && DecimalUtils.compare(data.getMinPromotionPrice())
                 && DecimalUtils.compare(data.getMaxDiscountPrice()) && DecimalUtils.compare(data.getMaxPromotionPrice());
         if (pricePlease) {
@@ -72,7 +73,7 @@ public class RecommendTypesAdapter extends BannerAdapter<CommentBean.GoodsBean, 
         }else {
             if (isBusiness) {
                 imageTitleHolder.tv_recommend_price.setText(df.format(Double.parseDouble(data.getMinPromotionPrice())));
-            } else {
+            } else if (StringUtils.isEmpty(data.getPromotionPrice()) || Double.parseDouble(data.getPromotionPrice()) == 0) {
                 imageTitleHolder.tv_recommend_price.setText(df.format(Double.parseDouble(data.getSalePrice())));
             }
         }
