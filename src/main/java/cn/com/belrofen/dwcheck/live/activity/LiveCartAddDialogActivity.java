@@ -388,11 +388,11 @@ public class LiveCartAddDialogActivity extends BaseActivity<LiveCartAddDialogPre
 
                         this.number = Integer.parseInt(number);
                         int min = mCommentBean.getMiddlePackage();
-                        // The stock check runs before adding, so the value can pass the stock by
-                        // up to one package: with middle package 6 and stock 20, 18 becomes 24. At
-                        // or above the stock the value is written back unchanged.
+                        // A package is added only while the sum stays within the stock: with
+                        // middle package 6 and stock 20, 12 becomes 18 and 18 stays 18. Otherwise
+                        // the value is written back unchanged.
                         if (this.number >= 0) {
-                            if (this.number < mCommentBean.getLiveResidueStockNum()) {
+                            if (this.number + min <= mCommentBean.getLiveResidueStockNum()) {
                                 this.number += min;
                             }
                             inputEt.setText(this.number + "");
