@@ -245,7 +245,8 @@ public class LiveCouponUsableFragment extends BaseFragment<ClinicPresenter> impl
     private int mCurrentPriceType = 0;//0默认，1升序，2降序
     /**
      * Updates the price-sort icon and the highlight colours of the two tabs for mCurrentPriceType.
-     * Any non-zero state also reverses couponBeanList in place and refreshes the adapter.
+     * Any non-zero state also sorts couponBeanList in place by coupon value, ascending for 1 and
+     * descending for 2, and refreshes the adapter.
      */
     private void initTopSelected() {
         //加载价格图标
@@ -254,7 +255,9 @@ public class LiveCouponUsableFragment extends BaseFragment<ClinicPresenter> impl
             drawable_price = ContextCompat.getDrawable(getActivity(), R.drawable.ic_no_select_arrows);
         }else{
             if(couponBeanList!=null){
-                Collections.reverse(couponBeanList);
+                Collections.sort(couponBeanList, (a, b) -> mCurrentPriceType == 1
+                        ? Double.compare(Double.parseDouble(a.getCouponValue()), Double.parseDouble(b.getCouponValue()))
+                        : Double.compare(Double.parseDouble(b.getCouponValue()), Double.parseDouble(a.getCouponValue())));
                 adapter.setData(couponBeanList);
                 adapter.notifyDataSetChanged();
             }
