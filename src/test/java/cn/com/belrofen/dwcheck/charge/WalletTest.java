@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -219,21 +217,6 @@ public class WalletTest {
         assertEquals(null, AppDriver.nextStarted(choice));
     }
 
-    /** A finger drags the list up from its last row, as a user pulls up to load more. */
-    private static void pullUp(SmartRefreshLayout refresh, RecyclerView rows) throws Exception {
-        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
-        AppDriver.settle();
-        float x = refresh.getWidth() / 2f;
-        float y = refresh.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, x, y - 30 * i, 0));
-        }
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, y - 300, 0));
-        AppDriver.settle();
-    }
-
     @Test
     public void aBalanceLogPageLostOnTheNetworkIsAskedForAgain() throws Exception {
         for (int i = 0; i < 12; i++) {
@@ -248,9 +231,9 @@ public class WalletTest {
         assertEquals(10, rows.getAdapter().getItemCount());
 
         System.setProperty(ApiBaseHttp.API_PROPERTY, "http://127.0.0.1:1/");
-        pullUp(refresh, rows);
+        OrdersTestSupport.pullUp(refresh, rows);
         System.setProperty(ApiBaseHttp.API_PROPERTY, server.baseUrl());
-        pullUp(refresh, rows);
+        OrdersTestSupport.pullUp(refresh, rows);
 
         assertEquals(12, rows.getAdapter().getItemCount());
     }

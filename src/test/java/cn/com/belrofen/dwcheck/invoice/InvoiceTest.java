@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -137,21 +135,6 @@ public class InvoiceTest {
         assertNotNull(AppDriver.dialogs(form).isEmpty() ? null : AppDriver.dialogs(form).get(0));
     }
 
-    /** A finger drags the list up from its last row, as a user pulls up to load more. */
-    static void pullUp(SmartRefreshLayout refresh, RecyclerView rows) throws Exception {
-        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
-        AppDriver.settle();
-        float x = refresh.getWidth() / 2f;
-        float y = refresh.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, x, y - 30 * i, 0));
-        }
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, y - 300, 0));
-        AppDriver.settle();
-    }
-
     @Test
     public void anOrderPageLostOnTheNetworkIsAskedForAgain() throws Exception {
         for (int i = 0; i < 21; i++) {
@@ -168,9 +151,9 @@ public class InvoiceTest {
         assertEquals(20, rows.getAdapter().getItemCount());
 
         System.setProperty(ApiBaseHttp.API_PROPERTY, "http://127.0.0.1:1/");
-        pullUp(refresh, rows);
+        OrdersTestSupport.pullUp(refresh, rows);
         System.setProperty(ApiBaseHttp.API_PROPERTY, server.baseUrl());
-        pullUp(refresh, rows);
+        OrdersTestSupport.pullUp(refresh, rows);
 
         assertEquals(total, rows.getAdapter().getItemCount());
     }
@@ -200,9 +183,9 @@ public class InvoiceTest {
         assertEquals(10, rows.getAdapter().getItemCount());
 
         System.setProperty(ApiBaseHttp.API_PROPERTY, "http://127.0.0.1:1/");
-        pullUp(refresh, rows);
+        OrdersTestSupport.pullUp(refresh, rows);
         System.setProperty(ApiBaseHttp.API_PROPERTY, server.baseUrl());
-        pullUp(refresh, rows);
+        OrdersTestSupport.pullUp(refresh, rows);
 
         assertEquals(12, rows.getAdapter().getItemCount());
     }

@@ -16,8 +16,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
@@ -225,21 +223,6 @@ public class OrderListTest {
         assertEquals(order("300002").get("payTime").getAsString(), ((TextView) detail.findViewById(R.id.mTextView_order_time)).getText().toString());
     }
 
-    /** A finger drags the list up from its last row, as a user pulls up to load more. */
-    private static void pullUp(SmartRefreshLayout refresh, RecyclerView rows) throws Exception {
-        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
-        AppDriver.settle();
-        float x = refresh.getWidth() / 2f;
-        float y = refresh.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, x, y - 30 * i, 0));
-        }
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, y - 300, 0));
-        AppDriver.settle();
-    }
-
     @Test
     public void aLoadMoreLostOnTheNetworkIsAskedForAgain() throws Exception {
         for (int i = 0; i < 9; i++) {
@@ -250,9 +233,9 @@ public class OrderListTest {
         SmartRefreshLayout refresh = tab.findViewById(R.id.refreshLayout);
 
         System.setProperty(ApiBaseHttp.API_PROPERTY, "http://127.0.0.1:1/");
-        pullUp(refresh, tab.findViewById(R.id.list_item));
+        OrdersTestSupport.pullUp(refresh, tab.findViewById(R.id.list_item));
         System.setProperty(ApiBaseHttp.API_PROPERTY, server.baseUrl());
-        pullUp(refresh, tab.findViewById(R.id.list_item));
+        OrdersTestSupport.pullUp(refresh, tab.findViewById(R.id.list_item));
 
         assertNotNull(row(list, R.id.list_item, R.id.tvOderNum, "SO20260401300001"));
     }

@@ -1,6 +1,8 @@
 package cn.com.belrofen.dwcheck.order;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
@@ -18,6 +20,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -35,7 +38,8 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * The orders tests' own helpers: a look at the stand-in server with the token the app keeps after
  * login (answering the envelope's data, or failing with the server's message), the goods as the
- * goods screens hand them to the add-to-cart dialog, and a row of a list found by its text.
+ * goods screens hand them to the add-to-cart dialog, a row of a list found by its text, and a
+ * pull-up that loads a list's next page.
  */
 public final class OrdersTestSupport {
     private static final OkHttpClient CLIENT = new OkHttpClient();
@@ -190,6 +194,21 @@ public final class OrdersTestSupport {
     public static void tap(View view) throws InterruptedException {
         Thread.sleep(550);
         AppDriver.click(view);
+    }
+
+    /** A finger drags the list up from its last row, as a user pulls up to load more. */
+    public static void pullUp(SmartRefreshLayout refresh, RecyclerView rows) throws Exception {
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        AppDriver.settle();
+        float x = refresh.getWidth() / 2f;
+        float y = refresh.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, x, y - 30 * i, 0));
+        }
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, y - 300, 0));
+        AppDriver.settle();
     }
 
     /**
