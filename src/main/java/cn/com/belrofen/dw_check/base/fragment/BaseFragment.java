@@ -167,6 +167,7 @@ public abstract class BaseFragment<T extends BaseRxPresenter> extends RxFragment
         if (!needLazyData() || HWMagicUtils.isHWMagic(getActivity())) { //华为Magic模式下不懒加载，直接初始化界面和数据
             initView(view);
             initData();
+            isLazyData = true;
         }
     }
 

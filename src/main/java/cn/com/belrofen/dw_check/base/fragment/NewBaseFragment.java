@@ -208,6 +208,7 @@ public abstract class NewBaseFragment<T extends BaseRxPresenter, V extends ViewB
             initView(view);
             initData();
             saveShopVisitPageInfo();
+            isLazyData = true;
         }
     }
 
