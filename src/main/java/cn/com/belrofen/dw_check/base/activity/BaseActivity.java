@@ -429,7 +429,8 @@ public abstract class BaseActivity<T extends BaseRxPresenter> extends RxAppCompa
     public void pwdResetNotLoggedIn() {
 
         // This is an application-wide flag, so only one open screen shows the password dialog. It
-        // is cleared when the user confirms or when the screen showing it is destroyed.
+        // is cleared when the user confirms, when the screen showing it is destroyed, or when
+        // showing it fails.
         if (BaseApplication.isDialogShowed) {
             return;
         }
@@ -457,7 +458,7 @@ public abstract class BaseActivity<T extends BaseRxPresenter> extends RxAppCompa
                 }
             });
         } catch (Exception ignored) {
-
+            BaseApplication.isDialogShowed = false;
         }
 
     }

@@ -433,7 +433,8 @@ public abstract class NewBaseActivity<T extends BaseRxPresenter,V extends ViewBi
     @Override
     public void pwdResetNotLoggedIn() {
         // An app-wide flag allows only one "password changed" dialog across all activities. The
-        // button click clears it, and so does destroying the activity that shows it.
+        // button click clears it, and so do destroying the activity that shows it and a failure
+        // to show it.
         if (BaseApplication.isDialogShowed){
             return;
         }
@@ -464,6 +465,7 @@ public abstract class NewBaseActivity<T extends BaseRxPresenter,V extends ViewBi
                 }
             });
         }catch (Exception e){
+            BaseApplication.isDialogShowed = false;
             return;
         }
 

@@ -268,7 +268,8 @@ public abstract class BaseFragment<T extends BaseRxPresenter> extends RxFragment
 
     private void showPasswordResetDialog() {
         // A shared flag in BaseApplication keeps more than one fragment from showing this dialog
-        // at once. It is cleared in handleDialogClick and when the fragment's view is destroyed.
+        // at once. It is cleared in handleDialogClick, when the fragment's view is destroyed, and
+        // in pwdResetNotLoggedIn when showing fails.
         if (BaseApplication.isDialogShowed) return;
         BaseApplication.isDialogShowed = true;
         cancelOrderBaseDialog = new PasswordChangeDialog(getActivity());
@@ -304,6 +305,7 @@ public abstract class BaseFragment<T extends BaseRxPresenter> extends RxFragment
             showPasswordResetDialog();
         } catch (Exception e) {
             e.printStackTrace();
+            BaseApplication.isDialogShowed = false;
         }
     }
 

@@ -294,6 +294,7 @@ public abstract class NewBaseFragment<T extends BaseRxPresenter, V extends ViewB
             showPasswordResetDialog();
         } catch (Exception e) {
             e.printStackTrace();
+            BaseApplication.isDialogShowed = false;
         }
 
     }
@@ -309,7 +310,7 @@ public abstract class NewBaseFragment<T extends BaseRxPresenter, V extends ViewB
 
     private void showPasswordResetDialog() {
         // This app-wide flag keeps a single password dialog across all screens. It is cleared when
-        // the user taps the dialog or when the fragment's view is destroyed.
+        // the user taps the dialog, when the fragment's view is destroyed, or when showing fails.
         if (BaseApplication.isDialogShowed) {
             return;
         }

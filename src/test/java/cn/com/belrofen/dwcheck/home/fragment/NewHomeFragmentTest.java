@@ -29,6 +29,7 @@ import cn.com.belrofen.dwcheck.main.MainNewActivity;
 import cn.com.belrofen.dwcheck.pageclass.activity.PageClassifactionActivity;
 import cn.com.belrofen.dwcheck.seckill.avtivity.SeckillActivity;
 import cn.com.belrofen.dwcheck.view.dialog.GraphicVerificationDialog;
+import cn.com.belrofen.dwcheck.view.dialog.PasswordChangeDialog;
 import cn.com.belrofen.start.AppDriver;
 
 import com.youth.banner.Banner;
@@ -87,6 +88,22 @@ public class NewHomeFragmentTest {
         AppDriver.settle();
 
         assertTrue(AppDriver.dialogs(main).get(0) instanceof GraphicVerificationDialog);
+    }
+
+    @Test
+    public void aPasswordChangeMissedByAClosedTabStillShowsItsDialog() throws Exception {
+        MainNewActivity main = openShop();
+        NewHomeFragment home = (NewHomeFragment) main.getSupportFragmentManager().findFragmentByTag(NewHomeFragment.class.getName());
+
+        // what requests get when the server answers code 10001, first a late one of a closed tab
+        new NewHomeFragment().pwdResetNotLoggedIn();
+        home.pwdResetNotLoggedIn();
+        AppDriver.settle();
+
+        Dialog dialog = AppDriver.dialogs(main).get(0);
+        assertTrue(dialog instanceof PasswordChangeDialog);
+        AppDriver.click(dialog.findViewById(R.id.positiveTextView));
+        assertEquals(AccountLoginActivity.class.getName(), AppDriver.nextStarted(main).getComponent().getClassName());
     }
 
     @Test
