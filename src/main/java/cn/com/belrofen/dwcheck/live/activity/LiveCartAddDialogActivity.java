@@ -370,8 +370,12 @@ public class LiveCartAddDialogActivity extends BaseActivity<LiveCartAddDialogPre
 
                 if (StringUtils.isEmpty(inputEt.getText().toString())) {
                     inputEt.setText(String.valueOf(mCommentBean.getMiddlePackage()));
-                } else if (Integer.valueOf(inputEt.getText().toString()) % mCommentBean.getMiddlePackage() != 0) {
-                    inputEt.setText(String.valueOf(mCommentBean.getMiddlePackage() * (Integer.valueOf(inputEt.getText().toString()) / mCommentBean.getMiddlePackage() + 1)));
+                } else if (Integer.valueOf(inputEt.getText().toString()) % mCommentBean.getMiddlePackage() != 0 || Integer.valueOf(inputEt.getText().toString()) > mCommentBean.getLiveResidueStockNum()) {
+                    if (Integer.valueOf(inputEt.getText().toString()) >= mCommentBean.getLiveResidueStockNum()) {
+                        inputEt.setText(mCommentBean.getLiveResidueStockNum() - (mCommentBean.getLiveResidueStockNum() % mCommentBean.getMiddlePackage()) + "");
+                    } else {
+                        inputEt.setText(String.valueOf(mCommentBean.getMiddlePackage() * (Integer.valueOf(inputEt.getText().toString()) / mCommentBean.getMiddlePackage() + 1)));
+                    }
                 } else {
                     insertCart();
                 }
