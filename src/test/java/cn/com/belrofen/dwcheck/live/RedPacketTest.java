@@ -8,6 +8,7 @@ import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import cn.com.belrofen.start.AppDriver;
 
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The room's red packet rain: the anchor's console announces the room's pending red packet to a
@@ -95,5 +97,16 @@ public class RedPacketTest {
 
         assertEquals("红包已领取", AppDriver.lastToast());
         assertTrue(balance().contains("\"data\":\"2001.88\""));
+    }
+
+    @Test
+    public void anOpenedPacketStillShowsItsAmountAfterARotation() throws Exception {
+        NewBroadcastRoomActivity room = LiveSteps.enterRoom("春季感冒用药专场");
+        tapAPacketOf(room);
+
+        room.recreate();
+        AppDriver.settle();
+
+        assertEquals("1.88", ((TextView) ShadowDialog.getLatestDialog().findViewById(cn.com.belrofen.R.id.tv_red_price)).getText().toString());
     }
 }

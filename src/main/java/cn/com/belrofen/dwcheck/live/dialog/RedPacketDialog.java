@@ -19,14 +19,14 @@ import cn.com.belrofen.R;
  * tv_red_price; img_close closes it.
  */
 public class RedPacketDialog extends DialogFragment {
-    private final String amount;
-
     public RedPacketDialog() {
         this("");
     }
 
     public RedPacketDialog(String amount) {
-        this.amount = amount;
+        Bundle args = new Bundle();
+        args.putString("amount", amount);
+        setArguments(args);
     }
 
     @Override
@@ -41,7 +41,7 @@ public class RedPacketDialog extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.item_red_packet_dialog, container, false);
-        ((TextView) view.findViewById(R.id.tv_red_price)).setText(amount);
+        ((TextView) view.findViewById(R.id.tv_red_price)).setText(getArguments().getString("amount"));
         view.findViewById(R.id.img_close).setOnClickListener(v -> dismiss());
         return view;
     }
