@@ -85,6 +85,9 @@ public class MoreGiftFragment extends BaseFragment<MoreFullGiftPresenter> implem
         return fragment;
     }
 
+    public MoreGiftFragment() {
+    }
+
     @SuppressLint("ValidFragment")
     public MoreGiftFragment(AutoHeightViewPager viewPager) {
         this.viewPager = viewPager;
@@ -103,8 +106,10 @@ public class MoreGiftFragment extends BaseFragment<MoreFullGiftPresenter> implem
     @Override
     protected void initView(View view) {
         // Registers the root view under its tab index so AutoHeightViewPager can size itself to
-        // this page.
-        viewPager.setViewForPosition(rootView,getArguments().getInt("number"));
+        // this page. A page the framework recreated has no pager to register with.
+        if (viewPager != null) {
+            viewPager.setViewForPosition(rootView,getArguments().getInt("number"));
+        }
     }
 
     @Override
