@@ -80,8 +80,11 @@ public class MoreReductionFragment extends BaseFragment<MoreFullReductionPresent
     String searchKey = "";
     private AutoHeightViewPager viewPager;
 
+    public MoreReductionFragment() {
+    }
+
     /**
-     * initView calls viewPager, so it must be non-null here.
+     * initView registers this page with viewPager; a page the framework recreated has none.
      */
     @SuppressLint("ValidFragment")
     public MoreReductionFragment(AutoHeightViewPager viewPager) {
@@ -112,7 +115,9 @@ public class MoreReductionFragment extends BaseFragment<MoreFullReductionPresent
     @Override
     protected void initView(View view) {
         // Gives rootView to the pager under the index set in newInstance.
-        viewPager.setViewForPosition(rootView,getArguments().getInt("number"));
+        if (viewPager != null) {
+            viewPager.setViewForPosition(rootView,getArguments().getInt("number"));
+        }
 
     }
 
