@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import cn.com.belrofen.R;
 import cn.com.belrofen.dw_check.BaseApplication;
+import cn.com.belrofen.dw_check.model.network.ApiBaseHttp;
 import cn.com.belrofen.dwcheck.main.HomePageActivity;
 import cn.com.belrofen.dwcheck.main.MainNewActivity;
 import cn.com.belrofen.dwcheck.mine.activity.MemberRightActivity;
@@ -20,7 +21,17 @@ import cn.com.belrofen.dwcheck.mine.fragment.MineFragment;
 import cn.com.belrofen.dwcheck.view.dialog.GraphicVerificationDialog;
 import cn.com.belrofen.start.AppDriver;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import example.mall.server.MallServer;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -139,6 +150,30 @@ public class MineTabTest {
         assertNotNull(AppDriver.findText(rights, "仁心大药房"));
         assertNotNull(AppDriver.findText(rights, "2027-06-30到期"));
         assertNotNull(AppDriver.findText(rights, "黄金会员"));
+    }
+
+    @Test
+    public void memberRightsOpenWhenTheServerHasNoIntroduceImages() throws Exception {
+        AppDriver.stopServer(server);
+        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(AppDriver.DATA), StandardCharsets.UTF_8)).getAsJsonObject();
+        data.add("vipIntroduce", new JsonArray());
+        Path copy = Files.createTempFile("data", ".json");
+        Files.write(copy, data.toString().getBytes(StandardCharsets.UTF_8));
+        server = MallServer.start(copy);
+        System.setProperty(ApiBaseHttp.API_PROPERTY, server.baseUrl());
+        AppDriver.login("shop01", "Shop@1234");
+
+        // What the device's handler would end the app on.
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((t, e) -> crashes.add(e));
+        try {
+            MemberRightActivity rights = open(openMine(), R.id.btn_be_member);
+            assertNotNull(AppDriver.findText(rights, "2027-06-30到期"));
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
+        assertEquals("[]", crashes.toString());
     }
 
     @Test

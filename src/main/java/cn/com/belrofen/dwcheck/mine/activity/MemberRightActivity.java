@@ -152,11 +152,13 @@ public class MemberRightActivity extends NewBaseActivity<MemberPresenter, Activi
 
     @Override
     public void resultIntroduceImages(List<MIntroduceBean> mIntroduceBeans) {
-        // Only the first bean is used. An empty list makes get(0) throw IndexOutOfBoundsException.
-        MIntroduceBean introduceBean = mIntroduceBeans.get(0);
-        Glide.with(this).load(introduceBean.getBECOMEVIP()).into(binding.becMemberIv);
-        Glide.with(this).load(introduceBean.getEIGHT()).into(binding.rightMemberIv);
-        Glide.with(this).load(introduceBean.getPROBLEM()).into(binding.problemMemberIv);
+        // Only the first bean is used. An empty list leaves the images as they are.
+        if (!mIntroduceBeans.isEmpty()) {
+            MIntroduceBean introduceBean = mIntroduceBeans.get(0);
+            Glide.with(this).load(introduceBean.getBECOMEVIP()).into(binding.becMemberIv);
+            Glide.with(this).load(introduceBean.getEIGHT()).into(binding.rightMemberIv);
+            Glide.with(this).load(introduceBean.getPROBLEM()).into(binding.problemMemberIv);
+        }
     }
 
     @Override
