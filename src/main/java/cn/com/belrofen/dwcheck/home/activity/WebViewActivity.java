@@ -311,9 +311,9 @@ public class WebViewActivity extends NewBaseActivity<BaseRxPresenter, WebviewAty
 
     private void NewWebPtah(String token,String priceTips) {
         childListBean = getIntent().getParcelableExtra("data");
-        if (bean != null) {
-            binding.titleLayout.titleTv.setText(bean.getChildName()+"");
-            urlHome = bean.getChildLink();
+        if (childListBean != null) {
+            binding.titleLayout.titleTv.setText(childListBean.getChildName()+"");
+            urlHome = childListBean.getChildLink();
         } else {
             urlHome = getIntent().getStringExtra("html");
             String title = getIntent().getStringExtra("title");

@@ -12,6 +12,10 @@ public class ChildListBean {
         this.childName = childName;
     }
 
+    public String getChildName() {
+        return childName;
+    }
+
     public String getChildLink() {
         return childLink;
     }
