@@ -102,7 +102,7 @@ public class PageShoppAdapter extends BaseQuickAdapter<CommentBean.GoodsBean, Ba
       helper.setText(R.id.price_one_tv, "?");
     } else if (vipPrice) {
       // The decrypted sale price is used first. Any failure to decrypt or parse falls back to
-      // plain salePrice, which must then parse as a number or the exception leaves convert.
+      // plain salePrice, an empty or missing one counting as 0.
       try {
         // Two fixed decimals, e.g. 12.5 becomes "12.50".
         DecimalFormat df = new DecimalFormat("0.00");
@@ -112,7 +112,7 @@ public class PageShoppAdapter extends BaseQuickAdapter<CommentBean.GoodsBean, Ba
         tv_current_price.setText(String.format("¥%s/%s", priceCurrent, item.getPackageUnit()));
       } catch (Exception e) {
         DecimalFormat df = new DecimalFormat("0.00");
-        String priceCurrent = df.format(Double.parseDouble(item.getSalePrice()));
+        String priceCurrent = df.format(Double.parseDouble(!StringUtils.isEmpty(item.getSalePrice()) ? item.getSalePrice() : "0"));
         //会员现价
         price_one_tv.setText(TextViewUtils.formatPriceString(mContext, item.getMinPromotionPrice(), 0xFFFF0D0F, 16));
         tv_current_price.setText(String.format("¥%s/%s", priceCurrent, item.getPackageUnit()));

@@ -27,6 +27,7 @@ import cn.com.belrofen.dwcheck.login.AccountLoginActivity;
 import cn.com.belrofen.dwcheck.main.HomePageActivity;
 import cn.com.belrofen.dwcheck.main.MainNewActivity;
 import cn.com.belrofen.dwcheck.pageclass.activity.PageClassifactionActivity;
+import cn.com.belrofen.dwcheck.pageclass.adapter.PageShoppAdapter;
 import cn.com.belrofen.dwcheck.seckill.avtivity.SeckillActivity;
 import cn.com.belrofen.dwcheck.view.dialog.GraphicVerificationDialog;
 import cn.com.belrofen.dwcheck.view.dialog.PasswordChangeDialog;
@@ -179,6 +180,31 @@ public class NewHomeFragmentTest {
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("感冒专区", "肠胃专区", "控销专区", "器械专区")));
         Set<String> goods = listTexts(areas.findViewById(R.id.shop_recycler_view));
         assertTrue(goods.toString(), goods.contains("感冒灵颗粒"));
+    }
+
+    @Test
+    public void areaGoodsAtAMemberPriceWithNoPlainPriceKeepsItsRow() throws Exception {
+        AppDriver.login("shop01", "Shop@1234");
+        PageClassifactionActivity areas = AppDriver.launch(PageClassifactionActivity.class);
+        RecyclerView list = areas.findViewById(R.id.shop_recycler_view);
+        CommentBean.GoodsBean goods = ((PageShoppAdapter) list.getAdapter()).getData().get(0);
+        // what the area's goods request gets for a member price whose salePriceStr does not
+        // decrypt, with no plain salePrice
+        goods.setMinDiscountPrice("1.00");
+        goods.setMinPromotionPrice("9.00");
+        goods.setMaxDiscountPrice("1.00");
+        goods.setMaxPromotionPrice("9.00");
+        goods.setSalePriceStr("not-a-price");
+        goods.setSalePrice("");
+        CommentBean.PageInfo page = new CommentBean.PageInfo();
+        page.setList(new ArrayList<>(Collections.singletonList(goods)));
+        CommentBean reply = new CommentBean();
+        reply.setPageInfo(page);
+
+        areas.queryActivityAreaGoods(reply);
+
+        Set<String> texts = listTexts(list);
+        assertTrue(texts.toString(), texts.contains(goods.getGoodsName()));
     }
 
     @Test
