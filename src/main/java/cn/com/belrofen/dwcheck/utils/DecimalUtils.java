@@ -451,8 +451,8 @@ public class DecimalUtils {
             if (!isNumber(v1) && !isNumber(v2)) {
                 return 0D;
             }
-            BigDecimal b1 = new BigDecimal(v1);
-            BigDecimal b2 = new BigDecimal(v2);
+            BigDecimal b1 = new BigDecimal(isNumber(v1) ? v1 : "0");
+            BigDecimal b2 = new BigDecimal(isNumber(v2) ? v2 : "0");
             return b1.add(b2).doubleValue();
         } catch (Exception e) {
             return 0D;
