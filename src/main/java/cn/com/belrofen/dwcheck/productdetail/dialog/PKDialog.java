@@ -102,10 +102,10 @@ public class PKDialog extends BottomBaseDialog<PKDialog> {
         btUpload.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mPKDialogListener != null) {
+                if (mPKDialogListener != null && mDrugPKBean != null) {
                     dismiss();
-                    // mDrugPKBean must be set before this button is clicked; the main product is
-                    // what gets added.
+                    // Without a bean the button does nothing; with one, the main product is what
+                    // gets added.
                     mPKDialogListener.onAddShopping(mDrugPKBean.getMainProductVo());
                 }
             }
