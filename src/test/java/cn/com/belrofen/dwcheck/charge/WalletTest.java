@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.com.belrofen.R;
-import cn.com.belrofen.dw_check.model.network.ApiBaseHttp;
 import cn.com.belrofen.dwcheck.charge.activity.BalanceListActivity_v2;
 import cn.com.belrofen.dwcheck.charge.activity.ChoiceActivity;
 import cn.com.belrofen.dwcheck.charge.activity.RechargeActivity;
@@ -230,10 +229,7 @@ public class WalletTest {
         RecyclerView rows = tab.findViewById(R.id.mRecyclerView);
         assertEquals(10, rows.getAdapter().getItemCount());
 
-        System.setProperty(ApiBaseHttp.API_PROPERTY, "http://127.0.0.1:1/");
-        OrdersTestSupport.pullUp(refresh, rows);
-        System.setProperty(ApiBaseHttp.API_PROPERTY, server.baseUrl());
-        OrdersTestSupport.pullUp(refresh, rows);
+        OrdersTestSupport.pullUpAfterALostPage(refresh, rows, server.baseUrl());
 
         assertEquals(12, rows.getAdapter().getItemCount());
     }

@@ -150,10 +150,7 @@ public class InvoiceTest {
         RecyclerView rows = orders.findViewById(R.id.mRecyclerView);
         assertEquals(20, rows.getAdapter().getItemCount());
 
-        System.setProperty(ApiBaseHttp.API_PROPERTY, "http://127.0.0.1:1/");
-        OrdersTestSupport.pullUp(refresh, rows);
-        System.setProperty(ApiBaseHttp.API_PROPERTY, server.baseUrl());
-        OrdersTestSupport.pullUp(refresh, rows);
+        OrdersTestSupport.pullUpAfterALostPage(refresh, rows, server.baseUrl());
 
         assertEquals(total, rows.getAdapter().getItemCount());
     }
@@ -182,10 +179,7 @@ public class InvoiceTest {
         RecyclerView rows = tab.findViewById(R.id.list_item);
         assertEquals(10, rows.getAdapter().getItemCount());
 
-        System.setProperty(ApiBaseHttp.API_PROPERTY, "http://127.0.0.1:1/");
-        OrdersTestSupport.pullUp(refresh, rows);
-        System.setProperty(ApiBaseHttp.API_PROPERTY, server.baseUrl());
-        OrdersTestSupport.pullUp(refresh, rows);
+        OrdersTestSupport.pullUpAfterALostPage(refresh, rows, server.baseUrl());
 
         assertEquals(12, rows.getAdapter().getItemCount());
     }

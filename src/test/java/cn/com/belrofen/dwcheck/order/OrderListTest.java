@@ -232,10 +232,7 @@ public class OrderListTest {
         View tab = list.getSupportFragmentManager().findFragmentByTag("f0").getView();
         SmartRefreshLayout refresh = tab.findViewById(R.id.refreshLayout);
 
-        System.setProperty(ApiBaseHttp.API_PROPERTY, "http://127.0.0.1:1/");
-        OrdersTestSupport.pullUp(refresh, tab.findViewById(R.id.list_item));
-        System.setProperty(ApiBaseHttp.API_PROPERTY, server.baseUrl());
-        OrdersTestSupport.pullUp(refresh, tab.findViewById(R.id.list_item));
+        OrdersTestSupport.pullUpAfterALostPage(refresh, tab.findViewById(R.id.list_item), server.baseUrl());
 
         assertNotNull(row(list, R.id.list_item, R.id.tvOderNum, "SO20260401300001"));
     }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.com.belrofen.R;
 import cn.com.belrofen.dw_check.BaseApplication;
 import cn.com.belrofen.dw_check.bean.vo.CommentBean;
+import cn.com.belrofen.dw_check.model.network.ApiBaseHttp;
 import cn.com.belrofen.start.AppDriver;
 
 import com.google.gson.Gson;
@@ -209,6 +210,14 @@ public final class OrdersTestSupport {
         }
         refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, y - 300, 0));
         AppDriver.settle();
+    }
+
+    /** The first pull-up finds the network lost; the second is made once it is back at baseUrl. */
+    public static void pullUpAfterALostPage(SmartRefreshLayout refresh, RecyclerView rows, String baseUrl) throws Exception {
+        System.setProperty(ApiBaseHttp.API_PROPERTY, "http://127.0.0.1:1/");
+        pullUp(refresh, rows);
+        System.setProperty(ApiBaseHttp.API_PROPERTY, baseUrl);
+        pullUp(refresh, rows);
     }
 
     /**
